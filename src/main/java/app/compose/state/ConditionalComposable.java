@@ -1,0 +1,40 @@
+package app.compose.state;
+
+import app.helpers.Composer;
+
+import common.Intrinsics;
+
+import extensions.AppUtils;
+
+import functions.Function2;
+
+import internal.SuspendLambda;
+
+import lang.Unit;
+
+/**
+ * Re-invokes conditionalBody with the captured values. The incoming int argument is read and
+ * ignored.
+ */
+public final class ConditionalComposable extends SuspendLambda implements Function2 {
+    public final boolean $previous;
+    public final int $changed;
+    public final int $i;
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Number) o1).intValue();
+        // Bit 0 of changed is always set before the update. previous and the index pass through
+        // unchanged.
+        Intrinsics.conditionalBody(this.$previous, composer, AppUtils.updateChangedFlags(this.$changed | 1), this.$i);
+        return Unit.INSTANCE;
+    }
+
+    public ConditionalComposable(int changed, int index, boolean previous) {
+        super(2);
+        this.$previous = previous;
+        this.$changed = changed;
+        this.$i = index;
+    }
+}

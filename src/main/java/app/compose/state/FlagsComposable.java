@@ -1,0 +1,34 @@
+package app.compose.state;
+
+import app.helpers.Composer;
+
+import common.Intrinsics;
+
+import extensions.AppUtils;
+
+import functions.Function2;
+
+import internal.SuspendLambda;
+
+import lang.Unit;
+
+/**
+ * Re-invokes flagsBody with the captured flags. The incoming int argument is read and ignored.
+ */
+public final class FlagsComposable extends SuspendLambda implements Function2 {
+    public final int $flags;
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Number) o1).intValue();
+        // Bit 0 of the flags is always set before the update.
+        Intrinsics.flagsBody(composer, AppUtils.updateChangedFlags(this.$flags | 1));
+        return Unit.INSTANCE;
+    }
+
+    public FlagsComposable(int flags) {
+        super(2);
+        this.$flags = flags;
+    }
+}

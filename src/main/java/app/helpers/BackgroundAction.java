@@ -1,0 +1,286 @@
+package app.helpers;
+
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Color;
+import android.net.Uri;
+import android.view.View;
+import android.widget.RemoteViews;
+
+import com.simplemobiletools.notes.pro.R;
+import com.simplemobiletools.notes.pro.activities.SplashActivity;
+import com.simplemobiletools.notes.pro.helpers.MyWidgetProvider;
+import com.simplemobiletools.notes.pro.models.Note;
+import com.simplemobiletools.notes.pro.models.Widget;
+import com.simplemobiletools.notes.pro.services.WidgetService;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * Runs one of several unrelated actions, chosen by phase. The four captured fields take different
+ * types in each phase, so each phase must be given its fields in the slots it casts them from.
+ */
+public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
+    public final int phase;
+    public final Object receiver, argument, payload, holder;
+
+    public BackgroundAction(Object receiver, Object argument, Object payload, Object holder, int phase) {
+        super(0);
+        this.phase = phase;
+        this.receiver = receiver;
+        this.argument = argument;
+        this.payload = payload;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object d() {
+        execute();
+        return o8.u_2.a;
+    }
+
+    // The phase selects which of the bundled actions runs.
+    public final void execute() {
+        switch (this.phase) {
+            case 0:
+                p_2 owner = (p_2) receiver;
+                j0.b_2 state = owner.K;
+                j0.a_2 newValue = (j0.a_2) argument;
+                m2 newE = (m2) payload;
+                y0_2 info = (y0_2) holder;
+                // Phase 0 swaps state.b, owner.E, owner.n and state.e for the length of one
+                // owner.D call. The nested finally blocks restore each one in reverse order, so an
+                // exception thrown by D leaves owner and state as they were.
+                j0.a_2 oldValue = state.b;
+                try {
+                    state.b = newValue;
+                    m2 oldE = owner.E;
+                    int[] oldN = owner.n;
+                    // owner.n stays null while D runs and gets its old array back afterwards.
+                    owner.n = null;
+                    try {
+                        owner.E = newE;
+                        boolean oldRunningRememberObservers = state.e;
+                        try {
+                            // D always runs with state.e false, whatever it was before.
+                            state.e = false;
+                            owner.D(info.a, info.g, info.b, true);
+                        } finally {
+                            state.e = oldRunningRememberObservers;
+                        }
+
+                    } finally {
+                        owner.E = oldE;
+                        owner.n = oldN;
+                    }
+                } finally {
+                    state.b = oldValue;
+                }
+
+                return;
+            case 1:
+                Iterable items = (l9.b_2) argument;
+                e3_2 entry = (c1_2) holder;
+                // Only the first item whose a_3 equals the id from entry's value triggers
+                // onSelected and then onDone. If no item matches, NoSuchElementException is
+                // thrown, so items must contain that id.
+                for (Object item : items) {
+                    boolean matches = ((w7.b_2) item).a_3 == ((Number) p8.o_2
+                            .U0((Iterable) entry.getValue())).longValue();
+                    if (matches) {
+                        a9.c_2 onSelected = (a9.c_2) receiver;
+                        a9.a_2 onDone = (a9.a_2) payload;
+                        onSelected.Y(item);
+                        onDone.d();
+                        return;
+                    }
+                }
+                throw new NoSuchElementException("Collection contains no element matching the predicate.");
+            case 2:
+                View view = (View) receiver;
+                Object viewContext = argument;
+                p7.d_2 source = (p7.d_2) payload;
+                // In edit mode, such as a layout preview, the target keeps its current value.
+                if (!view.isInEditMode()) {
+                    c1_2 target = (c1_2) holder;
+                    target.setValue(q5.a_2.G0((Context) viewContext, source));
+                    return;
+                }
+
+                return;
+
+            case 3:
+                u7.b_2 exportConfig = ((s7.r_2) receiver).d;
+                File file = (File) argument;
+                String exportPath = q5.a_2.x0(file.getAbsolutePath());
+                // getClass() throws NullPointerException on a null config before any preference is
+                // written.
+                exportConfig.getClass();
+                // apply() updates the in-memory preferences at once and writes them to disk later,
+                // so the path is readable before the callback and the dismiss run.
+                exportConfig.b.edit().putString("last_blocked_numbers_export_path", exportPath).apply();
+                ((a9.c_2) payload).Y(file);
+                ((g.i_2) holder).dismiss();
+                return;
+
+            case 4:
+                n.t_2 backupDialog = (n.t_2) receiver;
+                u7.b_2 backupConfig = (h8.a_2) backupDialog.d;
+                String autoBackupFilename = (String) payload;
+                String autoBackupFolder = (String) backupDialog.e;
+                backupConfig.getClass();
+                q5.a_2.H(autoBackupFolder, "autoBackupFolder");
+                backupConfig.b.edit().putString("auto_backup_folder", autoBackupFolder).apply();
+                q5.a_2.H(autoBackupFilename, "autoBackupFilename");
+                backupConfig.b.edit().putString("auto_backup_filename", autoBackupFilename).apply();
+                ((a8.s_2) backupDialog.a_3).runOnUiThread(new p1.v_2((a9.a_2) holder, 6));
+                ((g.i_2) argument).dismiss();
+                return;
+
+            case 5:
+                Context context = (Context) argument;
+                MyWidgetProvider myWidgetProvider = (MyWidgetProvider) payload;
+                AppWidgetManager appWidgetManager = (AppWidgetManager) holder;
+                int[] appWidgetIds = (int[]) receiver;
+                // Every id gets its own lookup. Ids with no stored row are skipped and their
+                // widgets are not updated.
+                for (int appWidget : appWidgetIds) {
+                    i8.d_2 widgetsDao = n5.l_2.q1(context);
+                    widgetsDao.getClass();
+                    d4.y_2 statement = d4.y_2.e(1, "SELECT * FROM widgets WHERE widget_id = ?");
+                    statement.n(1, appWidget);
+                    d4.v_2 database = (d4.v_2) widgetsDao.a_3;
+                    database.b();
+                    Cursor query = q5.a_2.m1(database, statement);
+                    Widget found = null;
+                    try {
+                        int idColumn = o9.v_2.S0(query, "id");
+                        int widgetIdColumn = o9.v_2.S0(query, "widget_id");
+                        int noteIdColumn = o9.v_2.S0(query, "note_id");
+                        int bgColorColumn = o9.v_2.S0(query, "widget_bg_color");
+                        int textColorColumn = o9.v_2.S0(query, "widget_text_color");
+                        int showTitleColumn = o9.v_2.S0(query, "widget_show_title");
+                        // Only the first row is read; any further rows for the same widget_id are
+                        // ignored.
+                        if (query.moveToFirst()) {
+                            // A null id column becomes a null Long, not 0.
+                            Long id = query.isNull(idColumn) ? null : Long.valueOf(query.getLong(idColumn));
+                            int widgetId = query.getInt(widgetIdColumn);
+                            long rowNoteId = query.getLong(noteIdColumn);
+                            int rowBgColor = query.getInt(bgColorColumn);
+                            int rowTextColor = query.getInt(textColorColumn);
+                            // The flag is stored as an int: 0 is false, any other value is true.
+                            boolean showTitle = query.getInt(showTitleColumn) != 0;
+                            found = new Widget(id, widgetId, rowNoteId, rowBgColor, rowTextColor, showTitle);
+                        }
+                    } finally {
+                        // The cursor is closed and the statement released even if a column lookup
+                        // throws.
+                        query.close();
+                        statement.i();
+                    }
+                    Widget widget = found;
+                    if (null != widget) {
+
+                        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget);
+                        long noteId = widget.b();
+                        Note widgetNote = n5.l_2.e1(context).l(noteId);
+
+                        int bgColor = widget.c();
+                        remoteViews.setInt(R.id.notes_widget_background, "setColorFilter", bgColor);
+                        // The background colour's alpha is applied separately. For example,
+                        // 0x80FF0000 tints red at image alpha 128.
+                        remoteViews.setInt(R.id.notes_widget_background, "setImageAlpha", Color.alpha(bgColor));
+                        remoteViews.setTextColor(R.id.widget_note_title, widget.f());
+                        remoteViews.setTextViewText(R.id.widget_note_title,
+                                widgetNote != null && widgetNote.g() != null ? widgetNote.g() : "");
+                        remoteViews.setViewVisibility(R.id.widget_note_title, widget.e() ? View.VISIBLE : View.GONE);
+
+                        myWidgetProvider.getClass();
+
+                        // Falls back to SplashActivity when the package has no launch intent.
+                        Intent intent2 = context.getPackageManager().getLaunchIntentForPackage(n5.l_2.S0(context)
+                                .c());
+                        if (intent2 == null) {
+                            intent2 = new Intent(context, SplashActivity.class);
+                        }
+
+                        intent2.putExtra("open_note_id", widget.b());
+                        PendingIntent
+                                pendingIntent1 = PendingIntent.getActivity(context, widget.d(), intent2, 201326592);
+                        remoteViews.setOnClickPendingIntent(R.id.notes_widget_holder, pendingIntent1);
+
+                        Intent intent5 = new Intent(context, WidgetService.class);
+                        intent5.putExtra("note_id", widget.b());
+                        intent5.putExtra("widget_text_color", widget.f());
+                        // Extras do not count in Intent.filterEquals. The intent's own URI (toUri
+                        // flag 1, URI_INTENT_SCHEME) therefore serves as the data, so that each
+                        // note and text colour gets a distinct adapter intent instead of one
+                        // shared by all widgets.
+                        intent5.setData(Uri.parse(intent5.toUri(1)));
+
+                        remoteViews.setRemoteAdapter(R.id.notes_widget_listview, intent5);
+                        Intent intent6 = context.getPackageManager().getLaunchIntentForPackage(n5.l_2.S0(context)
+                                .c());
+                        if (intent6 == null) {
+                            intent6 = new Intent(context, SplashActivity.class);
+                        }
+
+                        intent6.putExtra("open_note_id", widget.b());
+                        // The widget id is the request code, so each widget keeps its own
+                        // template. With equal intents and one code, FLAG_UPDATE_CURRENT would
+                        // make the last widget's extras apply to all.
+                        PendingIntent pendingIntent2 = PendingIntent.getActivity(context, appWidget, intent6, 201326592);
+                        remoteViews.setPendingIntentTemplate(R.id.notes_widget_listview, pendingIntent2);
+                        appWidgetManager.updateAppWidget(appWidget, remoteViews);
+                        // Without this call the list keeps showing the data it loaded earlier.
+                        appWidgetManager.notifyAppWidgetViewDataChanged(appWidget, R.id.notes_widget_listview);
+                    }
+                }
+
+                return;
+            default:
+                f7.g_2 activity = (f7.g_2) receiver;
+                ArrayList oldNotes = n5.l_2.e1(activity).m();
+                // With no stored notes, the whole list goes to notesHelper in one call, and the
+                // outcome is reported through importCallback.
+                if (oldNotes.isEmpty()) {
+                    j.a_2 notesHelper = (j.a_2) argument;
+                    r.a_2 importCallback = new r.a_2(activity, oldNotes, (List<Note>) payload, (a9.c_2) holder);
+                    notesHelper.getClass();
+                    q5.a_2.H(payload, "notes");
+                    u7.e_2.a(new w.r_2(notesHelper, (List<Note>) payload, importCallback, 14));
+                } else {
+                    int existingNotes = 0;
+                    int newNotes = 0;
+                    for (Note note : (List<Note>) payload) {
+                        j.a_2 helper = (j.a_2) argument;
+                        // A note counts as existing when a stored note matches its g(). Only the
+                        // notes that do not match are inserted.
+                        Object existing = n5.l_2.e1(helper.k).k(note.g());
+                        if (existing != null) {
+                            existingNotes++;
+                        } else {
+                            n5.l_2.e1(helper.k).n(note);
+                            newNotes++;
+                        }
+                    }
+
+                    // An empty payload gives IMPORT_NOTHING_NEW, and so does one where every note
+                    // exists. With 5 notes, 5 new gives IMPORT_OK and 2 existing plus 3 new gives
+                    // IMPORT_PARTIAL.
+                    h8.e_2 result = existingNotes != ((List<Note>) payload).size() && newNotes != 0 ?
+                            (newNotes == ((List<Note>) payload).size() ? h8.e_2.IMPORT_OK : h8.e_2.IMPORT_PARTIAL) :
+                            h8.e_2.IMPORT_NOTHING_NEW;
+                    ((a9.c_2) holder).Y(result);
+                }
+
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package app.misc
+
+import android.view.View
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.savedstate.SavedStateRegistryOwner
+import app.callbacks.ClickRunnable
+import app.compose.state.ScrollState
+import app.dispatch.HandlerHost
+import app.model.FlaggedItem
+import app.model.KeyedEntry
+import app.notes.ui.NoteView
+import com.simplemobiletools.notes.pro.R
+import h4.b_2
+import h4.i_2
+import kotlin.jvm.internal.Lambda
+import m1.s0_2
+import s1.j_2
+import s1.p_2
+import s1.t_2
+
+/**
+ * Each instance's behaviour is picked by id in invoke, so the shared companion instances can be
+ * reused anywhere a one-argument function is expected. Ids 15 to 20 have no named instance.
+ */
+class ViewLambda(val id: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
+
+    companion object {
+        val LIST_NOOP = ViewLambda(0)
+        val DISPATCH_NOOP = ViewLambda(1)
+        val HANDLER_POST = ViewLambda(2)
+        val SCOPE_NOOP = ViewLambda(3)
+        val RECEIVER_NOOP = ViewLambda(4)
+        val VIEW_CLICK_NOOP = ViewLambda(5)
+        val LONG_VALUE_NOOP = ViewLambda(6)
+        val SECOND_SCOPE_NOOP = ViewLambda(7)
+        val RECEIVER_MARK = ViewLambda(8)
+        val THIRD_SCOPE_NOOP = ViewLambda(9)
+        val REFRESH_IF_ATTACHED = ViewLambda(10)
+        val VIEW_PARENT_LOOKUP = ViewLambda(11)
+        val VIEW_TREE_LIFECYCLE_OWNER = ViewLambda(12)
+        val MODEL_OWNER_PARENT = ViewLambda(13)
+        val VIEW_MODEL_OWNER = ViewLambda(14)
+        val SAVED_STATE_PARENT = ViewLambda(21)
+        val SAVED_STATE_REGISTRY_OWNER = ViewLambda(22)
+        val STATE_RESTORER = ViewLambda(23)
+        val BOOLEAN_NOOP = ViewLambda(24)
+        val ENTRY_KEY = ViewLambda(25)
+        val NULL_RESULT = ViewLambda(26)
+        val SECOND_BOOLEAN_NOOP = ViewLambda(27)
+        val COLOR_COMPOSITE = ViewLambda(28)
+        val NOT_FLAGGED = ViewLambda(29)
+    }
+
+    override fun invoke(arg: Any?): Any? {
+        // Any id without its own branch, including ids above 28, takes the last branch and must
+        // receive a FlaggedItem.
+        when (id) {
+            0 -> { arg as List<*>?; return Unit }
+            1 -> { arg as Dispatch; return Unit }
+            // The callback is posted rather than run directly, so it runs later on the handler's
+            // thread instead of inside this call.
+            2 -> { val a = arg as HandlerHost; a.handler.post(ClickRunnable(a.callback, 2)); return Unit }
+            3 -> { arg as s0_2?; Unit }
+            4 -> {
+                val receiver = arg as t_2?
+                // Only the shared body for id 8 marks the receiver
+                if (id != 4) {
+                    (receiver as j_2).h(p_2.q, Unit)
+                }
+                return Unit
+            }
+            5 -> { arg as View?; return Unit }
+            6 -> { (arg as Number).toLong(); return Unit }
+            7 -> { arg as s0_2?; Unit }
+            8 -> {
+                val receiver = arg as t_2?
+                if (id != 4) {
+                    (receiver as j_2).h(p_2.q, Unit)
+                }
+                return Unit
+            }
+            9 -> {
+                arg as s0_2?
+                Unit
+            }
+            10 -> {
+                val j = arg as NoteView
+                // A NoteView that is not attached to a window is left unrefreshed.
+                if (j.isAttachedToWindow) {
+                    j.refresh()
+                }
+                return Unit
+            }
+            // Returns null at the top of the hierarchy, where the parent is not a View.
+            11 -> { return findParentView(arg as View) }
+            // Returns null when the tag is unset or holds something other than a LifecycleOwner.
+            12 -> return (arg as View).getTag(R.id.view_tree_lifecycle_owner) as? LifecycleOwner
+            13 -> { return findParentView(arg as View) }
+            14 -> return (arg as View).getTag(R.id.view_tree_view_model_store_owner) as? ViewModelStoreOwner
+            15 -> return (arg as b_2).h()
+            16 -> return (arg as b_2).j()
+            17 -> return (arg as b_2).B()
+            18 -> { arg as b_2; return null }
+            19 -> return (arg as i_2).A()
+            20 -> return (arg as i_2).r()
+            21 -> { return findParentView(arg as View) }
+            22 -> return (arg as View).getTag(R.id.view_tree_saved_state_registry_owner) as? SavedStateRegistryOwner
+            // The list must hold at least two Booleans. Index 0 and index 1 become the first two
+            // ScrollState arguments in that order, and a shorter list throws.
+            23 -> {
+                val pair = arg as List<*>
+                return ScrollState(
+                    pair[0] as Boolean,
+                    pair[1] as Boolean,
+                    s.s_2.a
+                )
+            }
+            24 -> { arg as Boolean; Unit }
+            25 -> { val e = arg as KeyedEntry; return e.third + e.first + e.second }
+            26 -> { return null }
+            27 -> { arg as Boolean; Unit }
+            28 -> { val c = arg as z0.s_2; return z0.s_2(androidx.compose.ui.graphics.a_2.h(n7.b_2.a, c.a)) }
+            else -> { return !(arg as FlaggedItem).flagged }
+        }
+        return Unit
+    }
+
+    /**
+     * All three ids resolve the parent the same way: the parent if it is a View, otherwise null.
+     */
+    fun findParentView(view: View): View? = when (id) {
+        11 -> (view.parent as? View)
+        13 -> (view.parent as? View)
+        else -> (view.parent as? View)
+    }
+}

@@ -1,0 +1,52 @@
+package app.state;
+
+import com.simplemobiletools.notes.pro.activities.MainActivity;
+
+import java.util.List;
+
+/**
+ * Mode 1 shifts a drag state by an offset; every other mode stores a note list on the activity and
+ * shows it.
+ */
+public final class ActivityCallback extends b9.i_2 implements a9.c_2 {
+
+    public final int mode;
+    public final Object target;
+    public final long timestamp;
+
+    public ActivityCallback(Object target, long arg, int mode) {
+        super(1);
+        this.mode = mode;
+        this.target = target;
+        this.timestamp = arg;
+    }
+
+    @Override
+    public final Object Y(Object p1) {
+        o8.u_2 unit = o8.u_2.a;
+        switch (mode) {
+            case 1: {
+                r.e_2 drag = (r.e_2) p1;
+                long current = ((g2.h_2) drag.d()).a;
+                // Offset between the current position and the stored one, per axis
+                int deltaX = (int) (current >> 32) - (int) (timestamp >> 32);
+                int deltaY = g2.h_2.b(current) - g2.h_2.b(timestamp);
+                long delta = o9.v_2.B(deltaX, deltaY);
+                x.j_2 state = (x.j_2) target;
+                int ignored = x.j_2.v;
+                state.c(delta);
+                return unit;
+            }
+            default: {
+                // In this branch, timestamp is passed to showNotes unchanged.
+                List it = (List) p1;
+                q5.a_2.H(it, "it");
+                MainActivity activity = (MainActivity) target;
+                // The list is stored before showNotes runs, so that call sees the new list.
+                activity.mNotes = it;
+                MainActivity.showNotes(activity, timestamp);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,260 @@
+package app.state;
+
+import android.database.Cursor;
+import android.util.SparseArray;
+
+import adapters.NotePagerAdapter;
+import com.simplemobiletools.notes.pro.activities.MainActivity;
+import com.simplemobiletools.notes.pro.models.Note;
+import fragments.NoteFragment;
+import helpers.NotesHelper;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+/**
+ * Two-mode callback. Mode 1 turns one contacts cursor row into a contact keyed by raw contact id.
+ * Mode 2 updates the current note's path or value and then saves it. The fields mean different
+ * things in each mode.
+ */
+public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
+    public final Object target;
+    public final String accountFilter;
+    public final Object contactsById;
+    public final int mode;
+    public final boolean includePhotos;
+
+    /**
+     * Mode 1. hashSet holds "name:type" keys of accounts to skip. str is the mime type of the
+     * rows. When z is true, the photo, starred, contact id and ringtone columns are not read.
+     * Results go into sparseArray.
+     */
+    public ContactCursorMapper(HashSet hashSet, String str, boolean z, SparseArray sparseArray) {
+        super(1);
+        this.mode = 1;
+        this.target = hashSet;
+        this.accountFilter = str;
+        this.includePhotos = z;
+        this.contactsById = sparseArray;
+    }
+
+    /**
+     * Mode 2. When z is true, str becomes the note path and the value is cleared. When z is false,
+     * the path is cleared and str2 becomes the value.
+     */
+    public ContactCursorMapper(boolean z, MainActivity mainActivity, String str, String str2) {
+        super(1);
+        this.mode = 2;
+        this.includePhotos = z;
+        this.target = mainActivity;
+        this.accountFilter = str;
+        this.contactsById = str2;
+    }
+
+    @Override
+    public final Object Y(Object p1) {
+        o8.u_2 unit = o8.u_2.a;
+        switch (mode) {
+            case 1: {
+                Cursor cursor = (Cursor) p1;
+                q5.a_2.H(cursor, "cursor");
+                // A missing account column reads as empty, so the key keeps the "name:type" form.
+                // When both columns are absent, the key is ":".
+                String accountName = n5.l_2.n1(cursor, "account_name");
+                if (accountName == null) {
+                    accountName = "";
+                }
+
+                String rawAccountType = n5.l_2.n1(cursor, "account_type");
+                String accountType = rawAccountType == null ? "" : rawAccountType;
+                String account = accountName + ":" + accountType;
+                boolean ignored = ((HashSet) target).contains(account);
+                // A row from a skipped account adds nothing to the map.
+                if (!ignored) {
+                    int rawContactId = n5.l_2.Y0(cursor, "raw_contact_id");
+                    String prefix = "";
+                    String firstName = prefix;
+                    String middleName = prefix;
+                    String surname = prefix;
+                    String suffix = prefix;
+                    String mimeType = accountFilter;
+                    // Name parts are read only for name rows; every other mime type leaves all
+                    // five parts empty.
+                    if (q5.a_2.s(mimeType, "vnd.android.cursor.item/name")) {
+
+                        // Columns map as follows: data4 is the prefix, data2 the first name, data5
+                        // the middle name, data3 the surname and data6 the suffix. A null column
+                        // becomes empty.
+                        String data4 = n5.l_2.n1(cursor, "data4");
+                        if (data4 == null) {
+                            data4 = "";
+                        }
+
+                        prefix = data4;
+                        String data2 = n5.l_2.n1(cursor, "data2");
+                        if (data2 == null) {
+                            data2 = "";
+                        }
+
+                        firstName = data2;
+                        String data5 = n5.l_2.n1(cursor, "data5");
+                        if (data5 == null) {
+                            data5 = "";
+                        }
+
+                        middleName = data5;
+                        String data3 = n5.l_2.n1(cursor, "data3");
+                        if (data3 == null) {
+                            data3 = "";
+                        }
+
+                        surname = data3;
+                        String data6 = n5.l_2.n1(cursor, "data6");
+                        if (data6 == null) {
+                            data6 = "";
+                        }
+
+                        suffix = data6;
+                    }
+                    int starred = 0;
+                    int contactId = 0;
+                    String photoUri = "";
+                    String thumbnailUri = photoUri;
+                    String ringtone = null;
+                    // The inverted check means these columns are read only when includePhotos is
+                    // false. Otherwise starred and contactId stay 0, both URIs stay empty and
+                    // ringtone stays null.
+                    if (!includePhotos) {
+                        String photo = n5.l_2.n1(cursor, "photo_uri");
+                        if (photo == null) {
+                            photo = "";
+                        }
+
+                        photoUri = photo;
+                        starred = n5.l_2.Y0(cursor, "starred");
+                        contactId = n5.l_2.Y0(cursor, "contact_id");
+                        String thumbnail = n5.l_2.n1(cursor, "photo_thumb_uri");
+                        if (thumbnail == null) {
+                            thumbnail = "";
+                        }
+
+                        thumbnailUri = thumbnail;
+                        // Unlike the other strings here, ringtone keeps null when the column is
+                        // null.
+                        ringtone = n5.l_2.n1(cursor, "custom_ringtone");
+
+                    }
+
+                    // Every list and the nickname pair start empty, because this mapper fills only
+                    // names and photo fields.
+                    ArrayList numbers = new ArrayList();
+                    ArrayList emails = new ArrayList();
+                    ArrayList addresses = new ArrayList();
+                    ArrayList ims = new ArrayList();
+                    ArrayList organizations = new ArrayList();
+                    x7.w_2 nicknames = new x7.w_2("", "");
+                    ArrayList events = new ArrayList();
+                    ArrayList relations = new ArrayList();
+                    // The type string is passed as accountFilter. A later row with the same raw
+                    // contact id replaces the earlier entry in the map.
+                    x7.f_2 contact = new x7.f_2(rawContactId, prefix, firstName, middleName, surname, suffix, "", photoUri, numbers, emails, addresses, ims, accountName, starred, contactId, thumbnailUri, null, "", organizations, nicknames, events, relations, accountFilter, ringtone);
+
+                    ((SparseArray) contactsById).put(rawContactId, contact);
+
+                }
+                return unit;
+            }
+            default: {
+                // A false result returns without touching the note or the fragment.
+                if ((Boolean) p1) {
+                    // Both fields are set in each branch. One of them is always cleared, so the
+                    // path and the value are never both set here.
+                    if (includePhotos) {
+                        MainActivity activity = (MainActivity) target;
+                        Note note = activity.mCurrentNote;
+                        if (note != null) {
+                            note.setPath(accountFilter);
+                        } else {
+                            // This branch is reached only when mCurrentNote is null.
+                            q5.a_2.F1("mCurrentNote");
+                            throw null;
+                        }
+
+                        Note temp2 = activity.mCurrentNote;
+                        if (temp2 != null) {
+                            temp2.setValue("");
+                        } else {
+                            q5.a_2.F1("mCurrentNote");
+                            throw null;
+                        }
+                    } else {
+                        MainActivity activity = (MainActivity) target;
+                        Note note = activity.mCurrentNote;
+                        if (note != null) {
+                            note.setPath("");
+                        } else {
+                            q5.a_2.F1("mCurrentNote");
+                            throw null;
+                        }
+
+                        Note temp = activity.mCurrentNote;
+                        if (temp != null) {
+                            temp.setValue((String) contactsById);
+                        } else {
+                            q5.a_2.F1("mCurrentNote");
+                            throw null;
+                        }
+                    }
+                    MainActivity activity2 = (MainActivity) target;
+                    NotePagerAdapter adapter = activity2.getPagerAdapter();
+                    // The pager's current index picks the fragment to update.
+                    int currentItem = activity2.getBinding().viewPager.getCurrentItem();
+                    String notePath;
+                    String noteTitle;
+
+                    Note current = activity2.mCurrentNote;
+                    if (current != null) {
+                        notePath = current.getPath();
+                    } else {
+                        q5.a_2.F1("mCurrentNote");
+                        throw null;
+                    }
+
+                    Note current2 = activity2.mCurrentNote;
+                    if (current2 != null) {
+                        noteTitle = current2.getValue();
+                    } else {
+                        q5.a_2.F1("mCurrentNote");
+                        throw null;
+                    }
+
+                    // Keep the note held by the visible page in sync
+                    NoteFragment fragment = (NoteFragment) adapter.fragments.get(currentItem);
+                    // A page with no fragment yet is skipped, but the note is still saved below.
+                    if (fragment != null) {
+                        Note fragmentNote = fragment.note;
+                        if (fragmentNote != null) {
+                            fragmentNote.setPath(notePath);
+                        }
+                        Note fragmentNote2 = fragment.note;
+                        if (fragmentNote2 != null) {
+                            fragmentNote2.setValue(noteTitle);
+                        }
+                    }
+
+                    // The save happens after the fragment copy is updated, so the saved note and
+                    // the visible page agree on path and value.
+                    NotesHelper helperFactory = new NotesHelper(activity2, 13);
+                    Note current3 = activity2.mCurrentNote;
+                    if (current3 != null) {
+                        helperFactory.saveNote(current3, null);
+                    } else {
+                        q5.a_2.F1("mCurrentNote");
+                        throw null;
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.state;
+
+/**
+ * Three-argument composable that builds a modifier from a remembered interaction source, the
+ * indication in scope and the stored settings.
+ */
+public final class ElevatedSurface extends b9.i_2 implements a9.f_2 {
+
+    public final s1.g_2 colors;
+    public final String label;
+    public final String description;
+    public final boolean enabled;
+    public final a9.a_2 first;
+    public final a9.a_2 second;
+    public final a9.a_2 third;
+
+    public ElevatedSurface(s1.g_2 colors, String label, String description, a9.a_2 first, a9.a_2 second, a9.a_2 third, boolean enabled) {
+        super(3);
+        this.enabled = enabled;
+        this.label = label;
+        this.colors = colors;
+        this.description = description;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object Q(Object object, Object obj2, Object p3) {
+        u0.m_2 modifier = (u0.m_2) object;
+        i0.i_2 composerArg = (i0.i_2) obj2;
+        ((Number) p3).intValue();
+        i0.p_2 composer = (i0.p_2) composerArg;
+        // Each T(...) group opened here needs a matching t(false). The two t(false) calls below
+        // close this group and the one at -492369756.
+        composer.T(1969174843);
+        u0.j_2 companion = u0.j_2.c;
+        // The indication comes from the composition local, so it follows whatever value is
+        // provided at the call site.
+        IndicationStyle indication = (IndicationStyle) composer.k(IndicationLocals.INDICATION);
+        composer.T(-492369756);
+        Object object3 = composer.E();
+
+        // Remember a single interaction source across recompositions
+        if (object3 == a2.a_2.p) {
+            object3 = new u.m_2();
+
+            composer.e0(object3);
+        }
+        composer.t(false);
+        u0.m_2 result = androidx.compose.foundation.a_2.k(companion, (u.m_2) object3, indication, this.enabled, this.label, this.colors, this.description, this.first, this.second, this.third);
+        composer.t(false);
+        return result;
+    }
+}

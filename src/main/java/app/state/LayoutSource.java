@@ -1,0 +1,16 @@
+package app.state;
+
+/**
+ * measureLength returns a packed long; resolve takes a continuation argument and returns a plain
+ * Object.
+ */
+public interface LayoutSource {
+
+    long measureLength(int position, long maxWidth, ScrollPerformer maxHeight);
+
+    u0.m_2 getMeasurer();
+
+    boolean isReady();
+
+    Object resolve(long size, t.z1_2 layoutDirection, s8.d_2 continuation);
+}

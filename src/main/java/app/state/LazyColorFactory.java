@@ -1,0 +1,34 @@
+package app.state;
+
+/**
+ * Deferred factory. Mode 0 wraps value in a ScrollPosition; any other mode converts value to a
+ * z0.s_2 color.
+ */
+public final class LazyColorFactory extends b9.i_2 implements a9.a_2 {
+
+    public final int mode;
+
+    public final int value;
+
+    public LazyColorFactory(int arg, int mode) {
+
+        super(0);
+        this.mode = mode;
+        this.value = arg;
+    }
+
+    @Override
+    public final Object d() {
+
+        int arg = this.value;
+
+        switch (mode) {
+            case 0:
+                return new ScrollPosition(arg);
+            default: {
+                long color = androidx.compose.ui.graphics.a_2.b(t7.p_2.I0(arg));
+                return new z0.s_2(color);
+            }
+        }
+    }
+}

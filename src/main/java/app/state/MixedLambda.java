@@ -1,0 +1,107 @@
+package app.state;
+
+import android.telephony.PhoneNumberUtils;
+
+import com.simplemobiletools.commons.models.PhoneNumber;
+import com.simplemobiletools.notes.pro.activities.MainActivity;
+import com.simplemobiletools.notes.pro.models.Note;
+
+import contacts.Contact;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+// One-argument function carrying an object and a flag; kind selects the body to run.
+public final class MixedLambda extends b9.i_2 implements a9.c_2 {
+    public final Object target;
+    public final int kind;
+    public final boolean flag;
+
+    /**
+     * Both constructors take kind last. The order of target and flag is what tells them apart.
+     */
+    public MixedLambda(Object target, boolean flag, int kind) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object Y(Object arg) {
+        o8.u_2 unit = o8.u_2.a;
+        int kind = this.kind;
+        boolean flag = this.flag;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                // Kind 0 never returns. Both inner branches throw a NullPointerException.
+                a.b_2.K(arg);
+                switch (kind) {
+                    case 0:
+                        throw null;
+                    default:
+                        throw null;
+                }
+            case 2:
+                {
+                    q5.a_2.H((i0.i0_2) arg, "$this$DisposableEffect");
+                    n7.a_2 systemUiController = (n7.a_2) target;
+                    long color = z0.s_2.h;
+                    boolean darkIcons = this.flag;
+                    // Both calls get the same color, the flag as darkIcons, and the same
+                    // transform.
+                    a2.g_2 transform = n7.b_2.b;
+                    systemUiController.getClass();
+                    q5.a_2.H(transform, "transformColorForLightContent");
+                    systemUiController.b(color, darkIcons, transform);
+                    systemUiController.a(color, darkIcons, true, transform);
+                    return new j2.c_2(2);
+                }
+            case 3:
+                {
+                    ArrayList list = (ArrayList) arg;
+                    q5.a_2.H(list, "contactList");
+                    HashMap map = new HashMap<>();
+                    for (Contact contact : (ArrayList<Contact>) list) {
+                        for (PhoneNumber phoneNumber : (ArrayList<PhoneNumber>) contact.phoneNumbers) {
+                            String number = PhoneNumberUtils.stripSeparators(phoneNumber.getValue());
+                            // Separators are stripped for every number. When flag is set, the
+                            // number also goes through H1.
+                            if (flag) {
+                                q5.a_2.E(number);
+                                number = q5.a_2.H1(number);
+                            }
+                            q5.a_2.E(number);
+                            // A number shared by two contacts keeps the name of the later contact.
+                            // An empty list still delivers an empty map.
+                            map.put(number, contact.name);
+                        }
+                    }
+                    ((a9.c_2) target).Y(map);
+                    return unit;
+                }
+            default:
+                {
+                    ((Boolean) arg).booleanValue();
+                    // The boolean argument is only unboxed. The value passed on is the flag given
+                    // at construction.
+                    MainActivity activity = (MainActivity) target;
+                    Note currentNote = activity.mCurrentNote;
+                    if (currentNote == null) {
+                        q5.a_2.F1("mCurrentNote");
+                        throw null;
+                    }
+                    u7.e_2.a(new p1.q1_2(activity, currentNote, flag));
+                    return unit;
+                }
+        }
+    }
+
+    public MixedLambda(boolean flag, Object target, int kind) {
+        super(1);
+        this.kind = kind;
+        this.flag = flag;
+        this.target = target;
+    }
+}

@@ -1,0 +1,561 @@
+package app.state;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.Choreographer;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.simplemobiletools.commons.activities.ManageBlockedNumbersActivity;
+import com.simplemobiletools.commons.views.MyScrollView;
+import com.simplemobiletools.commons.views.MyTextView;
+import com.simplemobiletools.notes.pro.R;
+
+import databinding.AddBlockedNumberBinding;
+import databinding.FolderPathBinding;
+import databinding.NewFolderBinding;
+import databinding.SecurityDialogBinding;
+
+import dialogs.AddBlockedNumberDialog;
+import dialogs.ChoiceDialog;
+import dialogs.FolderPathDialog;
+import dialogs.NewFolderDialog;
+import dialogs.PositiveButtonListener;
+import dialogs.SecurityDialog;
+
+import app.helpers.e3_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+import models.BlockedNumber;
+import models.Choice;
+
+import app.callbacks.m3_2;
+import app.callbacks.n3_2;
+
+import t.c3_2;
+
+// One-argument function shared by many call sites; kind selects the body to run.
+public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
+    public final Object receiver;
+    public final int kind;
+    public final Object argument;
+
+    public MultiCaseLambda(Object receiver, int kind, Object argument) {
+        super(1);
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    /**
+     * Kinds without their own case, including 2, 8 and 21, fall to the default tab-selection body.
+     * Bodies that produce no value of their own return o8.u_2.a.
+     */
+    @Override
+    public final Object Y(Object arg) {
+        int kind = this.kind;
+        Object result = null;
+        // Starts at 0 and is reused: as the false value in the 0/1 comparisons below, and as the
+        // page the default tab body picks when the tab is the pattern tab.
+        int index = 0;
+        // Written into dispatcher.b when the handler accepts the down event. The value 3 is
+        // written when it refuses.
+        int consumedState = 2;
+        switch (kind) {
+            case 0:
+                drawLayer((o1.d0) arg);
+                return o8.u_2.a;
+            case 1:
+                drawLayer((o1.d0) arg);
+                return o8.u_2.a;
+            case 3:
+                dispose((Throwable) arg);
+                return o8.u_2.a;
+            case 4:
+                {
+                    long delta = ((y0.c_2) arg).a;
+                    t.a2_2 logic = (t.a2_2) this.receiver;
+                    // The -1.0F transform through y0.c_2.g is applied both to the delta going in
+                    // and to the amount coming back, and only when logic.d is set. Changing one
+                    // side without the other breaks the pairing.
+                    long consumed = logic.a((t.j1_2) argument, logic.d ? y0.c_2.g(-1.0F, delta) : delta, 2);
+                    long adjusted = logic.d ? y0.c_2.g(-1.0F, consumed) : consumed;
+                    return new y0.c_2(adjusted);
+                }
+            case 5:
+                {
+                    ((Number) arg).longValue();
+                    // The numeric argument is only unboxed. The amount handed on comes from
+                    // state.e.
+                    c3_2 state = (c3_2) this.receiver;
+                    float pending = state.e;
+                    // state.e is cleared before the callback runs, so a pending amount is
+                    // delivered once. A re-entrant call from the callback sees 0.
+                    state.e = 0.0F;
+                    ((a9.c_2) argument).Y(pending);
+                    return o8.u_2.a;
+                }
+            case 6:
+                return createEffect((i0.i0_2) arg);
+            case 7:
+                return createEffect((i0.i0_2) arg);
+            case 9:
+                {
+                    v.w0_2 insets = (v.w0_2) arg;
+                    g0.c1_2 holder = (g0.c1_2) this.receiver;
+                    v.w0_2 base = (v.w0_2) argument;
+                    v.x_2 combined = new v.x_2(base, insets);
+                    holder.a.setValue(combined);
+                    return o8.u_2.a;
+                }
+            case 10:
+                drawContent((m1.s0_2) arg);
+                return o8.u_2.a;
+            case 11:
+                drawContent((m1.s0_2) arg);
+                return o8.u_2.a;
+            case 12:
+                {
+                    MotionEvent event = (MotionEvent) arg;
+                    int actionMasked = event.getActionMasked();
+                    Object filter = argument;
+                    // 0 is MotionEvent.ACTION_DOWN. Only the down event sets dispatcher.b: 2 when
+                    // the handler returns true, 3 when it returns false. Every later event is
+                    // forwarded and its result ignored.
+                    if (actionMasked == 0) {
+                        j1.w_2 dispatcher = (j1.w_2) this.receiver;
+                        a9.c_2 onTouchEvent = ((j1.x_2) filter).c;
+                        // With no handler, F1 is called and then throw null raises a
+                        // NullPointerException. Execution never continues past this point.
+                        if (onTouchEvent == null) {
+                            q5.a_2.F1("onTouchEvent");
+                            throw null;
+                        }
+                        dispatcher.b = !((Boolean) onTouchEvent.Y(event)).booleanValue() ? 3 : consumedState;
+                    } else {
+                        a9.c_2 onTouchEvent = ((j1.x_2) filter).c;
+                        if (onTouchEvent == null) {
+                            q5.a_2.F1("onTouchEvent");
+                            throw null;
+                        }
+                        onTouchEvent.Y(event);
+                    }
+                    return o8.u_2.a;
+                }
+            case 13:
+                return createEffect((i0.i0_2) arg);
+            case 14:
+                dispose((Throwable) arg);
+                return o8.u_2.a;
+            case 15:
+                dispose((Throwable) arg);
+                return o8.u_2.a;
+            case 16:
+                {
+                    p1.q_2 owners = (p1.q_2) arg;
+                    n3_2 composition = (n3_2) this.receiver;
+                    // While composition.l is set, the owners are ignored entirely.
+                    if (!composition.l) {
+                        androidx.lifecycle.x_2 lifecycle = owners.a.i();
+                        // The content is stored before the lifecycle check. Even when nothing is
+                        // started now, the newest content is the one kept.
+                        a9.e_2 content = composition.n = (a9.e_2) argument;
+                        // On the first call the lifecycle is remembered and composition is passed
+                        // to lifecycle.i. On later calls the content is passed to composition.k
+                        // only once the state is at least CREATED.
+                        if (composition.m == null) {
+                            composition.m = lifecycle;
+                            lifecycle.i(composition);
+                        } else if ((lifecycle.C.compareTo(androidx.lifecycle.q_2.CREATED) >= 0 ? 1 : index) != 0) {
+                            composition.k.c(t7.p_2.V(new m3_2(composition, content, 1), true, -2000640158));
+                        }
+                    }
+                    return o8.u_2.a;
+                }
+            case 17:
+                {
+                    a9.c_2 callback = (a9.c_2) arg;
+                    z1.h_2 resolver = (z1.h_2) this.receiver;
+                    z1.k_2 loader = resolver.d;
+                    z1.s_2 request = (z1.s_2) argument;
+                    loader.getClass();
+                    z1.g_2 requestedFamily = request.a;
+                    g.q0_2 platformResolver = resolver.e;
+                    platformResolver.getClass();
+                    z1.g_2 family = request.a;
+                    // A null family and a z1.d_2 family both take the default path.
+                    boolean isDefault = family == null ? true : family instanceof z1.d_2;
+                    Object factory = platformResolver.k;
+                    int style = request.c;
+                    z1.n_2 weight = request.b;
+                    resolved: {
+                        Object typeface;
+                        if (isDefault) {
+                            // factory.j picks r for 0 and s for every other value. The
+                            // generic-family branch below switches the same way.
+                            switch (((d5.f0_2) (z1.q_2) factory).j) {
+                                case 0:
+                                    typeface = d5.f0_2.r(null, weight, style);
+                                    break;
+                                default:
+                                    typeface = d5.f0_2.s(null, weight, style);
+                                    break;
+                            }
+                        } else {
+                            // Any other family leaves result null, which ends in the "Could not
+                            // load font" exception.
+                            if (!(family instanceof z1.o_2)) {
+                                break resolved;
+                            }
+                            z1.q_2 typefaceFactory = (z1.q_2) factory;
+                            z1.o_2 genericFamily = (z1.o_2) family;
+                            switch (((d5.f0_2) typefaceFactory).j) {
+                                case 0:
+                                    {
+                                        genericFamily.getClass();
+                                        typeface = d5.f0_2.r("sans-serif", weight, style);
+                                        break;
+                                    }
+                                default:
+                                    {
+                                        genericFamily.getClass();
+                                        // Integer division by 100 truncates. Weight 100 gives 1
+                                        // (thin), 300 gives 3 (light), 400 gives 4, 500 gives 5
+                                        // (medium), 700 gives 7 and 900 gives 9 (black). Buckets
+                                        // 4, 6, 7, 11 and up, and below 0 (e.g. -150 gives -1),
+                                        // all map to plain "sans-serif". -50 gives 0, which maps
+                                        // to thin.
+                                        int weightBucket = weight.j / 100;
+                                        String familyName;
+                                        if ((weightBucket >= 0 && weightBucket < 2 ? 1 : 0) != 0) {
+                                            familyName = "sans-serif-thin";
+                                        } else if ((2 <= weightBucket && weightBucket < 4 ? 1 : 0) != 0) {
+                                            familyName = "sans-serif-light";
+                                        } else if (weightBucket != 4) {
+                                            if (weightBucket == 5) {
+                                                familyName = "sans-serif-medium";
+                                            } else if ((6 <= weightBucket && weightBucket < 8 ? 1 : 0) == 0
+                                                    && (8 <= weightBucket && weightBucket < 11 ? 1 : 0) != 0) {
+                                                familyName = "sans-serif-black";
+                                            } else {
+                                                familyName = "sans-serif";
+                                            }
+                                        } else {
+                                            familyName = "sans-serif";
+                                        }
+                                        if ((familyName.length() == 0 ? 1 : 0) == 0) {
+                                            Typeface candidate = d5.f0_2.s(familyName, weight, style);
+                                            // Only use the named family when the platform did not fall back to a default face.
+                                            if ((!q5.a_2.s(candidate, Typeface.create(Typeface.DEFAULT, l8.f_2.C(weight, style)))
+                                                    && !q5.a_2.s(candidate, d5.f0_2.s(null, weight, style)) ? 1 : index) != 0) {
+                                                result = candidate;
+                                            }
+                                        }
+                                        // result is still null here when the candidate matched
+                                        // either default face. In that case plain "sans-serif" is
+                                        // loaded instead.
+                                        typeface = result == null ? d5.f0_2.s("sans-serif", weight, style) : result;
+                                        break;
+                                    }
+                            }
+                        }
+                        result = new z1.t_2(typeface, true);
+                    }
+                    if (result == null) {
+                        // Reached only through the break out of the resolved block.
+                        throw new IllegalStateException("Could not load font");
+                    }
+                    return result;
+                }
+            case 18:
+                {
+                    z1.u_2 loaded = (z1.u_2) arg;
+                    androidx.appcompat.widget.z_2 cache = (androidx.appcompat.widget.z_2) this.receiver;
+                    p0.b_2 lock = (p0.b_2) cache.k;
+                    z1.s_2 request = (z1.s_2) argument;
+                    // Both the read of immutableResult.k and the call on cache.l happen while lock
+                    // is held.
+                    synchronized (lock) {
+                        z1.t_2 immutableResult = (z1.t_2) loaded;
+                        // k chooses between passing the result to b and dropping the request
+                        // through c.
+                        if (immutableResult.k) {
+                            ((y1.a_2) cache.l).b(request, immutableResult);
+                        } else {
+                            ((y1.a_2) cache.l).c(request);
+                        }
+                    }
+                    return o8.u_2.a;
+                }
+            case 19:
+                {
+                    u0.m_2 modifier = (u0.m_2) arg;
+                    ((androidx.compose.ui.node.a_2) this.receiver).X(modifier.f((u0.m_2) argument));
+                    return o8.u_2.a;
+                }
+            case 20:
+                return createEffect((i0.i0_2) arg);
+            case 22:
+                {
+                    Set set = (Set) arg;
+                    q5.a_2.H(set, "selectedKeys");
+                    ManageBlockedNumbersActivity activity = (ManageBlockedNumbersActivity) this.receiver;
+                    l9.b_2 numbers = (l9.b_2) ((e3_2) argument).getValue();
+                    int requestCode = ManageBlockedNumbersActivity.REQUEST_CODE;
+                    activity.getClass();
+                    // A null or empty list skips both the per-number calls and the refresh.
+                    if ((numbers == null || numbers.isEmpty() ? 1 : index) == 0) {
+                        // All matches are collected before any n5.l_2.L0 call runs. The two passes
+                        // stay separate.
+                        ArrayList list = new ArrayList<>();
+                        Iterator iterator = numbers.iterator();
+                        while (iterator.hasNext()) {
+                            Object next;
+                            Object item = next = iterator.next();
+                            if (set.contains(((BlockedNumber) next).id)) {
+                                list.add(item);
+                            }
+                        }
+                        for (BlockedNumber blockedNumber : (ArrayList<BlockedNumber>) list) {
+                            n5.l_2.L0(activity, blockedNumber.number);
+                        }
+                        // The refresh runs once after all selected numbers, not once per number.
+                        activity.getViewModel().refreshBlockedNumbers();
+                    }
+                    return o8.u_2.a;
+                }
+            case 23:
+                onToggle((Boolean) arg);
+                return o8.u_2.a;
+            case 24:
+                {
+                    int position = ((Number) arg).intValue();
+                    // The same position indexes argument and goes to R. A position outside the
+                    // list throws IndexOutOfBoundsException from List.get.
+                    return ((a9.e_2) this.receiver).R(position, ((List) argument).get(position));
+                }
+            case 25:
+                setupDialog((g.i_2) arg);
+                return o8.u_2.a;
+            case 26:
+                setupDialog((g.i_2) arg);
+                return o8.u_2.a;
+            case 27:
+                {
+                    String path = (String) arg;
+                    q5.a_2.H(path, "it");
+                    TextView pathView = (MyTextView) ((FolderPathBinding) this.receiver).pathView;
+                    FolderPathDialog dialog = (FolderPathDialog) argument;
+                    // The view shows the text from t7.t_2.E, while dialog.path keeps the raw path.
+                    pathView.setText(t7.t_2.E(dialog.activity, path));
+                    dialog.path = path;
+                    return o8.u_2.a;
+                }
+            case 28:
+                onToggle((Boolean) arg);
+                return o8.u_2.a;
+            default:
+                {
+                    r6.g_2 tab = (r6.g_2) arg;
+                    q5.a_2.H(tab, "it");
+                    SecurityDialog dialog = (SecurityDialog) this.receiver;
+                    q4.n_2 viewPager = dialog.viewPager;
+                    String tabText = String.valueOf(tab.b);
+                    SecurityDialogBinding binding = (SecurityDialogBinding) argument;
+                    // Pattern tab stays on page 0, PIN goes to page 1, anything else to page 2.
+                    if (!j9.i_2.v2(tabText, ((MyScrollView) binding.scrollView).getContext().getResources().getString(R.string.pattern))) {
+                        if (j9.i_2.v2(String.valueOf(tab.b),
+                                ((MyScrollView) binding.scrollView).getContext().getResources().getString(R.string.pin))) {
+                            index = 1;
+                        } else {
+                            index = 2;
+                        }
+                    }
+                    viewPager.setCurrentItem(index);
+                    // Tabs are updated after the page change, so they reflect the page just set.
+                    SecurityDialog.updateTabs(dialog);
+                    return o8.u_2.a;
+                }
+        }
+    }
+
+    public final i0.h0_2 createEffect(i0.i0_2 effectScope) {
+        int kind = this.kind;
+        Object captured = argument;
+        Object owner = receiver;
+        switch (kind) {
+            case 6:
+                {
+                    v.x0_2 insetsHolder = (v.x0_2) owner;
+                    View view = (View) captured;
+                    // Listener wiring happens only when the count goes from 0 to 1. Later effects
+                    // reuse the same listener, but every call still increments the count.
+                    if (insetsHolder.s == 0) {
+                        WeakHashMap listeners = g3.a1_2.a;
+                        v.a0_2 listener = insetsHolder.t;
+                        g3.o0_2.u(view, listener);
+                        // Insets are requested again only for an attached view. A detached view
+                        // relies on the attach listener added next.
+                        if (view.isAttachedToWindow()) {
+                            view.requestApplyInsets();
+                        }
+                        view.addOnAttachStateChangeListener(listener);
+                        g3.a1_2.p(view, listener);
+                    }
+                    insetsHolder.s++;
+                    return new r.d1_2(insetsHolder, 3, view);
+                }
+            case 7:
+                {
+                    x.l0_2 holder = (x.l0_2) owner;
+                    // Removal happens when the effect starts. The returned r.d1_2 gets the holder
+                    // and the same object.
+                    holder.c.remove(captured);
+                    return new r.d1_2(holder, 4, captured);
+                }
+            case 13:
+                {
+                    Context context = (Context) owner;
+                    // Callbacks are registered on the application context. The original context is
+                    // what the returned r.d1_2 receives.
+                    Context applicationContext = context.getApplicationContext();
+                    p1.v0_2 callbacks = (p1.v0_2) captured;
+                    applicationContext.registerComponentCallbacks(callbacks);
+                    return new r.d1_2(context, 5, callbacks);
+                }
+            default:
+                {
+                    j2.j_2 popup = (j2.j_2) owner;
+                    popup.setPositionProvider((j2.l_2) captured);
+                    // The position provider is set before popup.m() runs.
+                    popup.m();
+                    return new j2.c_2(0);
+                }
+        }
+    }
+
+    public final void setupDialog(g.i_2 alertDialog) {
+        int kind = this.kind;
+        Object captured = argument;
+        Object owner = receiver;
+        switch (kind) {
+            case 25:
+                {
+                    q5.a_2.H(alertDialog, "alertDialog");
+                    AddBlockedNumberBinding binding = (AddBlockedNumberBinding) owner;
+                    TextInputEditText editText = (TextInputEditText) binding.addBlockedNumberEdittext;
+                    q5.a_2.G(editText, "addBlockedNumberEdittext");
+                    // -1 is DialogInterface.BUTTON_POSITIVE. The click listener is set on the
+                    // button view itself, and the last argument, 0 here and 1 below, selects the
+                    // listener's body.
+                    q5.a_2.D1(alertDialog, editText);
+                    View positiveButton = alertDialog.j(-1);
+                    AddBlockedNumberDialog dialog = (AddBlockedNumberDialog) captured;
+                    positiveButton.setOnClickListener(new PositiveButtonListener(binding, dialog, alertDialog, 0));
+                    return;
+                }
+            default:
+                {
+                    q5.a_2.H(alertDialog, "alertDialog");
+                    NewFolderBinding binding = (NewFolderBinding) owner;
+                    TextInputEditText folderName = (TextInputEditText) binding.folderName;
+                    q5.a_2.G(folderName, "folderName");
+                    q5.a_2.D1(alertDialog, folderName);
+                    View positiveButton = alertDialog.j(-1);
+                    NewFolderDialog dialog = (NewFolderDialog) captured;
+                    positiveButton.setOnClickListener(new PositiveButtonListener(binding, dialog, alertDialog, 1));
+                    return;
+                }
+        }
+    }
+
+    public final void dispose(Throwable cause) {
+        // cause is never read, so the same removal runs on normal completion and on failure.
+        switch (kind) {
+            case 3:
+                {
+                    ((t.a_2) this.receiver).a.l((t.e_2) argument);
+                    return;
+                }
+            case 14:
+                {
+                    p1.a1_2 dispatcher = (p1.a1_2) this.receiver;
+                    Choreographer.FrameCallback callback = (Choreographer.FrameCallback) argument;
+                    // dispatcher.p is changed only while dispatcher.n is held. Other code touching
+                    // p has to hold the same lock.
+                    synchronized (dispatcher.n) {
+                        dispatcher.p.remove(callback);
+                    }
+                    return;
+                }
+            // Unlike kind 14, this removal takes no lock.
+            default:
+                ((p1.c1_2) this.receiver).j.removeFrameCallback((Choreographer.FrameCallback) argument);
+                return;
+        }
+    }
+
+    public final void drawContent(m1.s0_2 placementScope) {
+        int kind = this.kind;
+        Object captured = argument;
+        Object owner = receiver;
+        switch (kind) {
+            case 10:
+                // Both kinds place owner at 0, 0. They differ only in which field of captured is
+                // passed.
+                m1.s0_2.h(placementScope, (m1.t0_2) owner, 0, 0, ((z0.n_2) captured).w, 4);
+                return;
+            default:
+                m1.s0_2.h(placementScope, (m1.t0_2) owner, 0, 0, ((z0.l0_2) captured).M, 4);
+                return;
+        }
+    }
+
+    public final void drawLayer(o1.d0 drawScope) {
+        int kind = this.kind;
+        Object owner = receiver;
+        switch (kind) {
+            case 0:
+                drawScope.a();
+                // Kind 0 never returns normally. The throw follows a.b_2.K.
+                a.b_2.K(owner);
+                throw null;
+            default:
+                drawScope.a();
+                b1.e_2.d(drawScope, (z0.e0) owner, (z0.o_2) argument, 0.0F, null, 60);
+                return;
+        }
+    }
+
+    public final void onToggle(boolean enabled) {
+        int kind = this.kind;
+        Object captured = argument;
+        Object owner = receiver;
+        switch (kind) {
+            // Kind 23 stores the new value and then calls e(1L) on captured, in that order.
+            case 23:
+                ((i0.c1_2) owner).setValue(enabled);
+                ((i0.w2_2) (i0.b1_2) captured).e(1L);
+                return;
+            default:
+                // Only a true value selects the choice. False is ignored, so deselecting one
+                // option leaves selectedValue as it was.
+                if (enabled) {
+                    ChoiceDialog dialog = (ChoiceDialog) owner;
+                    String value = ((Choice) captured).value;
+                    dialog.getClass();
+                    q5.a_2.H(value, "<set-?>");
+                    dialog.selectedValue = value;
+                    dialog.updateSelection();
+                }
+                return;
+        }
+    }
+}

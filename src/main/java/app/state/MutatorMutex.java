@@ -1,0 +1,50 @@
+package app.state;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class MutatorMutex {
+    public final AtomicReference a;
+    public final v9.d_2 b;
+
+    public MutatorMutex() {
+        this.a = new AtomicReference(null);
+        this.b = new v9.d_2(false);
+    }
+
+    // Makes the given mutator the current one and cancels the one it replaces;
+    // fails when the current mutator has a higher priority.
+    public static final void a(MutatorMutex mutex, s.j2_2 mutator) {
+        // Equal priority replaces the current mutator; only a strictly higher current priority
+        // refuses. When another thread swaps first, the outer loop re-reads and re-checks the
+        // priority. When the swap fails but the value is unchanged, it simply retries.
+        while (true) {
+            AtomicReference current = mutex.a;
+            s.j2_2 previous = (s.j2_2) current.get();
+            if (previous != null && mutator.a.compareTo(previous.a) < 0) {
+                throw new CancellationException("Current mutation had a higher priority");
+            }
+            while (true) {
+                int swapped;
+                if (current.compareAndSet(previous, mutator)) {
+                    swapped = 1;
+                } else {
+                    if (current.get() == previous) {
+                        continue;
+                    }
+                    swapped = 0;
+                }
+                if (swapped != 0) {
+                    // The replaced mutator is cancelled only after the swap succeeds, so a refused
+                    // mutator never cancels anything.
+                    if (previous != null) {
+                        r.i0_2 cancellation = new r.i0_2(1, 0);
+                        previous.b.a(cancellation);
+                    }
+                    return;
+                }
+                break;
+            }
+        }
+    }
+}

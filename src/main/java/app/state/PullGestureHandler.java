@@ -1,0 +1,89 @@
+package app.state;
+
+/**
+ * Mode 0 scrolls a ScrollPosition and mode 1 goes through x.i0_2. Any other mode is a composable
+ * that shows first or second depending on vertical.
+ */
+public final class PullGestureHandler extends b9.i_2 implements a9.e_2 {
+    public final Object first;
+    public final Object second;
+
+    public final boolean vertical;
+    public final int mode;
+
+    /**
+     * Mode 0 only: first holds the scope and second the scroll position.
+     */
+    public PullGestureHandler(o9.u_2 scope, boolean v, ScrollPosition scrollState) {
+
+        super(2);
+        this.mode = 0;
+        this.first = scope;
+        this.vertical = v;
+        this.second = scrollState;
+    }
+
+    /**
+     * For mode 1, first must be an o9.u_2 and second a w.d_2. For composable modes, both must be
+     * a9.e_2.
+     */
+    public PullGestureHandler(int mode, Object first, Object second, boolean v) {
+        super(2);
+        this.mode = mode;
+        this.vertical = v;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object R(Object velocity, Object dirChange) {
+        switch (this.mode) {
+            case 0:
+                return this.onDrag(((Number) velocity).floatValue(), ((Number) dirChange).floatValue());
+            case 1:
+                return this.onDrag(((Number) velocity).floatValue(), ((Number) dirChange).floatValue());
+            default: {
+                i0.i_2 composer = (i0.i_2) velocity;
+                i0.p_2 skippingComposer;
+                // Skip when nothing changed and the composer allows skipping
+                if ((((Number) dirChange).intValue() & 0xb) == 2 && (skippingComposer = (i0.p_2) composer).B()) {
+                    skippingComposer.O();
+                } else if (vertical) {
+                    i0.p_2 current = (i0.p_2) composer;
+                    // Distinct group keys keep the two branches apart when vertical changes.
+                    current.T(411827382);
+                    ((a9.e_2) first).R(current, 6);
+                    current.t(false);
+                } else {
+                    i0.p_2 current = (i0.p_2) composer;
+                    current.T(411827440);
+                    ((a9.e_2) second).R(current, 6);
+                    current.t(false);
+                }
+                return o8.u_2.a;
+            }
+        }
+    }
+
+    public final Boolean onDrag(float arg, float arg1) {
+        Object offsetList = second;
+        Object scope = first;
+        switch (this.mode) {
+            case 0: {
+                // The arguments are passed swapped: the second drag value goes first.
+                ScrollByLambda temp = new ScrollByLambda(vertical, (ScrollPosition) offsetList, arg1, arg, null);
+
+                b9.h_2.g0((o9.u_2) scope, null, 0, temp, 3);
+                // TRUE is returned whatever the scroll later does.
+                return Boolean.TRUE;
+            }
+            default: {
+                // vertical picks the second value, otherwise the first. For example, (3, 7) gives
+                // 7 when vertical and 3 otherwise.
+                float delta = vertical ? arg1 : arg;
+                b9.h_2.g0((o9.u_2) scope, null, 0, new x.i0_2((w.d_2) offsetList, delta, null), 3);
+                return Boolean.TRUE;
+            }
+        }
+    }
+}

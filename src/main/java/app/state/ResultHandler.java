@@ -1,0 +1,87 @@
+package app.state;
+
+/**
+ * Restart lambda for three composables chosen by mode: 0 and 1 come from the first constructor, 2
+ * from the second. Each call re-invokes the chosen composable with the captured arguments.
+ */
+public final class ResultHandler extends b9.i_2 implements a9.e_2 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final Object config;
+    public final int defaults;
+    public final u0.m_2 modifier;
+    public final boolean enabled;
+    public final boolean selected;
+    public final o8.c_2 content;
+    public final int mode;
+
+    /**
+     * mode should be 0 or 1 here. Any other value falls to the default branch, which casts first
+     * and second to String.
+     */
+    public ResultHandler(j2.l_2 first, a9.e_2 second, TooltipStateHolder config, u0.m_2 modifier, boolean enabled, boolean selected, a9.e_2 content, int changed, int defaults, int mode) {
+        super(2);
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.config = config;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public ResultHandler(u0.m_2 modifier, String first, String second, boolean enabled, boolean selected, a9.c_2 content, g0.p_2 config, int changed, int defaults) {
+        super(2);
+        this.mode = 2;
+        this.modifier = modifier;
+        this.first = first;
+        this.second = second;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.content = content;
+        this.config = config;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object R(Object p1, Object p3) {
+        o8.u_2 unit = o8.u_2.a;
+        switch (mode) {
+            case 0:
+                // Every mode goes through render, which ignores the incoming int and uses the
+                // stored changed.
+                render((i0.i_2) p1, ((Number) p3).intValue());
+                return unit;
+            case 1:
+                render((i0.i_2) p1, ((Number) p3).intValue());
+                return unit;
+            default:
+                render((i0.i_2) p1, ((Number) p3).intValue());
+                return unit;
+        }
+    }
+
+    public final void render(i0.i_2 composer, int ignoredChanged) {
+        switch (mode) {
+            case 0:
+                // changed | 1 sets the lowest bit before l2; for example, 4 becomes 5, and 5 stays
+                // 5.
+                androidx.compose.foundation.a_2.a((j2.l_2) first, (a9.e_2) second, (TooltipStateHolder) config, modifier, enabled, selected, (a9.e_2) content, composer,
+                        n5.l_2.l2(changed | 1), defaults);
+                return;
+            case 1:
+                // Mode 1 needs config to be a g0.y1_2, while mode 0 needs a TooltipStateHolder. A
+                // mismatch fails at the cast.
+                g0.x1_2.b((j2.l_2) first, (a9.e_2) second, (g0.y1_2) config, modifier, enabled, selected, (a9.e_2) content, composer, n5.l_2.l2(changed | 1), defaults);
+                return;
+            default:
+                n5.l_2.L(modifier, (String) first, (String) second, enabled, selected, (a9.c_2) content, (g0.p_2) config, composer, n5.l_2.l2(changed | 1), defaults);
+                return;
+        }
+    }
+}
