@@ -1,0 +1,11 @@
+// Stand-in for a renamed Kotlin function type: a function of no argument, called as d().
+package a9;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object d();
+
+    @Override
+    default Object invoke() {
+        return d();
+    }
+}
