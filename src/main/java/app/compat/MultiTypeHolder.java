@@ -43,7 +43,7 @@ import app.settings.ShortcutHelper;
 import app.settings.ShortcutPinner;
 
 import util.MenuUtils;
-import adapters.NotePagerAdapter;
+import adapters.NotesPagerAdapter;
 import fragments.NoteEditorFragment;
 import fragments.NoteEditorHost;
 import extensions.AppUtils;
@@ -473,7 +473,7 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
                                     fragment.runAction(new MenuActionListener(mainActivity, 4));
                                 }
                             } else if (actionId == R.id.undo) {
-                                NotePagerAdapter pagerAdapter = mainActivity.pagerAdapter;
+                                NotesPagerAdapter pagerAdapter = mainActivity.getPagerAdapter();
                                 if (pagerAdapter != null) {
                                     int currentPage = mainActivity.getBinding().viewPager.getCurrentItem();
                                     Object item = pagerAdapter.fragments.get(currentPage);
@@ -525,7 +525,7 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
                                     }
                                 }
                             } else if (actionId == R.id.redo) {
-                                NotePagerAdapter pagerAdapter = mainActivity.pagerAdapter;
+                                NotesPagerAdapter pagerAdapter = mainActivity.getPagerAdapter();
                                 if (pagerAdapter != null) {
                                     int currentPage = mainActivity.getBinding().viewPager.getCurrentItem();
                                     Object item = pagerAdapter.fragments.get(currentPage);

@@ -155,7 +155,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                     widgetsDao.getClass();
                     d4.y_2 statement = d4.y_2.e(1, "SELECT * FROM widgets WHERE widget_id = ?");
                     statement.n(1, appWidget);
-                    d4.v_2 database = (d4.v_2) widgetsDao.a_3;
+                    d4.v_2 database = (d4.v_2) widgetsDao.database;
                     database.b();
                     Cursor query = q5.a_2.m1(database, statement);
                     Widget found = null;
@@ -189,18 +189,18 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                     if (null != widget) {
 
                         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget);
-                        long noteId = widget.b();
-                        Note widgetNote = n5.l_2.e1(context).l(noteId);
+                        long noteId = widget.getNoteId();
+                        Note widgetNote = n5.l_2.e1(context).getNoteById(noteId);
 
-                        int bgColor = widget.c();
+                        int bgColor = widget.getWidgetBgColor();
                         remoteViews.setInt(R.id.notes_widget_background, "setColorFilter", bgColor);
                         // The background colour's alpha is applied separately. For example,
                         // 0x80FF0000 tints red at image alpha 128.
                         remoteViews.setInt(R.id.notes_widget_background, "setImageAlpha", Color.alpha(bgColor));
-                        remoteViews.setTextColor(R.id.widget_note_title, widget.f());
+                        remoteViews.setTextColor(R.id.widget_note_title, widget.getWidgetTextColor());
                         remoteViews.setTextViewText(R.id.widget_note_title,
-                                widgetNote != null && widgetNote.g() != null ? widgetNote.g() : "");
-                        remoteViews.setViewVisibility(R.id.widget_note_title, widget.e() ? View.VISIBLE : View.GONE);
+                                widgetNote != null && widgetNote.getTitle() != null ? widgetNote.getTitle() : "");
+                        remoteViews.setViewVisibility(R.id.widget_note_title, widget.getWidgetShowTitle() ? View.VISIBLE : View.GONE);
 
                         myWidgetProvider.getClass();
 
@@ -211,14 +211,14 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                             intent2 = new Intent(context, SplashActivity.class);
                         }
 
-                        intent2.putExtra("open_note_id", widget.b());
+                        intent2.putExtra("open_note_id", widget.getNoteId());
                         PendingIntent
-                                pendingIntent1 = PendingIntent.getActivity(context, widget.d(), intent2, 201326592);
+                                pendingIntent1 = PendingIntent.getActivity(context, widget.getWidgetId(), intent2, 201326592);
                         remoteViews.setOnClickPendingIntent(R.id.notes_widget_holder, pendingIntent1);
 
                         Intent intent5 = new Intent(context, WidgetService.class);
-                        intent5.putExtra("note_id", widget.b());
-                        intent5.putExtra("widget_text_color", widget.f());
+                        intent5.putExtra("note_id", widget.getNoteId());
+                        intent5.putExtra("widget_text_color", widget.getWidgetTextColor());
                         // Extras do not count in Intent.filterEquals. The intent's own URI (toUri
                         // flag 1, URI_INTENT_SCHEME) therefore serves as the data, so that each
                         // note and text colour gets a distinct adapter intent instead of one
@@ -232,7 +232,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                             intent6 = new Intent(context, SplashActivity.class);
                         }
 
-                        intent6.putExtra("open_note_id", widget.b());
+                        intent6.putExtra("open_note_id", widget.getNoteId());
                         // The widget id is the request code, so each widget keeps its own
                         // template. With equal intents and one code, FLAG_UPDATE_CURRENT would
                         // make the last widget's extras apply to all.
@@ -247,7 +247,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                 return;
             default:
                 f7.g_2 activity = (f7.g_2) receiver;
-                ArrayList oldNotes = n5.l_2.e1(activity).m();
+                ArrayList oldNotes = n5.l_2.e1(activity).getAllNotes();
                 // With no stored notes, the whole list goes to notesHelper in one call, and the
                 // outcome is reported through importCallback.
                 if (oldNotes.isEmpty()) {
@@ -261,13 +261,13 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                     int newNotes = 0;
                     for (Note note : (List<Note>) payload) {
                         j.a_2 helper = (j.a_2) argument;
-                        // A note counts as existing when a stored note matches its g(). Only the
+                        // A note counts as existing when a stored note matches its title. Only the
                         // notes that do not match are inserted.
-                        Object existing = n5.l_2.e1(helper.k).k(note.g());
+                        Object existing = n5.l_2.e1(helper.k).findNoteIdByTitle(note.getTitle());
                         if (existing != null) {
                             existingNotes++;
                         } else {
-                            n5.l_2.e1(helper.k).n(note);
+                            n5.l_2.e1(helper.k).insertNote(note);
                             newNotes++;
                         }
                     }

@@ -3,7 +3,7 @@ package app.state;
 import android.database.Cursor;
 import android.util.SparseArray;
 
-import adapters.NotePagerAdapter;
+import adapters.NotesPagerAdapter;
 import com.simplemobiletools.notes.pro.activities.MainActivity;
 import com.simplemobiletools.notes.pro.models.Note;
 import fragments.NoteFragment;
@@ -206,7 +206,7 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
                         }
                     }
                     MainActivity activity2 = (MainActivity) target;
-                    NotePagerAdapter adapter = activity2.getPagerAdapter();
+                    NotesPagerAdapter adapter = activity2.getPagerAdapter();
                     // The pager's current index picks the fragment to update.
                     int currentItem = activity2.getBinding().viewPager.getCurrentItem();
                     String notePath;

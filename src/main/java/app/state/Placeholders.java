@@ -1,14 +1,14 @@
 package app.state;
 
 /**
- * A single shared MutatorLock created at class load and reused by every reader.
+ * A single shared MutatorMutex created at class load and reused by every reader.
  */
 public abstract class Placeholders {
 
-    public static final MutatorLock EMPTY_PLACEHOLDER;
+    public static final MutatorMutex EMPTY_PLACEHOLDER;
 
     static {
-        MutatorLock mutatorLock = new MutatorLock();
+        MutatorMutex mutatorLock = new MutatorMutex();
         EMPTY_PLACEHOLDER = mutatorLock;
     }
 }

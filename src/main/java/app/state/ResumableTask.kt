@@ -34,7 +34,7 @@ import database.Database
 import database.InsertAdapter
 import database.SqlQuery
 import dialogs.DialogState
-import extensions.ContextExtensions
+import extensions.AppUtils as ContextExtensions
 import foundation.CoordinatesNode
 import fragment.BaseFragment
 import fragments.NoteFragment
@@ -401,8 +401,8 @@ class ResumableTask : Lambda<Any?>, Function0<Any?> {
                else -> throw NoWhenBranchMatchedException()
             }
             ContextExtensions.toast(messageId, 0, activity)
-            ManageBlockedNumbersActivity.e0
-            activity.Q().d()
+            ManageBlockedNumbersActivity.REQUEST_CODE
+            activity.getViewModel().refreshBlockedNumbers()
          }
          15 -> (argument as MutableValue).setValue(((receiver as ValueHolder).getValue() as Function0<*>).invoke())
          16 -> {
@@ -476,7 +476,7 @@ class ResumableTask : Lambda<Any?>, Function0<Any?> {
          25 -> {
             val activity = receiver as MainActivity
             val uri = argument as Uri
-            MainActivity.requestCode
+            MainActivity.REQUEST_CODE
             activity.openUri(null, uri)
          }
          26 -> {

@@ -70,7 +70,7 @@ public final class ScrollState implements ScrollOwner {
 
     static {
         SaverLambdas save = SaverLambdas.SAVE;
-        ViewLambda restore = ViewLambda.INSTANCE;
+        ViewLambda restore = ViewLambda.Companion.getSTATE_RESTORER();
         SaverPair defaultSaver = SaverDefaults.DEFAULT;
         Saver = new SaverPair(save, restore);
     }

@@ -1,0 +1,27 @@
+package app.actions;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+// Kind 2 follows the fake-version warning: it opens the original app's site named in that message.
+public final class ActionListener extends b9.i_2 implements a9.a_2 {
+    public final Activity activity;
+    public final int kind;
+
+    public ActionListener(Activity activity, int kind) {
+        super(0);
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d() {
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.original-notes.example")));
+        } catch (Exception e) {
+            extensions.AppUtils.showErrorToast(activity, e);
+        }
+        return o8.u_2.a;
+    }
+}

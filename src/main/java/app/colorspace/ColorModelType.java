@@ -1,0 +1,6 @@
+package app.colorspace;
+
+// The colour model of a colour space.
+public enum ColorModelType {
+    XYZ
+}

@@ -1,0 +1,22 @@
+package app.compose.state;
+
+import functions.Function1;
+
+import internal.SuspendLambda;
+
+import lang.Unit;
+
+public final class ResetLambda extends SuspendLambda implements Function1 {
+    public final ScrollState owner;
+
+    public ResetLambda(ScrollState owner, kotlin.coroutines.Continuation completion) {
+        super(1);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        owner.state.targetState.setValue(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package app.helpers;
+
+public interface WriteObserver extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,5 @@
+package app.helpers;
+
+public interface e3_2 {
+    Object getValue();
+}

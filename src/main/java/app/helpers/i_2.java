@@ -1,0 +1,4 @@
+package app.helpers;
+
+public interface i_2 extends Composer {
+}

@@ -1,0 +1,31 @@
+package app.helpers;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public final class l0_2 implements Iterator, c9.a_2 {
+    public int index;
+    public final int end;
+    public final n2 table;
+
+    public l0_2(int start, int end, n2 table) {
+        this.index = start;
+        this.end = end;
+        this.table = table;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return index < end;
+    }
+
+    @Override
+    public Object next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        int group = index;
+        index += com.bumptech.glide.c_2.f(table.j, group);
+        return group;
+    }
+}

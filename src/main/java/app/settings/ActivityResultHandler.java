@@ -1,0 +1,83 @@
+package app.settings;
+
+import android.net.Uri;
+
+import com.simplemobiletools.notes.pro.activities.MainActivity;
+import com.simplemobiletools.notes.pro.models.Note;
+
+import java.io.File;
+
+import app.misc.AppHelper;
+import dialogs.FilePickerDialog;
+import sqlite.SqlStatement;
+
+// Results for the main screen: 10 a picked file to open, 14 the storage permission answer before picking a folder,
+// 15 a picked folder whose files are imported, 12 the delete prompt's answer (whether to delete the file too),
+// 13 the new title from the rename dialog.
+public final class ActivityResultHandler extends b9.i_2 implements a9.c_2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public ActivityResultHandler(MainActivity activity, int kind) {
+        super(1);
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object Y(Object result) {
+        MainActivity a = activity;
+        switch (kind) {
+            case 10:
+                openFile(new File((String) result));
+                break;
+            case 14:
+                if ((Boolean) result) {
+                    new FilePickerDialog(a, null, false, false, new ActivityResultHandler(a, 15), 474);
+                }
+                break;
+            case 15:
+                File[] files = new File((String) result).listFiles();
+                if (files != null) {
+                    for (File file : files) {
+                        if (file.isFile() && !file.isHidden()) openFile(file);
+                    }
+                }
+                break;
+            case 12:
+                deleteCurrentNote((Boolean) result);
+                break;
+            default:
+                Note note = a.mCurrentNote;
+                note.setTitle((String) result);
+                a.displayNote(note, true);
+                break;
+        }
+        return o8.u_2.a;
+    }
+
+    private void openFile(File file) {
+        activity.openUri(file.getName(), Uri.fromFile(file));
+    }
+
+    private void deleteCurrentNote(boolean deleteFile) {
+        MainActivity a = activity;
+        Note note = a.mCurrentNote;
+        if (note == null || note.getId() == null) {
+            return;
+        }
+        if (deleteFile && !note.getPath().isEmpty()) {
+            new File(note.getPath()).delete();
+        }
+        new Thread(() -> {
+            SqlStatement statement = AppHelper.getNotesDatabase(a).compileStatement("DELETE FROM notes WHERE id = ?");
+            statement.bindLong(1, note.getId());
+            statement.executeUpdateDelete();
+            a.runOnUiThread(() -> {
+                a.mNotes.remove(note);
+                a.mCurrentNote = null;
+                MainActivity.showNotes(a, -1L);
+            });
+        }).start();
+    }
+}

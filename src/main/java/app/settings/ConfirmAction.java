@@ -1,0 +1,35 @@
+package app.settings;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+
+import com.simplemobiletools.notes.pro.activities.SettingsActivity;
+import com.simplemobiletools.notes.pro.receivers.AutomaticBackupReceiver;
+
+// Kind 0 turns on the daily automatic backup, kind 1 starts importing notes from a file.
+public final class ConfirmAction extends b9.i_2 implements a9.a_2 {
+    public final SettingsActivity activity;
+    public final int kind;
+
+    public ConfirmAction(SettingsActivity activity, int kind) {
+        super(0);
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d() {
+        if (kind == 0) {
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(activity, 10001,
+                    new Intent(activity, AutomaticBackupReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            AlarmManager alarmManager = activity.getSystemService(AlarmManager.class);
+            alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + AlarmManager.INTERVAL_DAY,
+                    AlarmManager.INTERVAL_DAY, pendingIntent);
+            activity.setAutoBackupEnabled(true);
+        } else {
+            activity.importNotes();
+        }
+        return o8.u_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.settings;
+
+import com.simplemobiletools.notes.pro.activities.MainActivity;
+import com.simplemobiletools.notes.pro.models.Note;
+
+import base.NoteSelectionCallback;
+
+// Kind 0 takes the note picked in the open-note dialog (an id, or a new note to add); kind 1 unlocks the current
+// note and kind 2 locks it, once the security check passed.
+public final class MenuActionHandler extends b9.i_2 implements NoteSelectionCallback, a9.f_2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public MenuActionHandler(MainActivity activity, int kind) {
+        super(kind == 0 ? 2 : 3);
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object R(Object noteId, Object newNote) {
+        if (newNote == null) {
+            MainActivity.openNote(activity, ((Number) noteId).longValue());
+        } else {
+            activity.displayNote((Note) newNote, true);
+        }
+        return o8.u_2.a;
+    }
+
+    @Override
+    public Object Q(Object hash, Object type, Object success) {
+        Note note = activity.mCurrentNote;
+        if ((Boolean) success && note != null) {
+            note.setProtectionHash(kind == 1 ? "" : (String) hash);
+            note.setProtectionType(kind == 1 ? -1 : ((Number) type).intValue());
+            activity.displayNote(note, true);
+        }
+        return o8.u_2.a;
+    }
+}

@@ -1,0 +1,114 @@
+package app.settings;
+
+import android.content.Intent;
+import android.print.PrintAttributes;
+import android.print.PrintManager;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.simplemobiletools.notes.pro.activities.MainActivity;
+import com.simplemobiletools.notes.pro.models.Note;
+import com.simplemobiletools.notes.pro.models.NoteType;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+
+import app.data.notes.NoteDao;
+import bindings.ViewBindings;
+import fragments.NoteEditorHost;
+
+// The main screen's menu actions on the current note, run once the note is unlocked; kind picks the action.
+public final class MenuActionListener extends b9.i_2 implements a9.a_2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public MenuActionListener(MainActivity activity, int kind) {
+        super(0);
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d() {
+        MainActivity a = activity;
+        Note note = a.mCurrentNote;
+        switch (kind) {
+            case 1:
+                ViewBindings.performSecurityCheck(a, 1, "", new MenuActionHandler(a, 2), null);
+                break;
+            case 3:
+                a.getBinding().searchWrapper.setVisibility(View.VISIBLE);
+                break;
+            case 4:
+                a.saveCurrentNote(true);
+                break;
+            case 5:
+                new NoteDao(a, note, note.getTitle(), new ActivityResultHandler(a, 13));
+                break;
+            case 6:
+                a.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(Intent.EXTRA_SUBJECT, note.getTitle()).putExtra(Intent.EXTRA_TEXT, currentText()), null));
+                break;
+            case 7:
+                a.startActivityForResult(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                        .setType("text/plain").putExtra(Intent.EXTRA_TITLE, note.getTitle() + ".txt"), MainActivity.REQUEST_CODE);
+                break;
+            case 8:
+                print(note.getTitle(), currentText());
+                break;
+            case 9:
+                new NoteDao(a, note, new ActivityResultHandler(a, 12));
+                break;
+            default:
+                editChecklist(note, kind == 10);
+                break;
+        }
+        return o8.u_2.a;
+    }
+
+    private String currentText() {
+        NoteEditorHost fragment = activity.getCurrentFragment();
+        String text = fragment == null ? null : fragment.getCurrentText();
+        return text != null ? text : activity.mCurrentNote.getValue();
+    }
+
+    private void print(String title, String text) {
+        WebView webView = new WebView(activity);
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                PrintManager printManager = activity.getSystemService(PrintManager.class);
+                printManager.print(title, view.createPrintDocumentAdapter(title), new PrintAttributes.Builder().build());
+            }
+        });
+        webView.loadDataWithBaseURL(null, text, "text/plain", "UTF-8", null);
+    }
+
+    // Kind 10 drops the done items of a checklist note, kind 11 sorts its items by title.
+    private void editChecklist(Note note, boolean removeDone) {
+        if (note.getType() != NoteType.TYPE_CHECKLIST) {
+            return;
+        }
+        try {
+            JSONArray items = new JSONArray(note.getValue());
+            ArrayList<JSONObject> kept = new ArrayList<>();
+            for (int i = 0; i < items.length(); i++) {
+                JSONObject item = items.getJSONObject(i);
+                if (!removeDone || !item.optBoolean("isDone")) {
+                    kept.add(item);
+                }
+            }
+            if (!removeDone) {
+                kept.sort((x, y) -> x.optString("title").compareToIgnoreCase(y.optString("title")));
+            }
+            note.setValue(new JSONArray(kept).toString());
+            activity.displayNote(note, true);
+        } catch (JSONException e) {
+            extensions.AppUtils.showErrorToast(activity, e);
+        }
+    }
+}

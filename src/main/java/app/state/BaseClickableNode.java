@@ -1,0 +1,27 @@
+package app.state;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+// A clickable node that delegates to the nodes registered with r0; clickState maps keys to their current presses.
+public abstract class BaseClickableNode extends u0.l_2 {
+    public final u.m_2 interactionSource;
+    public final boolean enabled;
+    public final a9.a_2 onClick;
+    public final Map<Object, Object> clickState = new LinkedHashMap<>();
+    public final List<u0.l_2> delegates = new ArrayList<>();
+
+    public BaseClickableNode(u.m_2 interactionSource, boolean enabled, a9.a_2 onClick) {
+        this.interactionSource = interactionSource;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    public final void r0(u0.l_2 node) {
+        delegates.add(node);
+    }
+
+    public abstract BasePointerNode getSecondaryHandler();
+}

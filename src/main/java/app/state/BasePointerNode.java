@@ -1,0 +1,18 @@
+package app.state;
+
+import java.util.Map;
+
+// Pointer handling of a clickable node: whether it is enabled, its interaction source, click action and press state.
+public abstract class BasePointerNode extends u0.l_2 {
+    public final boolean enabled;
+    public final u.m_2 interactionSource;
+    public final a9.a_2 onClick;
+    public final Map<Object, Object> clickState;
+
+    public BasePointerNode(boolean enabled, u.m_2 interactionSource, a9.a_2 onClick, Map<Object, Object> clickState) {
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+        this.onClick = onClick;
+        this.clickState = clickState;
+    }
+}

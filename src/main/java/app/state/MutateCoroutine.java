@@ -1,0 +1,21 @@
+package app.state;
+
+public final class MutateCoroutine extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final MutatePriority priority;
+    public final MutatorMutex mutex;
+    public final kotlin.jvm.functions.Function1<Object, Object> block;
+
+    public MutateCoroutine(MutatePriority priority, MutatorMutex mutex, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation completion) {
+        super(2);
+        this.priority = priority;
+        this.mutex = mutex;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        synchronized (mutex) {
+            return block.invoke(continuation);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.state;
+
+// The request-focus action of a FocusSemanticsNode (kind 1): marks the node focused and says whether it is.
+public final class NodeActionLambda extends b9.i_2 implements a9.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public NodeActionLambda(int kind, Object target) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object d() {
+        FocusSemanticsNode node = (FocusSemanticsNode) target;
+        node.isFocused = true;
+        return node.isFocused;
+    }
+}

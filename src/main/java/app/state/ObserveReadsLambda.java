@@ -1,0 +1,21 @@
+package app.state;
+
+// Run under observed reads by SubscriptionHolder: puts the pinnable container the node reads into the holder.
+public final class ObserveReadsLambda extends b9.i_2 implements a9.a_2 {
+    public final b9.s_2 holder;
+    public final int kind;
+    public final SubscriptionHolder node;
+
+    public ObserveReadsLambda(b9.s_2 holder, int kind, SubscriptionHolder node) {
+        super(0);
+        this.holder = holder;
+        this.kind = kind;
+        this.node = node;
+    }
+
+    @Override
+    public final Object d() {
+        holder.j = node.A(x.z_2.a);
+        return o8.u_2.a;
+    }
+}

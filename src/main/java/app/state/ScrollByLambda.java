@@ -1,0 +1,24 @@
+package app.state;
+
+// Launched by PullGestureHandler: scrolls the position by the vertical or horizontal delta, kept within 0..maxValue.
+public final class ScrollByLambda extends b9.i_2 implements a9.e_2 {
+    public final boolean vertical;
+    public final ScrollPosition position;
+    public final float deltaY;
+    public final float deltaX;
+
+    public ScrollByLambda(boolean vertical, ScrollPosition position, float deltaY, float deltaX, s8.d_2 continuation) {
+        super(2);
+        this.vertical = vertical;
+        this.position = position;
+        this.deltaY = deltaY;
+        this.deltaX = deltaX;
+    }
+
+    @Override
+    public final Object R(Object scope, Object continuation) {
+        float delta = vertical ? deltaY : deltaX;
+        position.value = Math.max(0, Math.min(position.maxValue, position.value + Math.round(delta)));
+        return o8.u_2.a;
+    }
+}

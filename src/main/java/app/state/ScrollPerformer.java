@@ -1,0 +1,5 @@
+package app.state;
+
+// Performs the scroll a LayoutSource measures for.
+public interface ScrollPerformer {
+}

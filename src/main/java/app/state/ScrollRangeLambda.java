@@ -1,0 +1,18 @@
+package app.state;
+
+// Reads a scroll position for semantics: mode 0 gives the current value, mode 1 the maximum.
+public final class ScrollRangeLambda extends b9.i_2 implements a9.a_2 {
+    public final ScrollPosition position;
+    public final int mode;
+
+    public ScrollRangeLambda(ScrollPosition position, int mode) {
+        super(0);
+        this.position = position;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object d() {
+        return (float) (mode == 0 ? position.getValue() : position.getMaxValue());
+    }
+}

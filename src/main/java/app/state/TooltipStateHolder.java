@@ -1,0 +1,5 @@
+package app.state;
+
+// The state of a tooltip shown by a tooltip box.
+public final class TooltipStateHolder {
+}

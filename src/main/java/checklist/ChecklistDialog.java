@@ -1,0 +1,4 @@
+package checklist;
+
+public class ChecklistDialog {
+}

@@ -1,0 +1,264 @@
+package com.simplemobiletools.notes.pro.activities;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.simplemobiletools.notes.pro.R;
+import com.simplemobiletools.notes.pro.models.Note;
+import com.simplemobiletools.notes.pro.models.NoteType;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import adapters.NotesPagerAdapter;
+import app.databinding.MainBinding;
+import app.state.ActivityCallback;
+import app.ui.binding.ViewBindingFactory;
+import callbacks.MenuClickListener;
+import fragments.NoteEditorHost;
+import helpers.NotesHelper;
+import kotlin.jvm.functions.Function1;
+import screens.SimpleActivity;
+
+public class MainActivity extends SimpleActivity implements ViewPager.OnPageChangeListener {
+    public static final int initMarker = 1;
+    public static final int REQUEST_CODE = 1;
+    private static final int PERMISSION_REQUEST = 3;
+    public final int openFileRequestCode = 2;
+    public Note mCurrentNote;
+    public List<Note> mNotes = new ArrayList<>();
+    private MainBinding binding;
+    public NotesPagerAdapter pagerAdapter;
+    private Function1<Object, ?> permissionCallback;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = (MainBinding) new ViewBindingFactory(this, 2).invoke();
+        setContentView(binding.getRoot());
+        binding.mainToolbar.inflateMenu(R.menu.menu);
+        binding.mainToolbar.R = new MenuClickListener(0, this);
+        binding.viewPager.addOnPageChangeListener(this);
+        initViewPager(getIntent().getLongExtra("open_note_id", -1L));
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        long noteId = intent.getLongExtra("open_note_id", -1L);
+        if (noteId != -1L) {
+            openNote(this, noteId);
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (extensions.AppUtils.getConfig(this).getAutosaveNotes()) {
+            saveCurrentNote(false);
+        }
+    }
+
+    public MainBinding getBinding() {
+        return binding;
+    }
+
+    public NotesPagerAdapter getPagerAdapter() {
+        return pagerAdapter;
+    }
+
+    private void initViewPager(long wantedNoteId) {
+        new NotesHelper(this, 0).getNotes(new ActivityCallback(this, wantedNoteId, 0));
+    }
+
+    public static void showNotes(MainActivity activity, long wantedNoteId) {
+        if (activity.mNotes.isEmpty()) {
+            createNewNote(activity, "", null, null, 0);
+            return;
+        }
+        if (wantedNoteId == -1L && activity.mCurrentNote != null && activity.mCurrentNote.getId() != null) {
+            wantedNoteId = activity.mCurrentNote.getId();
+        }
+        activity.pagerAdapter = new NotesPagerAdapter(activity.getFragmentManager(), activity.mNotes);
+        activity.binding.viewPager.setAdapter(activity.pagerAdapter);
+        openNote(activity, wantedNoteId);
+    }
+
+    public static void openNote(MainActivity activity, long noteId) {
+        int index = 0;
+        for (int i = 0; i < activity.mNotes.size(); i++) {
+            Long id = activity.mNotes.get(i).getId();
+            if (id != null && id == noteId) {
+                index = i;
+            }
+        }
+        activity.mCurrentNote = activity.mNotes.get(index);
+        activity.binding.viewPager.setCurrentItem(index);
+    }
+
+    @Override
+    public void onPageSelected(int position) {
+        int previous = mNotes.indexOf(mCurrentNote);
+        if (previous != -1 && previous != position && pagerAdapter != null && extensions.AppUtils.getConfig(this).getAutosaveNotes()) {
+            saveNote((NoteEditorHost) pagerAdapter.fragments.get(previous), mCurrentNote, false);
+        }
+        if (position < mNotes.size()) {
+            mCurrentNote = mNotes.get(position);
+        }
+    }
+
+    public NoteEditorHost getCurrentFragment() {
+        if (pagerAdapter == null) {
+            return null;
+        }
+        return (NoteEditorHost) pagerAdapter.fragments.get(binding.viewPager.getCurrentItem());
+    }
+
+    public static void createNewNote(MainActivity activity, String value, String title, NoteType type, int defaults) {
+        if ((defaults & 2) != 0 || title == null) {
+            title = activity.newNoteTitle(value);
+        }
+        if ((defaults & 4) != 0 || type == null) {
+            type = NoteType.TYPE_TEXT;
+        }
+        Note note = new Note(null, title, value, type, "", -1, "");
+        new NotesHelper(activity, 0).saveNote(note, () -> activity.initViewPager(note.getId()));
+    }
+
+    private String newNoteTitle(String value) {
+        String firstLine = value.trim().split("\n", 2)[0].trim();
+        if (!firstLine.isEmpty()) {
+            return firstLine.length() > 30 ? firstLine.substring(0, 30) : firstLine;
+        }
+        return getString(R.string.app_name) + " " + (mNotes.size() + 1);
+    }
+
+    public static void showNewNoteDialog(MainActivity activity, String value, String title, NoteType type, int defaults) {
+        String text = (defaults & 1) != 0 || value == null ? "" : value;
+        EditText titleInput = new EditText(activity);
+        titleInput.setText((defaults & 2) != 0 || title == null ? activity.newNoteTitle(text) : title);
+        new AlertDialog.Builder(activity)
+                .setView(titleInput)
+                .setPositiveButton(R.string.ok, (dialog, which) ->
+                        createNewNote(activity, text, titleInput.getText().toString().trim(), (defaults & 4) != 0 ? null : type, 0))
+                .setNegativeButton(R.string.cancel, null)
+                .show();
+    }
+
+    public void displayNote(Note note, boolean keepPath) {
+        if (!keepPath) {
+            note.setPath("");
+        }
+        new NotesHelper(this, 0).saveNote(note, () -> initViewPager(note.getId()));
+    }
+
+    public void saveCurrentNote(boolean force) {
+        saveNote(getCurrentFragment(), mCurrentNote, force);
+    }
+
+    private void saveNote(NoteEditorHost fragment, Note note, boolean force) {
+        String text = fragment == null ? null : fragment.getCurrentText();
+        if (note == null || text == null || fragment.isContentHidden()) {
+            return;
+        }
+        if (!force && text.equals(note.getStoredValue(this))) {
+            return;
+        }
+        if (note.getPath().isEmpty()) {
+            note.setValue(text);
+        } else if (!writeText(Uri.parse(note.getPath().startsWith("content://") ? note.getPath() : "file://" + note.getPath()), text)) {
+            return;
+        }
+        fragment.note = note;
+        new NotesHelper(this, 0).saveNote(note, null);
+    }
+
+    private boolean writeText(Uri uri, String text) {
+        try (OutputStream stream = getContentResolver().openOutputStream(uri, "wt")) {
+            stream.write(text.getBytes(StandardCharsets.UTF_8));
+            return true;
+        } catch (Exception e) {
+            Toast.makeText(this, e.toString(), Toast.LENGTH_LONG).show();
+            return false;
+        }
+    }
+
+    public void openUri(String title, Uri uri) {
+        try (InputStream stream = getContentResolver().openInputStream(uri)) {
+            String text = new String(stream.readAllBytes(), StandardCharsets.UTF_8);
+            String noteTitle = title != null ? title : uri.getLastPathSegment();
+            createNewNote(this, text, noteTitle, null, 0);
+            Toast.makeText(this, R.string.importing_successful, Toast.LENGTH_SHORT).show();
+        } catch (Exception e) {
+            Toast.makeText(this, e.toString(), Toast.LENGTH_LONG).show();
+        }
+    }
+
+    public void saveNoteToUri(String fileName, Uri uri) {
+        NoteEditorHost fragment = getCurrentFragment();
+        String text = fragment != null && fragment.getCurrentText() != null ? fragment.getCurrentText() : mCurrentNote.getValue();
+        if (writeText(uri, text)) {
+            Toast.makeText(this, getString(R.string.exporting_successful) + " " + fileName, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK || data == null || data.getData() == null) {
+            return;
+        }
+        if (requestCode == openFileRequestCode) {
+            openUri(null, data.getData());
+        } else if (requestCode == REQUEST_CODE && mCurrentNote != null) {
+            saveNoteToUri(mCurrentNote.getTitle(), data.getData());
+        }
+    }
+
+    public void handlePermission(int permissionId, Function1<Object, ?> callback) {
+        String permission = permissionId == 1 ? android.Manifest.permission.READ_EXTERNAL_STORAGE : android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
+        if (checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
+            callback.invoke(true);
+        } else {
+            permissionCallback = callback;
+            requestPermissions(new String[]{permission}, PERMISSION_REQUEST);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == PERMISSION_REQUEST && permissionCallback != null) {
+            permissionCallback.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+            permissionCallback = null;
+        }
+    }
+
+    public static ArrayList<Integer> appIconIds(android.content.Context context) {
+        ArrayList<Integer> ids = new ArrayList<>();
+        ids.add(context.getApplicationInfo().icon);
+        return ids;
+    }
+
+    public static String appLauncherName(android.content.Context context) {
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
+
+    public ArrayList<Integer> getAppIconIds() {
+        return appIconIds(this);
+    }
+
+    public String getAppLauncherName() {
+        return appLauncherName(this);
+    }
+}

@@ -1,0 +1,4 @@
+package dialoghosts;
+
+public class DialogHost {
+}

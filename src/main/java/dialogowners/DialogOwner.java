@@ -1,0 +1,4 @@
+package dialogowners;
+
+public class DialogOwner {
+}

@@ -1,0 +1,56 @@
+package fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.callbacks.DispatchLambda;
+import helpers.NotesHelper;
+
+public final class NoteTextFragment extends TextFragment {
+    public NoteTextBinding binding;
+    public boolean skipTextUpdating;
+
+    public static NoteTextFragment newInstance(long noteId) {
+        NoteTextFragment fragment = new NoteTextFragment();
+        Bundle arguments = new Bundle();
+        arguments.putLong(NOTE_ID, noteId);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = new NoteTextBinding(inflater.getContext());
+        noteEditText = binding.noteEditText;
+        return binding.root;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        new NotesHelper(getActivity(), 0).getNoteWithId(getNoteId(), new DispatchLambda(25, this));
+    }
+
+    @Override
+    protected void onTextEdited(String text) {
+        if (binding.wordCountView.getVisibility() == View.VISIBLE) {
+            updateWordCount(text);
+        }
+    }
+
+    public void updateWordCount(String text) {
+        String trimmed = text.trim();
+        int words = trimmed.isEmpty() ? 0 : trimmed.split("\\s+").length;
+        binding.wordCountView.setVisibility(View.VISIBLE);
+        ((android.widget.TextView) binding.wordCountView).setText(String.valueOf(words));
+    }
+
+    public void checkLockState() {
+        boolean hidden = isContentHidden();
+        binding.lockedView.setText(note == null ? "" : note.getTitle());
+        binding.lockedView.setVisibility(hidden ? View.VISIBLE : View.GONE);
+        noteEditText.setVisibility(hidden ? View.GONE : View.VISIBLE);
+    }
+}

@@ -1,0 +1,43 @@
+package listeners;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.EditText;
+
+import com.simplemobiletools.notes.pro.R;
+
+import app.notes.ui2.SwitchedHolder;
+import extensions.PathHelper;
+import refs.ValueRef;
+import viewbinding.ExportFileBinding;
+
+// Kind 2: a click on the export dialog's folder field asks for the folder and shows it in the field.
+public final class ClickAction implements View.OnClickListener {
+    public final SwitchedHolder holder;
+    public final ValueRef path;
+    public final ExportFileBinding binding;
+    public final int kind;
+
+    public ClickAction(SwitchedHolder holder, ValueRef path, ExportFileBinding binding, int kind) {
+        this.holder = holder;
+        this.path = path;
+        this.binding = binding;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Activity activity = (Activity) holder.getSource();
+        EditText input = new EditText(activity);
+        input.setText((String) path.value);
+        new AlertDialog.Builder(activity)
+                .setView(input)
+                .setPositiveButton(R.string.ok, (dialog, which) -> {
+                    path.value = input.getText().toString().trim();
+                    binding.filePath.setText(PathHelper.humanizePath(activity, (String) path.value));
+                })
+                .setNegativeButton(R.string.cancel, null)
+                .show();
+    }
+}

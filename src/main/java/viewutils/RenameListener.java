@@ -1,0 +1,63 @@
+package viewutils;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.WindowManager;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.simplemobiletools.notes.pro.activities.MainActivity;
+import com.simplemobiletools.notes.pro.models.Note;
+
+import app.data.notes.NoteDao;
+import bindings.RenameDialogBinding;
+
+// kind 13: the rename dialog's OK saves the new title when no other note has it, then calls back with the title.
+public final class RenameListener implements a9.c_2 {
+    public final RenameDialogBinding binding;
+    public final int kind;
+    public final NoteDao dialog;
+
+    public RenameListener(RenameDialogBinding binding, int kind, NoteDao dialog) {
+        this.binding = binding;
+        this.kind = kind;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public Object Y(Object shown) {
+        AlertDialog alertDialog = (AlertDialog) shown;
+        TextInputEditText field = binding.lockedNoteTitle;
+        field.requestFocus();
+        alertDialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
+        alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(v -> rename(alertDialog, String.valueOf(field.getText()).trim()));
+        return o8.u_2.a;
+    }
+
+    private void rename(AlertDialog alertDialog, String title) {
+        MainActivity activity = (MainActivity) dialog.host;
+        Note note = (Note) dialog.target;
+        if (title.isEmpty()) {
+            binding.lockedNoteTitle.selectAll();
+            return;
+        }
+        if (title.equals(dialog.companion)) {
+            alertDialog.dismiss();
+            return;
+        }
+        u7.e_2.a(() -> {
+            NoteDao notes = n5.l_2.e1(activity);
+            Long existing = notes.findNoteIdByTitle(title);
+            if (existing != null && !existing.equals(note.getId())) {
+                activity.runOnUiThread(() -> binding.lockedNoteTitle.selectAll());
+                return o8.u_2.a;
+            }
+            note.setTitle(title);
+            notes.insertNote(note);
+            activity.runOnUiThread(() -> {
+                alertDialog.dismiss();
+                ((a9.c_2) dialog.extra).Y(title);
+            });
+            return o8.u_2.a;
+        });
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for AndroidX AppCompat: AlertDialog, the platform AlertDialog.
+package androidx.appcompat.app;
+
+public class AlertDialog extends android.app.AlertDialog {
+    protected AlertDialog(android.content.Context context) {
+        super(context);
+    }
+}

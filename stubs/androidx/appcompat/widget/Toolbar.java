@@ -1,0 +1,19 @@
+// Stand-in for AndroidX AppCompat: the Toolbar widget, the platform Toolbar.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class Toolbar extends android.widget.Toolbar {
+    public final androidx.core.view.MenuHostHelper P = new androidx.core.view.MenuHostHelper();
+    public b4_2 R;
+
+    public Toolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        // Item clicks go through the action menu view's menu callback, which hands them to R.
+        ActionMenuView menuView = new ActionMenuView(context, null);
+        menuView.J = new x3_2(this);
+        app.compat.MultiTypeHolder callback = new app.compat.MultiTypeHolder(1, menuView);
+        setOnMenuItemClickListener(item -> callback.onToolbarMenuItemSelected(null, item));
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for Compose foundation's functions: clickable modifiers, the tooltip box and border geometry.
+package androidx.compose.foundation;
+
+public final class a_2 {
+    public static final class Clickable implements u0.m_2 {
+        public final u0.m_2 modifier;
+        public final u.m_2 interactionSource;
+        public final app.state.IndicationStyle indication;
+        public final boolean enabled;
+        public final String onClickLabel;
+        public final s1.g_2 role;
+        public final String onLongClickLabel;
+        public final a9.a_2 onLongClick;
+        public final a9.a_2 onDoubleClick;
+        public final a9.a_2 onClick;
+
+        Clickable(u0.m_2 modifier, u.m_2 interactionSource, app.state.IndicationStyle indication, boolean enabled, String onClickLabel,
+                s1.g_2 role, String onLongClickLabel, a9.a_2 onLongClick, a9.a_2 onDoubleClick, a9.a_2 onClick) {
+            this.modifier = modifier;
+            this.interactionSource = interactionSource;
+            this.indication = indication;
+            this.enabled = enabled;
+            this.onClickLabel = onClickLabel;
+            this.role = role;
+            this.onLongClickLabel = onLongClickLabel;
+            this.onLongClick = onLongClick;
+            this.onDoubleClick = onDoubleClick;
+            this.onClick = onClick;
+        }
+    }
+
+    public static u0.m_2 k(u0.m_2 modifier, u.m_2 interactionSource, app.state.IndicationStyle indication, boolean enabled, String onClickLabel,
+            s1.g_2 role, String onLongClickLabel, a9.a_2 onLongClick, a9.a_2 onDoubleClick, a9.a_2 onClick) {
+        return new Clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick);
+    }
+
+    public static void a(j2.l_2 positionProvider, a9.e_2 tooltip, app.state.TooltipStateHolder state, u0.m_2 modifier, boolean focusable,
+            boolean enableUserInput, a9.e_2 content, i0.i_2 composer, int changed, int defaults) {
+        ((i0.p_2) composer).T(-1);
+        content.R(composer, 0);
+        ((i0.p_2) composer).t(false);
+    }
+
+    public static long o(float inset, long cornerRadius) {
+        float x = Math.max(0f, y0.a_2.b(cornerRadius) - inset), y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - inset);
+        return com.bumptech.glide.c_2.c(x, y);
+    }
+
+    public static boolean m(app.helpers.ComposerEngine composer) {
+        android.content.Context context = (android.content.Context) composer.consume(app.callbacks.AndroidLocals.LOCAL_CONTEXT);
+        int nightMode = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return nightMode == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+}

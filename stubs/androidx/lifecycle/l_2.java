@@ -1,0 +1,6 @@
+// Stand-in for AndroidX Lifecycle ViewModel: HasDefaultViewModelProviderFactory, its factory as j().
+package androidx.lifecycle;
+
+public interface l_2 {
+    d1_2 j();
+}

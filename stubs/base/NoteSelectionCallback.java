@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin function type of the open-note dialog's callback: (noteId, newNote or null) -> Unit.
+package base;
+
+public interface NoteSelectionCallback extends a9.e_2 {
+}

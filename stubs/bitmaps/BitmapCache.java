@@ -1,0 +1,5 @@
+// Stand-in for Glide: BitmapPool, the cache of reusable bitmaps.
+package bitmaps;
+
+public interface BitmapCache {
+}

@@ -1,0 +1,58 @@
+// Stand-in for a renamed grab-bag of static helpers (Kotlin intrinsics, Room's database builder entry).
+package checks;
+
+import android.content.Context;
+
+import database.Database;
+import database.DatabaseBuilder;
+
+public final class Checks {
+    public static DatabaseBuilder databaseBuilder(Context context, Class<? extends Database> klass, String name) {
+        if (name == null || name.trim().isEmpty()) {
+            throw new IllegalArgumentException("Cannot build a database with null or empty name.");
+        }
+        return new DatabaseBuilder(context, klass, name, app.misc.AppHelper.OPEN_HELPER_FACTORY);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static String filenameOf(String path) {
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
+
+    public static String basePathOf(Context context, String path) {
+        String internal = android.os.Environment.getExternalStorageDirectory().getAbsolutePath();
+        if (path.startsWith(internal)) {
+            return internal;
+        }
+        if (path.startsWith("/storage/")) {
+            int end = path.indexOf('/', "/storage/".length());
+            return end < 0 ? path : path.substring(0, end);
+        }
+        return "/";
+    }
+
+    public static void showKeyboard(android.app.Dialog dialog, android.widget.EditText editText) {
+        dialog.getWindow().setSoftInputMode(android.view.WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
+        editText.requestFocus();
+        editText.setSelection(editText.length());
+    }
+}

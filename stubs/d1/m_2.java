@@ -1,0 +1,12 @@
+// Stand-in for Compose UI vector graphics: the path node LineTo.
+package d1;
+
+public final class m_2 {
+    public final float x;
+    public final float y;
+
+    public m_2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

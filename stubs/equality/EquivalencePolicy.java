@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's SnapshotMutationPolicy: whether two values count as equivalent.
+package equality;
+
+public interface EquivalencePolicy {
+    boolean areEquivalent(Object first, Object second);
+}

@@ -1,0 +1,17 @@
+// Stand-in for AndroidX Lifecycle ViewModel: the default factory, which calls the class's no-argument constructor.
+package factories;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.d1_2;
+
+public final class Factories {
+    public static d1_2 defaultFactory() {
+        return modelClass -> {
+            try {
+                return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+            }
+        };
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI text's resolved font family.
+package font;
+
+public interface FontFamilyResult {
+}

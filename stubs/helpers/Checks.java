@@ -1,0 +1,69 @@
+// Stand-in for Kotlin's null-check intrinsics and AndroidX core's TypefaceCompatUtil file helpers, gathered under one name.
+package helpers;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Process;
+import java.io.Closeable;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class Checks {
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        if (value == null) throw new NullPointerException(expression + " must not be null");
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
+    }
+
+    public static void throwUninitializedProperty(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static File getTempFile(Context context) {
+        File cacheDir = context.getCacheDir();
+        if (cacheDir == null) return null;
+        String prefix = ".font" + Process.myPid() + "-" + Process.myTid() + "-";
+        for (int i = 0; i < 100; i++) {
+            File file = new File(cacheDir, prefix + i);
+            try {
+                if (file.createNewFile()) return file;
+            } catch (IOException e) {
+                return null;
+            }
+        }
+        return null;
+    }
+
+    public static boolean copyStreamToFile(File file, InputStream in) {
+        try (FileOutputStream out = new FileOutputStream(file, false)) {
+            byte[] buffer = new byte[1024];
+            int read;
+            while ((read = in.read(buffer)) != -1) out.write(buffer, 0, read);
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    public static boolean copyResourceToFile(File file, Resources resources, int id) {
+        InputStream in = null;
+        try {
+            in = resources.openRawResource(id);
+            return copyStreamToFile(file, in);
+        } finally {
+            closeQuietly(in);
+        }
+    }
+
+    public static void closeQuietly(Closeable closeable) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the shared app library (commons): the outcome of an export.
+package helpers;
+
+public enum ExportResult {
+    EXPORT_FAIL, EXPORT_OK
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.collections.immutable: ImmutableList, a read-only list.
+package immutable;
+
+import java.util.List;
+
+public interface ItemList<E> extends List<E> {
+}

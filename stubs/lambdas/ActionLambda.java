@@ -1,0 +1,30 @@
+// Stand-in for a renamed toolkit lambda of no argument; kind 10 updates a layer, kind 29 shows the keyboard for an edit text.
+package lambdas;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+public final class ActionLambda extends b9.i_2 implements a9.a_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public ActionLambda(Object first, int kind, Object second) {
+        super(0);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object d() {
+        if (kind == 10) {
+            ((app.callbacks.LayerOwner) second).updateLayer.run();
+        } else {
+            View view = (View) second;
+            view.requestFocus();
+            view.getContext().getSystemService(InputMethodManager.class).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
+        }
+        return o8.u_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the shared app library's automatic-backups dialog under a renamed name: d config, e chosen folder, a_3 activity.
+package n;
+
+public class t_2 {
+    public final a8.s_2 a_3;
+    public final u7.b_2 d;
+    public Object e;
+
+    public t_2(a8.s_2 activity, u7.b_2 config, Object folder) {
+        this.a_3 = activity;
+        this.d = config;
+        this.e = folder;
+    }
+}

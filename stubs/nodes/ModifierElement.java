@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier.Element.
+package nodes;
+
+public interface ModifierElement {
+}

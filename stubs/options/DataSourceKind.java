@@ -1,0 +1,5 @@
+// Stand-in for Glide's DataSource: where a loaded resource came from.
+package options;
+
+public final class DataSourceKind {
+}

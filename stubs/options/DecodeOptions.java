@@ -1,0 +1,5 @@
+// Stand-in for Glide: the Options passed to decoders and transcoders.
+package options;
+
+public final class DecodeOptions {
+}

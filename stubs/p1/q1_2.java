@@ -1,0 +1,36 @@
+// Stand-in for a renamed closure of the notes app's main screen: deletes a note (and its file when asked), then shows the remaining notes.
+package p1;
+
+import com.simplemobiletools.notes.pro.activities.MainActivity;
+import com.simplemobiletools.notes.pro.models.Note;
+
+public final class q1_2 extends b9.i_2 implements a9.a_2 {
+    public final MainActivity activity;
+    public final Note note;
+    public final boolean deleteFile;
+
+    public q1_2(MainActivity activity, Note note, boolean deleteFile) {
+        super(0);
+        this.activity = activity;
+        this.note = note;
+        this.deleteFile = deleteFile;
+    }
+
+    @Override
+    public Object d() {
+        if (deleteFile && !note.getPath().isEmpty()) {
+            new java.io.File(note.getPath()).delete();
+        }
+        if (note.getId() != null) {
+            sqlite.SqlStatement statement = app.misc.AppHelper.getNotesDatabase(activity).compileStatement("DELETE FROM notes WHERE id = ?");
+            statement.bindLong(1, note.getId());
+            statement.executeUpdateDelete();
+        }
+        activity.runOnUiThread(() -> {
+            activity.mNotes.remove(note);
+            activity.mCurrentNote = null;
+            MainActivity.showNotes(activity, -1L);
+        });
+        return o8.u_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for a renamed import callback: turns the count of inserted notes into an import result.
+package r;
+
+import com.simplemobiletools.notes.pro.models.Note;
+
+import java.util.List;
+
+public final class a_2 implements a9.c_2 {
+    public final f7.g_2 activity;
+    public final List<?> oldNotes;
+    public final List<Note> notes;
+    public final a9.c_2 callback;
+
+    public a_2(f7.g_2 activity, List<?> oldNotes, List<Note> notes, a9.c_2 callback) {
+        this.activity = activity;
+        this.oldNotes = oldNotes;
+        this.notes = notes;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object Y(Object inserted) {
+        int count = ((Number) inserted).intValue();
+        h8.e_2 result = count == 0 ? h8.e_2.IMPORT_NOTHING_NEW : count == notes.size() ? h8.e_2.IMPORT_OK : h8.e_2.IMPORT_PARTIAL;
+        return callback.Y(result);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Material's TextAppearance: a text size, colour list and typeface applied to a paint.
+package styles;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Typeface;
+import android.text.TextPaint;
+
+public class TextStyle {
+    public final float textSize;
+    public final ColorStateList textColor;
+    public final Typeface typeface;
+
+    public TextStyle(float textSize, ColorStateList textColor, Typeface typeface) {
+        this.textSize = textSize;
+        this.textColor = textColor;
+        this.typeface = typeface;
+    }
+
+    public void applyBefore(Context context, TextPaint paint, callbacks.MeasureCallback callback) {
+        paint.setTypeface(typeface);
+        paint.setTextSize(textSize);
+    }
+
+    public void applyAfter(Context context, TextPaint paint, callbacks.MeasureCallback callback) {
+        applyBefore(context, paint, callback);
+        if (textColor != null) {
+            paint.setColor(textColor.getColorForState(paint.drawableState, textColor.getDefaultColor()));
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation: a holder of the object an offset is taken from.
+package transitions;
+
+public class ScrollDelegate {
+    public Object target;
+}

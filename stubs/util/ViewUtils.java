@@ -1,0 +1,21 @@
+// Stand-in for the AndroidX ViewBinding library: its findChildViewById lookup.
+package util;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class ViewUtils {
+    public static View findChildViewById(View rootView, int id) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View found = group.getChildAt(i).findViewById(id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

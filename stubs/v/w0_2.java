@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation layout: WindowInsets.
+package v;
+
+public interface w0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX core's GestureDetectorCompat implementation.
+package view;
+
+public interface GestureDetectorImpl {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation: a drag state holding an IntOffset packed in a long, moved by c(delta).
+package x;
+
+public class j_2 {
+    public static int v;
+    public long offset;
+
+    public void c(long delta) {
+        int x = (int) (offset >> 32) + (int) (delta >> 32);
+        int y = (int) offset + (int) delta;
+        offset = o9.v_2.B(x, y);
+    }
+}
