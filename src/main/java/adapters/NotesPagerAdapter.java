@@ -8,10 +8,12 @@ import android.view.ViewGroup;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.simplemobiletools.notes.pro.models.Note;
+import com.simplemobiletools.notes.pro.models.NoteType;
 
 import java.util.HashMap;
 import java.util.List;
 
+import fragments.ChecklistFragment;
 import fragments.NoteFragment;
 import fragments.NoteTextFragment;
 
@@ -42,7 +44,8 @@ public final class NotesPagerAdapter extends PagerAdapter {
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        NoteFragment fragment = NoteTextFragment.newInstance(notes.get(position).getId());
+        Note note = notes.get(position);
+        NoteFragment fragment = note.getType() == NoteType.TYPE_CHECKLIST ? ChecklistFragment.newInstance(note.getId()) : NoteTextFragment.newInstance(note.getId());
         fragment.note = notes.get(position);
         fragmentManager.beginTransaction().add(container.getId(), fragment).commitNowAllowingStateLoss();
         fragments.put(position, fragment);

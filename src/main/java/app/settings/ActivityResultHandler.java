@@ -8,6 +8,7 @@ import com.simplemobiletools.notes.pro.models.Note;
 import java.io.File;
 
 import app.misc.AppHelper;
+import app.state.ResumableTask;
 import dialogs.FilePickerDialog;
 import sqlite.SqlStatement;
 
@@ -39,9 +40,11 @@ public final class ActivityResultHandler extends b9.i_2 implements a9.c_2 {
             case 15:
                 File[] files = new File((String) result).listFiles();
                 if (files != null) {
-                    for (File file : files) {
-                        if (file.isFile() && !file.isHidden()) openFile(file);
-                    }
+                    new Thread(() -> {
+                        for (File file : files) {
+                            if (file.isFile() && !file.isHidden()) new ResumableTask(file, 26, a).invoke();
+                        }
+                    }).start();
                 }
                 break;
             case 12:
@@ -57,7 +60,7 @@ public final class ActivityResultHandler extends b9.i_2 implements a9.c_2 {
     }
 
     private void openFile(File file) {
-        activity.openUri(file.getName(), Uri.fromFile(file));
+        new ResumableTask(activity, 25, Uri.fromFile(file)).invoke();
     }
 
     private void deleteCurrentNote(boolean deleteFile) {

@@ -54,6 +54,10 @@ public final class MenuActionListener extends b9.i_2 implements a9.a_2 {
                         .putExtra(Intent.EXTRA_SUBJECT, note.getTitle()).putExtra(Intent.EXTRA_TEXT, currentText()), null));
                 break;
             case 7:
+                if (extensions.AppUtils.hasPermission(a, 2)) {
+                    new app.notes.ui2.SwitchedHolder(a, note, a::exportNoteToFile);
+                    break;
+                }
                 a.startActivityForResult(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
                         .setType("text/plain").putExtra(Intent.EXTRA_TITLE, note.getTitle() + ".txt"), MainActivity.REQUEST_CODE);
                 break;

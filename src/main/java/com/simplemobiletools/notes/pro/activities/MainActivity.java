@@ -188,7 +188,7 @@ public class MainActivity extends SimpleActivity implements ViewPager.OnPageChan
             stream.write(text.getBytes(StandardCharsets.UTF_8));
             return true;
         } catch (Exception e) {
-            Toast.makeText(this, e.toString(), Toast.LENGTH_LONG).show();
+            extensions.AppUtils.showErrorToast(this, e);
             return false;
         }
     }
@@ -200,7 +200,7 @@ public class MainActivity extends SimpleActivity implements ViewPager.OnPageChan
             createNewNote(this, text, noteTitle, null, 0);
             Toast.makeText(this, R.string.importing_successful, Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
-            Toast.makeText(this, e.toString(), Toast.LENGTH_LONG).show();
+            extensions.AppUtils.showErrorToast(this, e);
         }
     }
 
@@ -218,11 +218,26 @@ public class MainActivity extends SimpleActivity implements ViewPager.OnPageChan
         if (resultCode != RESULT_OK || data == null || data.getData() == null) {
             return;
         }
+        Uri uri = data.getData();
         if (requestCode == openFileRequestCode) {
-            openUri(null, data.getData());
+            new app.state.ResumableTask(this, 25, uri).invoke();
         } else if (requestCode == REQUEST_CODE && mCurrentNote != null) {
-            saveNoteToUri(mCurrentNote.getTitle(), data.getData());
+            new app.dispatch.SwitchLambda(this, uri, uri.getPath(), 20).invoke(new java.io.File(uri.getPath()));
         }
+    }
+
+    // The export dialog's file: the note's text is written to it, then the note is linked to it (OK) or kept unlinked.
+    public void exportNoteToFile(String path) {
+        NoteEditorHost fragment = getCurrentFragment();
+        String text = fragment != null && fragment.getCurrentText() != null ? fragment.getCurrentText() : mCurrentNote.getValue();
+        java.io.File file = new java.io.File(path);
+        new app.dispatch.SwitchLambda(this, Uri.fromFile(file), path, 20).invoke(file);
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.export_as_file)
+                .setMessage(extensions.PathHelper.humanizePath(this, path))
+                .setPositiveButton(R.string.ok, (dialog, which) -> handlePermission(2, new app.state.ContactCursorMapper(true, this, path, text)))
+                .setNegativeButton(R.string.cancel, (dialog, which) -> new app.state.ContactCursorMapper(false, this, "", text).invoke(true))
+                .show();
     }
 
     public void handlePermission(int permissionId, Function1<Object, ?> callback) {
