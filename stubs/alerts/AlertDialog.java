@@ -1,9 +1,9 @@
-// Stand-in for AppCompat: AlertDialog, handed on to Android's AlertDialog.
+// Stand-in for AppCompat: AlertDialog, the same AppCompat dialog as g.i_2 under another name.
 package alerts;
 
 import android.content.Context;
 
-public class AlertDialog extends android.app.AlertDialog {
+public class AlertDialog extends g.i_2 {
     public AlertDialog(Context context) {
         super(context);
     }

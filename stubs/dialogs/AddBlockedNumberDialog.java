@@ -2,6 +2,13 @@
 package dialogs;
 
 import android.app.Activity;
+import android.content.DialogInterface;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.simplemobiletools.notes.pro.R;
+
+import app.state.MultiCaseLambda;
+import databinding.AddBlockedNumberBinding;
 
 public final class AddBlockedNumberDialog {
     public final Activity activity;
@@ -10,5 +17,13 @@ public final class AddBlockedNumberDialog {
     public AddBlockedNumberDialog(Activity activity, a9.a_2 callback) {
         this.activity = activity;
         this.callback = callback;
+        AddBlockedNumberBinding binding = new AddBlockedNumberBinding(new TextInputEditText(activity, null));
+        g.i_2 dialog = new g.i_2(activity) {
+        };
+        dialog.setView(binding.addBlockedNumberEdittext);
+        dialog.setButton(DialogInterface.BUTTON_POSITIVE, activity.getString(R.string.ok), (DialogInterface.OnClickListener) null);
+        dialog.setButton(DialogInterface.BUTTON_NEGATIVE, activity.getString(R.string.cancel), (DialogInterface.OnClickListener) null);
+        dialog.show();
+        new MultiCaseLambda(binding, 25, this).Y(dialog);
     }
 }

@@ -2,6 +2,13 @@
 package dialogs;
 
 import android.app.Activity;
+import android.content.DialogInterface;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.simplemobiletools.notes.pro.R;
+
+import app.state.MultiCaseLambda;
+import databinding.NewFolderBinding;
 
 public final class NewFolderDialog {
     public final Activity activity;
@@ -12,5 +19,12 @@ public final class NewFolderDialog {
         this.activity = activity;
         this.path = path;
         this.callback = callback;
+        NewFolderBinding binding = new NewFolderBinding(new TextInputEditText(activity, null));
+        alerts.AlertDialog dialog = new alerts.AlertDialog(activity);
+        dialog.setView(binding.folderName);
+        dialog.setButton(DialogInterface.BUTTON_POSITIVE, activity.getString(R.string.ok), (DialogInterface.OnClickListener) null);
+        dialog.setButton(DialogInterface.BUTTON_NEGATIVE, activity.getString(R.string.cancel), (DialogInterface.OnClickListener) null);
+        dialog.show();
+        new MultiCaseLambda(binding, 26, this).Y(dialog);
     }
 }

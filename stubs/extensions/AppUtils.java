@@ -34,11 +34,19 @@ public class AppUtils {
     }
 
     public static void toast(int id, int length, android.content.Context context) {
-        android.widget.Toast.makeText(context, id, length).show();
+        onMainThread(() -> android.widget.Toast.makeText(context, id, length).show());
     }
 
     public static void showErrorToast(android.content.Context context, Exception exception) {
-        android.widget.Toast.makeText(context, exception.toString(), android.widget.Toast.LENGTH_LONG).show();
+        onMainThread(() -> android.widget.Toast.makeText(context, exception.toString(), android.widget.Toast.LENGTH_LONG).show());
+    }
+
+    static void onMainThread(Runnable show) {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            show.run();
+        } else {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(show);
+        }
     }
 
     public static void encodeToWriter(json.Json json, jsonoutput.JsonStringWriter writer, kotlinx.serialization.SerializationStrategy<?> serializer, Object value) {
@@ -60,7 +68,7 @@ public class AppUtils {
     }
 
     public static helpers.BaseConfig getConfig(android.content.Context context) {
-        return new helpers.BaseConfig(context);
+        return new h8.a_2(context);
     }
 
     public static java.util.ArrayList<models.BlockedNumber> getBlockedNumbers(android.content.Context context) {

@@ -8,7 +8,7 @@ public class BaseConfig {
     public final SharedPreferences prefs;
 
     public BaseConfig(Context context) {
-        prefs = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE);
+        prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 
     public int primaryColor() {

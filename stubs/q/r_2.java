@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation: the focused-bounds callback a focused-bounds observer node provides (kind 4 passes the coordinates on to its source).
+// Stand-in for Compose foundation: the focused-bounds callback a focused-bounds observer node provides (kind 4 passes the coordinates on to its source; other kinds hand them to the callback b).
 package q;
 
 public final class r_2 extends b9.i_2 implements a9.c_2 {
@@ -13,6 +13,6 @@ public final class r_2 extends b9.i_2 implements a9.c_2 {
 
     @Override
     public Object Y(Object coordinates) {
-        return ((app.state.LazyValueHolder) b).source.Y(coordinates);
+        return a == 4 ? ((app.state.LazyValueHolder) b).source.Y(coordinates) : ((a9.c_2) b).Y(coordinates);
     }
 }

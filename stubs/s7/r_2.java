@@ -1,10 +1,36 @@
 // Stand-in for the shared app library's export-blocked-numbers dialog under a renamed name; d is its config.
 package s7;
 
-public class r_2 {
+import android.app.Activity;
+import android.content.DialogInterface;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.simplemobiletools.notes.pro.R;
+
+import java.io.File;
+
+import app.dispatch.SwitchLambda;
+import app.helpers.BackgroundAction;
+import viewbindings.ExportBlockedNumbersBinding;
+
+public class r_2 extends commondialogs.ConfirmDialogHandler {
     public final u7.b_2 d;
 
     public r_2(u7.b_2 config) {
         this.d = config;
+    }
+
+    public r_2(Activity activity, String folder, a9.c_2 callback) {
+        this(new u7.b_2(activity));
+        ExportBlockedNumbersBinding binding = new ExportBlockedNumbersBinding(new TextInputEditText(activity, null));
+        alerts.AlertDialog dialog = new alerts.AlertDialog(activity);
+        dialog.setView(binding.exportBlockedNumbersFilename);
+        dialog.setButton(DialogInterface.BUTTON_POSITIVE, activity.getString(R.string.ok), (DialogInterface.OnClickListener) null);
+        dialog.show();
+        functions.Function1 onName = name -> {
+            new BackgroundAction(this, new File(folder, name + ".txt"), callback, dialog, 3).d();
+            return o8.u_2.a;
+        };
+        new SwitchLambda(binding, this, onName, 15).invoke(dialog);
     }
 }

@@ -14,6 +14,16 @@ public class PasswordPrompt {
         countdown = seconds;
     }
 
+    public void startCountdown(int seconds) {
+        setLockedOut(true);
+        app.callbacks.DispatchLambda tick = new app.callbacks.DispatchLambda(23, this);
+        android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        for (int left = seconds; left >= 0; left--) {
+            int value = left;
+            handler.postDelayed(() -> tick.invoke(value), (seconds - left) * 1000L);
+        }
+    }
+
     public void setLockedOut(boolean lockedOut) {
         this.lockedOut = lockedOut;
     }

@@ -21,11 +21,11 @@ public final class StorageExtensions {
     }
 
     public static String getTreeUri(Context context, String path) {
-        return context.getSharedPreferences("Prefs", Context.MODE_PRIVATE).getString("tree_uri_" + getStorageId(context, path), "");
+        return new helpers.BaseConfig(context).prefs.getString("tree_uri_" + getStorageId(context, path), "");
     }
 
     public static void setTreeUri(Context context, String path, String treeUri) {
-        context.getSharedPreferences("Prefs", Context.MODE_PRIVATE).edit().putString("tree_uri_" + getStorageId(context, path), treeUri).apply();
+        new helpers.BaseConfig(context).prefs.edit().putString("tree_uri_" + getStorageId(context, path), treeUri).apply();
     }
 
     public static String getDocumentId(Context context, String path) {

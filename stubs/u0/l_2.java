@@ -3,6 +3,8 @@ package u0;
 
 public abstract class l_2 {
     public boolean v;
+    public l_2 parent;
+    public final java.util.Map<Object, Object> locals = new java.util.HashMap<>();
 
     public void m0() {
         v = false;

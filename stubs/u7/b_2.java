@@ -4,13 +4,14 @@ package u7;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public class b_2 {
+public class b_2 extends helpers.BaseConfig {
     public final Context a;
     public final SharedPreferences b;
 
     public b_2(Context context) {
+        super(context);
         this.a = context;
-        this.b = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        this.b = prefs;
     }
 
     public String c() {

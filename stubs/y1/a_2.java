@@ -4,7 +4,7 @@ package y1;
 import java.util.HashMap;
 
 public final class a_2 {
-    private final HashMap<Object, Object> entries = new HashMap<>();
+    public final HashMap<Object, Object> entries = new HashMap<>();
 
     public void b(Object request, Object result) {
         entries.put(request, result);

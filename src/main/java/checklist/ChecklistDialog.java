@@ -1,27 +1,27 @@
 package checklist;
 
 import android.app.Activity;
-import android.app.AlertDialog;
+import android.content.DialogInterface;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.simplemobiletools.notes.pro.R;
 
+import alerts.AlertDialog;
 import app.dispatch.SwitchLambda;
 import databinding.ChecklistItemDialogBinding;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 // Asks for a new checklist item's title; OK hands the trimmed title to the callback.
 public class ChecklistDialog {
     public final AlertDialog dialog;
 
-    public ChecklistDialog(Activity activity, Function1<Object, ?> callback) {
+    public ChecklistDialog(Activity activity, Function1 callback) {
         ChecklistItemDialogBinding binding = new ChecklistItemDialogBinding(new TextInputEditText(activity, null));
         binding.checklistItemTitle.setSingleLine(true);
-        dialog = new AlertDialog.Builder(activity)
-                .setView(binding.checklistItemTitle)
-                .setPositiveButton(R.string.ok, null)
-                .setNegativeButton(R.string.cancel, null)
-                .create();
+        dialog = new AlertDialog(activity);
+        dialog.setView(binding.checklistItemTitle);
+        dialog.setButton(DialogInterface.BUTTON_POSITIVE, activity.getString(R.string.ok), (DialogInterface.OnClickListener) null);
+        dialog.setButton(DialogInterface.BUTTON_NEGATIVE, activity.getString(R.string.cancel), (DialogInterface.OnClickListener) null);
         dialog.show();
         new SwitchLambda(binding, this, callback, 25).invoke(dialog);
     }

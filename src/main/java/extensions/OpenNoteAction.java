@@ -2,8 +2,14 @@ package extensions;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
+
+import com.simplemobiletools.commons.views.MyTextView;
 
 import com.simplemobiletools.notes.pro.R;
 import com.simplemobiletools.notes.pro.models.Note;
@@ -36,14 +42,12 @@ public final class OpenNoteAction extends b9.i_2 implements a9.c_2 {
         AlertDialog dialog = new AlertDialog.Builder(activity).setView(binding.root).setNegativeButton(R.string.cancel, null).create();
         binding.list.setOrientation(LinearLayout.VERTICAL);
         for (Note note : notes) {
-            TextView row = new TextView(activity);
-            row.setText(note.getTitle());
-            row.setPadding(32, 24, 32, 24);
-            row.setOnClickListener(v -> {
+            app.binding.NoteItemBinding item = item(activity, note);
+            item.root.setOnClickListener(v -> {
                 dialog.dismiss();
                 callback.R(note.getId(), null);
             });
-            binding.list.addView(row);
+            binding.list.addView(item.getRoot());
         }
         binding.fab.setOnClickListener(v -> {
             dialog.dismiss();
@@ -52,5 +56,32 @@ public final class OpenNoteAction extends b9.i_2 implements a9.c_2 {
         });
         dialog.show();
         return o8.u_2.a;
+    }
+
+    // One note's card: title with a lock icon for a locked note, then the text, which a locked note does not show.
+    private static app.binding.NoteItemBinding item(Activity activity, Note note) {
+        RelativeLayout root = new RelativeLayout(activity);
+        root.setPadding(32, 24, 32, 24);
+        RelativeLayout header = new RelativeLayout(activity);
+        header.setId(View.generateViewId());
+        MyTextView title = new MyTextView(activity, null);
+        title.setText(note.getTitle());
+        ImageView lock = new ImageView(activity);
+        lock.setImageResource(android.R.drawable.ic_lock_lock);
+        lock.setVisibility(note.isLocked() ? View.VISIBLE : View.GONE);
+        RelativeLayout.LayoutParams lockParams = new RelativeLayout.LayoutParams(48, 48);
+        lockParams.addRule(RelativeLayout.ALIGN_PARENT_END);
+        header.addView(title);
+        header.addView(lock, lockParams);
+        ScrollView scroll = new ScrollView(activity);
+        TextView text = new TextView(activity);
+        text.setText(note.isLocked() ? "" : note.getValue());
+        text.setMaxLines(3);
+        scroll.addView(text);
+        RelativeLayout.LayoutParams scrollParams = new RelativeLayout.LayoutParams(-1, -2);
+        scrollParams.addRule(RelativeLayout.BELOW, header.getId());
+        root.addView(header, new RelativeLayout.LayoutParams(-1, -2));
+        root.addView(scroll, scrollParams);
+        return new app.binding.NoteItemBinding(root, lock, title, header, text, title, root, scroll);
     }
 }

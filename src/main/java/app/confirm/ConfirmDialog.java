@@ -2,19 +2,40 @@ package app.confirm;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 
 import com.simplemobiletools.notes.pro.R;
 
+import app.helpers.BackgroundAction;
 import kotlin.jvm.functions.Function0;
 
+// The automatic backup settings: folder and file name; OK stores them (BackgroundAction phase 4), then runs the callback.
 public final class ConfirmDialog {
     public final AlertDialog dialog;
+    public final EditText folder, fileName;
 
     public ConfirmDialog(Activity activity, Function0<?> callback) {
-        dialog = new AlertDialog.Builder(activity)
-                .setTitle(R.string.app_name)
-                .setPositiveButton(R.string.ok, (d, which) -> callback.invoke())
-                .setNegativeButton(R.string.cancel, null)
-                .show();
+        h8.a_2 config = new h8.a_2(activity);
+        SharedPreferences prefs = config.b;
+        folder = new EditText(activity);
+        folder.setText(prefs.getString("auto_backup_folder", ""));
+        fileName = new EditText(activity);
+        fileName.setText(prefs.getString("auto_backup_filename", "notes"));
+        LinearLayout layout = new LinearLayout(activity);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.addView(folder);
+        layout.addView(fileName);
+        g.i_2 backupDialog = new g.i_2(activity) {
+        };
+        dialog = backupDialog;
+        dialog.setView(layout);
+        dialog.setButton(DialogInterface.BUTTON_POSITIVE, activity.getString(R.string.ok), (d, which) -> new BackgroundAction(
+                new n.t_2((a8.s_2) activity, config, folder.getText().toString().trim()), backupDialog,
+                fileName.getText().toString().trim(), (a9.a_2) callback::invoke, 4).execute());
+        dialog.setButton(DialogInterface.BUTTON_NEGATIVE, activity.getString(R.string.cancel), (DialogInterface.OnClickListener) null);
+        dialog.show();
     }
 }

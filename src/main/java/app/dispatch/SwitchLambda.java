@@ -906,8 +906,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // Nothing is done when capture1 is the NO_VALUE sentinel.
                 if (this.capture1 != ChannelSymbols.NO_VALUE) {
                     Function1 unexpectedHandler = ((BufferedChannel) this.capture2).onUndeliveredElement;
-                    Helpers.requireValue(this.capture3);
-                    throw null;
+                    UndeliveredElementException failure = ViewBindings.checkUndelivered(unexpectedHandler, this.capture1, null);
+                    if (failure != null) {
+                        ViewBindings.reportUndelivered((CoroutineContext) Helpers.requireValue(this.capture3), failure);
+                    }
                 }
                 return;
             default:

@@ -1,22 +1,15 @@
 package app.pickers;
 
-import android.app.Activity;
-import android.app.AlertDialog;
-import android.widget.EditText;
-
-import com.simplemobiletools.notes.pro.R;
+import com.simplemobiletools.notes.pro.activities.SettingsActivity;
 
 import kotlin.jvm.functions.Function1;
 
+// Picks a notes file through the system's document picker and hands its URI to the callback.
 public final class ChoiceDialog {
-    public final AlertDialog dialog;
+    public final SettingsActivity activity;
 
-    public ChoiceDialog(Activity activity, Function1<Object, ?> callback) {
-        EditText input = new EditText(activity);
-        dialog = new AlertDialog.Builder(activity)
-                .setView(input)
-                .setPositiveButton(R.string.ok, (d, which) -> callback.invoke(input.getText().toString().trim()))
-                .setNegativeButton(R.string.cancel, null)
-                .show();
+    public ChoiceDialog(SettingsActivity activity, Function1<Object, ?> callback) {
+        this.activity = activity;
+        activity.pickFile(callback);
     }
 }

@@ -1,6 +1,5 @@
 package app.settings;
 
-import android.app.Activity;
 
-public abstract class BaseActivity extends Activity {
+public abstract class BaseActivity extends host.FragmentHostActivity {
 }

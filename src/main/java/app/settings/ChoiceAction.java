@@ -2,9 +2,22 @@ package app.settings;
 
 import com.simplemobiletools.notes.pro.activities.SettingsActivity;
 
-import app.utils.AppUtils;
+import android.net.Uri;
+import android.widget.Toast;
 
-// Kind 1 stores the chosen font size, kind 2 the gravity, kind 3 the automatic backup folder.
+import com.simplemobiletools.notes.pro.R;
+import com.simplemobiletools.notes.pro.models.Note;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import app.helpers.BackgroundAction;
+import app.utils.AppUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+
+// Kind 1 stores the chosen font size, kind 2 the gravity; kind 3 imports the notes of the picked file whose titles are new.
 public final class ChoiceAction extends b9.i_2 implements a9.c_2 {
     public final SettingsActivity activity;
     public final int kind;
@@ -24,8 +37,24 @@ public final class ChoiceAction extends b9.i_2 implements a9.c_2 {
             AppUtils.getConfig(activity).prefs.edit().putInt("gravity", (Integer) value).apply();
             activity.binding.settingsGravity.setText(activity.getGravityText((Integer) value));
         } else {
-            AppUtils.getConfig(activity).prefs.edit().putString("auto_backup_folder", (String) value).apply();
+            u7.e_2.a(() -> {
+                try (InputStream stream = activity.getContentResolver().openInputStream((Uri) value)) {
+                    List<Note> notes = Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(Note.Companion.serializer()),
+                            new String(stream.readAllBytes(), StandardCharsets.UTF_8));
+                    for (Note note : notes) note.setId(null);
+                    new BackgroundAction(activity, new j.a_2(activity), notes, (a9.c_2) this::showResult, 9).execute();
+                } catch (Exception e) {
+                    activity.runOnUiThread(() -> AppUtils.showErrorToast(activity, e));
+                }
+                return o8.u_2.a;
+            });
         }
+        return o8.u_2.a;
+    }
+
+    private Object showResult(Object result) {
+        activity.runOnUiThread(() -> Toast.makeText(activity, result == h8.e_2.IMPORT_OK ? activity.getString(R.string.importing_successful)
+                : result == h8.e_2.IMPORT_PARTIAL ? "Some notes already existed" : "No new notes", Toast.LENGTH_LONG).show());
         return o8.u_2.a;
     }
 }

@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.simplemobiletools.notes.pro.activities.SettingsActivity;
 import com.simplemobiletools.notes.pro.receivers.AutomaticBackupReceiver;
 
-// Kind 0 turns on the daily automatic backup, kind 1 starts importing notes from a file.
+// After the backup settings are stored: kind 0 turns on the daily automatic backup, kind 1 re-schedules it if it is on.
 public final class ConfirmAction extends b9.i_2 implements a9.a_2 {
     public final SettingsActivity activity;
     public final int kind;
@@ -20,15 +20,13 @@ public final class ConfirmAction extends b9.i_2 implements a9.a_2 {
 
     @Override
     public Object d() {
-        if (kind == 0) {
+        if (kind == 0 || activity.binding.settingsEnableAutomaticBackups.isChecked()) {
             PendingIntent pendingIntent = PendingIntent.getBroadcast(activity, 10001,
                     new Intent(activity, AutomaticBackupReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             AlarmManager alarmManager = activity.getSystemService(AlarmManager.class);
             alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + AlarmManager.INTERVAL_DAY,
                     AlarmManager.INTERVAL_DAY, pendingIntent);
             activity.setAutoBackupEnabled(true);
-        } else {
-            activity.importNotes();
         }
         return o8.u_2.a;
     }

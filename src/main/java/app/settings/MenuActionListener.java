@@ -55,7 +55,10 @@ public final class MenuActionListener extends b9.i_2 implements a9.a_2 {
                 break;
             case 7:
                 if (extensions.AppUtils.hasPermission(a, 2)) {
-                    new app.notes.ui2.SwitchedHolder(a, note, a::exportNoteToFile);
+                    new app.notes.ui2.SwitchedHolder(a, note, (base.ExportCallback) path -> {
+                        a.exportNoteToFile((String) path);
+                        return o8.u_2.a;
+                    });
                     break;
                 }
                 a.startActivityForResult(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
@@ -82,11 +85,14 @@ public final class MenuActionListener extends b9.i_2 implements a9.a_2 {
 
     private void print(String title, String text) {
         WebView webView = new WebView(activity);
+        // The activity holds the WebView until its page is printed, so it is not collected while loading.
+        activity.printWebView = webView;
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
                 PrintManager printManager = activity.getSystemService(PrintManager.class);
                 printManager.print(title, view.createPrintDocumentAdapter(title), new PrintAttributes.Builder().build());
+                activity.printWebView = null;
             }
         });
         webView.loadDataWithBaseURL(null, text, "text/plain", "UTF-8", null);

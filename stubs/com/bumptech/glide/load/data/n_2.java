@@ -2,9 +2,7 @@
 package com.bumptech.glide.load.data;
 
 import android.os.ParcelFileDescriptor;
-import android.system.Os;
-import android.system.OsConstants;
-
+import java.io.FileInputStream;
 import java.io.InputStream;
 
 public final class n_2 {
@@ -23,7 +21,8 @@ public final class n_2 {
 
     public ParcelFileDescriptor b() {
         try {
-            Os.lseek(descriptor.getFileDescriptor(), 0, OsConstants.SEEK_SET);
+            // The stream does not own the descriptor, so it is left open.
+            new FileInputStream(descriptor.getFileDescriptor()).getChannel().position(0);
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }

@@ -39,6 +39,7 @@ public class MainActivity extends SimpleActivity implements ViewPager.OnPageChan
     public List<Note> mNotes = new ArrayList<>();
     private MainBinding binding;
     public NotesPagerAdapter pagerAdapter;
+    public android.webkit.WebView printWebView;
     private Function1<Object, ?> permissionCallback;
 
     @Override
@@ -49,7 +50,57 @@ public class MainActivity extends SimpleActivity implements ViewPager.OnPageChan
         binding.mainToolbar.inflateMenu(R.menu.menu);
         binding.mainToolbar.R = new MenuClickListener(0, this);
         binding.viewPager.addOnPageChangeListener(this);
+        EditText searchField = new EditText(this);
+        searchField.setHint("Search");
+        searchField.setSingleLine(true);
+        searchField.addTextChangedListener(new android.text.TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+            public void onTextChanged(CharSequence s, int start, int before, int count) {}
+            public void afterTextChanged(android.text.Editable s) { searchNote(s.toString(), false); }
+        });
+        searchField.setOnEditorActionListener((v, action, event) -> searchNote(v.getText().toString(), true) >= 0);
+        ((android.view.ViewGroup) binding.searchWrapper).addView(searchField);
         initViewPager(getIntent().getLongExtra("open_note_id", -1L));
+    }
+
+    // Selects the query's next match (case-insensitive) in the current note, from the selection's end when next, else from its start; wraps round.
+    public int searchNote(String query, boolean next) {
+        NoteEditorHost host = getCurrentFragment();
+        fragments.NoteEditorFragment fragment = host instanceof fragments.NoteEditorFragment ? (fragments.NoteEditorFragment) host : null;
+        if (fragment == null || fragment.noteEditText == null || query.isEmpty() || fragment.isContentHidden()) {
+            return -1;
+        }
+        android.text.Editable text = fragment.noteEditText.getText();
+        String haystack = text.toString().toLowerCase(java.util.Locale.ROOT);
+        String needle = query.toLowerCase(java.util.Locale.ROOT);
+        int from = next ? android.text.Selection.getSelectionEnd(text) : android.text.Selection.getSelectionStart(text);
+        int found = haystack.indexOf(needle, Math.max(from, 0));
+        if (found < 0) {
+            found = haystack.indexOf(needle);
+        }
+        if (found >= 0) {
+            fragment.noteEditText.setSelection(found, found + needle.length());
+        }
+        return found;
+    }
+
+    // Text shared into the app: a new note from it (first item), or appended to the picked note (SwitchLambda 19).
+    private void handleSharedText() {
+        Intent intent = getIntent();
+        String text = intent.getStringExtra(Intent.EXTRA_TEXT);
+        if (!Intent.ACTION_SEND.equals(intent.getAction()) || text == null) {
+            return;
+        }
+        intent.removeExtra(Intent.EXTRA_TEXT);
+        List<Note> notes = new ArrayList<>(mNotes);
+        String[] items = new String[notes.size() + 1];
+        items[0] = "New note";
+        for (int i = 0; i < notes.size(); i++) {
+            items[i + 1] = notes.get(i).getTitle();
+        }
+        new AlertDialog.Builder(this)
+                .setItems(items, (dialog, which) -> new app.dispatch.SwitchLambda(this, text, notes, 19).invoke(which))
+                .show();
     }
 
     @Override
@@ -92,6 +143,7 @@ public class MainActivity extends SimpleActivity implements ViewPager.OnPageChan
         activity.pagerAdapter = new NotesPagerAdapter(activity.getFragmentManager(), activity.mNotes);
         activity.binding.viewPager.setAdapter(activity.pagerAdapter);
         openNote(activity, wantedNoteId);
+        activity.handleSharedText();
     }
 
     public static void openNote(MainActivity activity, long noteId) {
@@ -104,6 +156,16 @@ public class MainActivity extends SimpleActivity implements ViewPager.OnPageChan
         }
         activity.mCurrentNote = activity.mNotes.get(index);
         activity.binding.viewPager.setCurrentItem(index);
+        activity.refreshChecklistItems();
+    }
+
+    private void refreshChecklistItems() {
+        boolean checklist = mCurrentNote != null && mCurrentNote.getType() == NoteType.TYPE_CHECKLIST;
+        binding.mainToolbar.getMenu().findItem(R.id.remove_done_items).setVisible(checklist);
+        binding.mainToolbar.getMenu().findItem(R.id.sort_checklist).setVisible(checklist);
+        boolean locked = mCurrentNote != null && mCurrentNote.isLocked();
+        binding.mainToolbar.getMenu().findItem(R.id.lock_note).setVisible(!locked);
+        binding.mainToolbar.getMenu().findItem(R.id.unlock_note).setVisible(locked);
     }
 
     @Override
@@ -114,6 +176,7 @@ public class MainActivity extends SimpleActivity implements ViewPager.OnPageChan
         }
         if (position < mNotes.size()) {
             mCurrentNote = mNotes.get(position);
+            refreshChecklistItems();
         }
     }
 
@@ -184,7 +247,7 @@ public class MainActivity extends SimpleActivity implements ViewPager.OnPageChan
     }
 
     private boolean writeText(Uri uri, String text) {
-        try (OutputStream stream = getContentResolver().openOutputStream(uri, "wt")) {
+        try (OutputStream stream = "file".equals(uri.getScheme()) ? new java.io.FileOutputStream(uri.getPath()) : getContentResolver().openOutputStream(uri, "wt")) {
             stream.write(text.getBytes(StandardCharsets.UTF_8));
             return true;
         } catch (Exception e) {

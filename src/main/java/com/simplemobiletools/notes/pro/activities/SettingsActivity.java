@@ -1,5 +1,6 @@
 package com.simplemobiletools.notes.pro.activities;
 
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
@@ -10,23 +11,25 @@ import android.widget.Toast;
 
 import com.simplemobiletools.notes.pro.R;
 import com.simplemobiletools.notes.pro.models.Note;
+import com.simplemobiletools.notes.pro.models.Widget;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Ref;
+
 import app.databinding.SettingsBinding;
 import app.dispatch.SwitchLambda;
+import app.state.ResumableTask;
 import app.settings.SettingsClickListener;
 import app.ui.binding.ViewBindingFactory;
 import app.utils.AppUtils;
 import helpers.NotesHelper;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.json.Json;
+import bindings.ViewBindings;
+import kotlin.jvm.functions.Function1;
 import screens.SimpleActivity;
 
 public class SettingsActivity extends SimpleActivity {
@@ -34,6 +37,7 @@ public class SettingsActivity extends SimpleActivity {
     private static final int IMPORT_REQUEST_CODE = 2;
     public SettingsBinding binding;
     public final ExportLauncher resultLauncher = new ExportLauncher();
+    private Function1<Object, ?> pickCallback;
 
     public final class ExportLauncher {
         public void launch(String fileName) {
@@ -64,9 +68,9 @@ public class SettingsActivity extends SimpleActivity {
         binding.settingsLanguage.setText(Locale.getDefault().getDisplayLanguage());
         setupFontSize();
         View[] holders = {
-                binding.settingsDisplaySuccessHolder, binding.settingsCursorPlacementHolder, binding.settingsImportNotesHolder,
+                binding.settingsDisplaySuccessHolder, binding.settingsCursorPlacementHolder, binding.settingsManageAutomaticBackupsHolder,
                 binding.settingsShowWordCountHolder, binding.settingsEnableAutomaticBackupsHolder, binding.settingsLanguageHolder,
-                binding.settingsManageAutomaticBackupsHolder, binding.settingsEnableLineWrapHolder, binding.settingsShowKeyboardHolder,
+                binding.settingsImportNotesHolder, binding.settingsEnableLineWrapHolder, binding.settingsShowKeyboardHolder,
                 binding.settingsUseEnglishHolder, binding.settingsUseIncognitoModeHolder, binding.settingsColorCustomizationHolder,
                 binding.settingsClickableLinksHolder, binding.settingsFontSizeHolder, binding.settingsShowNotePickerHolder,
                 binding.settingsAutosaveNotesHolder, binding.settingsExportNotesHolder, binding.settingsGravityHolder,
@@ -74,6 +78,21 @@ public class SettingsActivity extends SimpleActivity {
         for (int id = 0; id < holders.length; id++) {
             holders[id].setOnClickListener(new SettingsClickListener(this, id));
         }
+        binding.settingsWidgetColorCustomizationHolder.setOnClickListener(v -> customizeWidgetColors());
+    }
+
+    // Reads the stored widgets (label 27); with exactly one configured widget, opens its configure screen.
+    private void customizeWidgetColors() {
+        u7.e_2.a(() -> {
+            Ref.ObjectRef<Widget> ref = new Ref.ObjectRef<>();
+            new ResumableTask(this, ref, 27).invoke();
+            Widget widget = ref.element;
+            runOnUiThread(() -> {
+                if (widget == null) Toast.makeText(this, R.string.no_items_found, Toast.LENGTH_SHORT).show();
+                else startActivity(new Intent(this, WidgetConfigureActivity.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widget.getWidgetId()));
+            });
+            return o8.u_2.a;
+        });
     }
 
     public static String getFontSizePercentText(int percent) {
@@ -100,7 +119,8 @@ public class SettingsActivity extends SimpleActivity {
         return "notes_" + new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss", Locale.US).format(new Date()) + ".json";
     }
 
-    public void importNotes() {
+    public void pickFile(Function1<Object, ?> callback) {
+        pickCallback = callback;
         startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
                 .setType("application/json"), IMPORT_REQUEST_CODE);
     }
@@ -113,25 +133,29 @@ public class SettingsActivity extends SimpleActivity {
         }
         Uri uri = data.getData();
         if (requestCode == REQUEST_CODE) {
-            new NotesHelper(this, 0).getNotes(notes -> new SwitchLambda(notes, this, uri, 21).invoke(new ArrayList<Note>()));
-        } else if (requestCode == IMPORT_REQUEST_CODE) {
-            importNotes(uri);
+            new NotesHelper(this, 0).getNotes(notes -> {
+                exportNotes((List<Note>) notes, uri, 0, new ArrayList<>());
+                return o8.u_2.a;
+            });
+        } else if (requestCode == IMPORT_REQUEST_CODE && pickCallback != null) {
+            pickCallback.invoke(uri);
         }
     }
 
-    private void importNotes(Uri uri) {
-        try (InputStream stream = getContentResolver().openInputStream(uri)) {
-            String text = new String(stream.readAllBytes(), StandardCharsets.UTF_8);
-            List<Note> notes = Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(Note.Companion.serializer()), text);
-            NotesHelper helper = new NotesHelper(this, 0);
-            for (Note note : notes) {
-                note.setId(null);
-                helper.saveNote(note, null);
-            }
-            Toast.makeText(this, R.string.importing_successful, Toast.LENGTH_SHORT).show();
-        } catch (Exception e) {
-            AppUtils.showErrorToast(this, e);
+    // Asks for each locked note's PIN in turn; the ones unlocked are exported with the open notes.
+    private void exportNotes(List<Note> notes, Uri uri, int index, ArrayList<Note> unlocked) {
+        while (index < notes.size() && !notes.get(index).isLocked()) index++;
+        if (index == notes.size()) {
+            new SwitchLambda(notes, this, uri, 21).invoke(unlocked);
+            return;
         }
+        Note note = notes.get(index);
+        int next = index + 1;
+        ViewBindings.performSecurityCheck(this, note.getProtectionType(), note.getProtectionHash(), (hash, type, success) -> {
+            if ((Boolean) success) unlocked.add(note);
+            exportNotes(notes, uri, next, unlocked);
+            return o8.u_2.a;
+        }, null);
     }
 
     public ArrayList<Integer> getAppIconIDs() {

@@ -15,6 +15,8 @@ public class SplashActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        helpers.BaseConfig config = extensions.AppUtils.getBaseConfig(this);
+        config.prefs.edit().putInt("app_run_count", config.getAppRunCount() + 1).apply();
         new DispatchLambda(8, this).invoke(getSharedTheme());
     }
 

@@ -1,0 +1,424 @@
+package app.state;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.view.View;
+import app.callbacks.DispatchLambda;
+import app.compose.state.*;
+import app.dispatch.SwitchLambda;
+import java.lang.reflect.Proxy;
+import java.util.*;
+import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import runtime.DisposableEffectResult;
+import semantics.AccessibilityAction;
+import semantics.SemanticsActions;
+import semantics.SemanticsConfiguration;
+import state.MutableValue;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeUiTest {
+    static final o9.u_2 NOW = Dispatchers::getUnconfined;
+    static final z0.o_2 BRUSH = new z0.o_2() { public void a(long size, android.graphics.Paint paint, float alpha) {} };
+
+    @SuppressWarnings("unchecked")
+    static <T> T proxy(Class<T> type, List<Object> calls) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class[]{type}, (p, m, a) -> {
+            calls.add(m.getName());
+            if (a != null) calls.addAll(asList(a));
+            return m.getReturnType() == boolean.class ? true : null;
+        });
+    }
+
+    static long xy(float x, float y) {
+        return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xffffffffL);
+    }
+
+    static Object sw(Object a, Object b, Object c, int index, Object arg) {
+        return new SwitchLambda(a, b, c, index).invoke(arg);
+    }
+
+    static Object mc(Object receiver, int kind, Object argument, Object arg) {
+        return new MultiCaseLambda(receiver, kind, argument).Y(arg);
+    }
+
+    static Object dl(int kind, Object target, Object arg) {
+        return new DispatchLambda(kind, target).invoke(arg);
+    }
+
+    static class Draw extends o1.d0 {
+        final List<String> calls = new ArrayList<>();
+        Draw(long size, g2.k_2 direction) { super(new b1.c_2(new b1.b_2(new z0.q_2(new Canvas()), size)), direction, null); }
+        public void a() { calls.add("content"); }
+        public void x(long c, long tl, long sz, float a, b1.h_2 st, ColorFilter f, int m) { calls.add("rect " + (c >>> 32)); }
+        public void L(long c, long tl, long sz, long r, b1.h_2 st, float a, ColorFilter f, int m) { calls.add("round " + y0.a_2.b(r)); }
+        public void n(z0.h_2 p, z0.o_2 b, float a, b1.h_2 st, ColorFilter f, int m) { calls.add("pathBrush " + a); }
+        public void F(z0.o_2 b, long tl, long sz, float a, b1.h_2 st, ColorFilter f, int m) { calls.add("brush " + a); }
+        public void U(z0.o_2 b, long tl, long sz, long r, float a, b1.h_2 st, ColorFilter f, int m) {
+            calls.add("brushRound " + y0.a_2.b(r) + " " + y0.f_2.d(sz) + (st instanceof b1.i_2 ? " stroke" : ""));
+        }
+    }
+
+    @Test
+    public void scrollingAndGestures() {
+        // Job 4: scroll state and saver, scroll semantics, scroll lambdas and touch forwarding.
+        ScrollState state = (ScrollState) new ScrollerComposable(true, false).call();
+        assertSame(Placeholders.EMPTY_PLACEHOLDER, state.mutatorMutex);
+        assertEquals(asList(true, false), ScrollState.Saver.save.invoke(null, state));
+        ScrollState restored = (ScrollState) ScrollState.Saver.restore.invoke(asList(false, true));
+        assertEquals(asList(true, false), asList(restored.isReverse, restored.isActive()));
+        restored.state.targetState.setValue(true);
+        assertTrue(restored.isActive());
+
+        ScrollPosition position = new ScrollPosition(5);
+        position.maxValue = 10;
+        s1.j_2 semantics = new s1.j_2();
+        new ClipboardSync(true, true, true, position, NOW).Y(semantics);
+        s1.h_2 range = (s1.h_2) semantics.a.get(s1.p_2.p);
+        assertEquals(asList(true, 5f, 10f, true), asList(semantics.a.get(s1.p_2.l), range.a.d(), range.b.d(), range.c));
+        assertEquals(true, ((a9.e_2) ((s1.a_2) semantics.a.get(s1.i_2.d)).b).R(-3f, 2f));
+        assertEquals(7, position.value);
+        new PullGestureHandler(NOW, false, position).R(-20f, 2f);
+        assertEquals(0, position.value);
+        assertEquals(42L, ((graphics.PackedOffset) sw(new graphics.PackedOffset(42L), null, null, 2, transitions.ScrollScope.MIDDLE)).packedValue);
+        new ClipboardSync(false, false, false, position, NOW).Y(semantics = new s1.j_2());
+        assertEquals(asList(false, null), asList(((s1.h_2) semantics.a.get(s1.p_2.o)).c, semantics.a.get(s1.i_2.d)));
+        List<Object> cancelled = new ArrayList<>();
+        coroutines.ContinuationHandle continuation = proxy(coroutines.ContinuationHandle.class, cancelled);
+        sw(new gestures.ScrollState(), (gestures.ScrollConsumer) d -> d, continuation, 4, 10f);
+        sw(new gestures.ScrollState(), (gestures.ScrollConsumer) d -> -4f, continuation, 4, 10f);
+        assertEquals(asList("cancel", true), asList(cancelled.get(0), ((CancellationException) cancelled.get(1)).getMessage().contains("(4.0 < 10.0)")));
+
+        lazylist.ListState list = new lazylist.ListState();
+        functions.Function0 items = () -> (lazylist.LazyItemsProvider) () -> 5;
+        coroutines.CoroutineScope scope = Dispatchers::getUnconfined;
+        assertEquals(asList(true, 4), asList(sw(items, scope, list, 8, 4), list.firstVisibleItemIndex));
+        assertTrue(assertThrows(IllegalArgumentException.class, () -> sw(items, scope, list, 8, 5)).getMessage().endsWith("[0, 5)"));
+
+        support.FloatRef previous = new support.FloatRef(), velocity = new support.FloatRef();
+        previous.element = 1f;
+        material.FloatValueHolder holder = new material.FloatValueHolder();
+        animating.AnimationScope frame = new animating.AnimationScope();
+        frame.value = 4f; frame.velocityVector = 9f;
+        frame.animation = new animating.AnimationScope.Animation();
+        frame.animation.valueConverter = v -> v;
+        frame.isRunningState = new MutableValue(true);
+        sw(previous, holder, velocity, 9, frame);
+        assertEquals(asList(3f, 4f, 9f, true), asList(holder.getValue(), previous.element, velocity.element, frame.isRunningState.getValue()));
+
+        t.a2_2 logic = new t.a2_2();
+        logic.d = true;
+        long[] asked = new long[1];
+        t.j1_2 nested = (o, s) -> y0.c_2.g(0.5f, asked[0] = o);
+        assertEquals(xy(1f, 4f), ((y0.c_2) mc(logic, 4, nested, new y0.c_2(xy(2f, 8f)))).a);
+        assertEquals(xy(-2f, -8f), asked[0]);
+        t.c3_2 pending = new t.c3_2();
+        pending.e = 6f;
+        List<Object> delivered = new ArrayList<>();
+        mc(pending, 5, (a9.c_2) delivered::add, 0L);
+        assertEquals(asList(6f, 0f), asList(delivered.get(0), pending.e));
+        j1.w_2 dispatcher = new j1.w_2();
+        j1.x_2 filter = new j1.x_2();
+        filter.c = e -> ((android.view.MotionEvent) e).getX() > 0;
+        mc(dispatcher, 12, filter, android.view.MotionEvent.obtain(0, 0, 0, 0f, 0f, 0));
+        mc(dispatcher, 12, filter, android.view.MotionEvent.obtain(0, 0, 2, 5f, 0f, 0));
+        assertEquals(3, dispatcher.b);
+    }
+
+    @Test
+    public void mutatorPriorityRule() {
+        MutatorMutex mutex = new MutatorMutex();
+        List<Object> first = new ArrayList<>(), second = new ArrayList<>();
+        MutatorMutex.a(mutex, new s.j2_2(MutatePriority.USER_INPUT, proxy(o9.e1_2.class, first)));
+        s.j2_2 same = new s.j2_2(MutatePriority.USER_INPUT, proxy(o9.e1_2.class, second));
+        MutatorMutex.a(mutex, same);
+        assertEquals("a", first.get(0));
+        assertTrue(first.get(1) instanceof r.i0_2);
+        assertThrows(CancellationException.class, () -> MutatorMutex.a(mutex, new s.j2_2(MutatePriority.DEFAULT, null)));
+        assertTrue(second.isEmpty());
+        assertSame(same, mutex.a.get());
+        MutatorMutex.a(mutex, new s.j2_2(MutatePriority.PREVENT_USER_INPUT, null));
+        assertEquals("a", second.get(0));
+    }
+
+    @Test
+    public void dragSelectionEdgeScrollAndNeighbourRemoval() {
+        scrolling.ScrollerState list = new scrolling.ScrollerState();
+        list.layoutInfo().viewportSize = 1000;
+        for (long id = 1; id <= 3; id++) list.layoutInfo().visibleItems.add(new scrolling.ScrollerState.Item(id, (int) (id - 1) * 300, 300));
+        internal.Ref last = new internal.Ref(), key = new internal.Ref();
+        app.helpers.MutableState amount = new app.helpers.MutableState(0f), selected = new app.helpers.MutableState(Collections.singleton(1L));
+        List<Long> ids = asList(1L, 2L, 3L);
+        SelectionComposable drag = new SelectionComposable(last, list, amount, 100f, key, selected, ids, false);
+        List<Object> seen = new ArrayList<>();
+        for (float y : new float[]{350, 350, 950, 650, 350, 400, 30}) {
+            if (seen.size() == 1) last.element = key.element = 1L;
+            drag.invoke(new input.PointerChange(xy(0f, y)), new geometry.Offset(0));
+            seen.add(asList(amount.getValue(), new TreeSet<>((Set<?>) selected.getValue())));
+        }
+        assertEquals("[[0.0, [1]], [0.0, [1, 2]], [50.0, [1, 2]], [0.0, [1, 2, 3]], [0.0, [2, 3]], [0.0, [2, 3]], [-70.0, [1, 2, 3]]]", seen.toString());
+        key.element = 1L;
+        new SelectionComposable(last, list, amount, 100f, key, selected, ids, true).invoke(new input.PointerChange(xy(0f, 2000f)), new geometry.Offset(0));
+        assertEquals(1100f, amount.getValue());
+        new SelectionComposable(last, list, amount, 100f, key, selected, ids, true).invoke(new input.PointerChange(xy(0f, 350f)), new geometry.Offset(0));
+        assertEquals(new HashSet<>(asList(1L, 2L)), selected.getValue());
+    }
+
+    @Test
+    public void drawingAndNodes() {
+        // Job 5: painters, modifier nodes, edge effect, factories and layer lambdas.
+        Context context = RuntimeEnvironment.getApplication();
+        long size = xy(100f, 60f);
+        Draw draw = new Draw(size, g2.k_2.Ltr);
+        new PainterModifier(0xFF0000FFL << 32, BRUSH, 0.5f, com.bumptech.glide.d_2.Q).b(draw);
+        new PainterLambda(true, BRUSH, xy(3f, 3f), 2f, 4f, 0L, size, new b1.i_2(4f)).Y(draw);
+        new PainterLambda(false, BRUSH, xy(3f, 3f), 5f, 4f, 0L, size, new b1.i_2(4f)).Y(draw);
+        new PainterLambda(false, BRUSH, xy(3f, 3f), 2f, 4f, 0L, xy(50f, 30f), new b1.i_2(4f)).Y(draw);
+        assertEquals(asList("rect " + 0xFF0000FFL, "brush 0.5", "content", "content", "brushRound 3.0 100.0", "content", "brushRound 3.0 100.0",
+                "content", "brushRound 1.0 50.0 stroke"), draw.calls);
+
+        List<Object> pins = new ArrayList<>();
+        x.z_2 first = proxy(x.z_2.class, pins), second = proxy(x.z_2.class, pins);
+        FocusSemanticsNode root = new FocusSemanticsNode();
+        root.locals.put(x.z_2.a, first);
+        SubscriptionHolder subscription = new SubscriptionHolder();
+        subscription.parent = root;
+        subscription.c0();
+        subscription.isActive = true;
+        subscription.c0();
+        root.locals.put(x.z_2.a, second);
+        subscription.c0();
+        assertSame(second, subscription.subscription);
+        subscription.m0();
+        assertEquals(asList("b", "c", "b", "c", null), asList(pins.get(0), pins.get(1), pins.get(2), pins.get(3), subscription.subscription));
+
+        int[] clicks = new int[1];
+        ToolbarController toolbar = new ToolbarController(new u.m_2(), false, "open", new s1.g_2(), () -> clicks[0]++);
+        s1.j_2 config = new s1.j_2();
+        toolbar.host.V(config);
+        s1.a_2 click = (s1.a_2) config.a.get(s1.i_2.b);
+        assertEquals(asList("open", true, 1, true), asList(click.a, ((a9.a_2) click.b).d(), clicks[0], config.a.containsKey(s1.p_2.e)));
+        assertSame(toolbar.clickState, toolbar.getSecondaryHandler().clickState);
+        assertEquals(asList(toolbar.host, toolbar.secondaryHandler), toolbar.delegates);
+
+        List<Object> bounds = new ArrayList<>();
+        FocusHandler focus = new FocusHandler();
+        focus.parent = new LazyValueHolder(new q.r_2(0, (a9.c_2) bounds::add));
+        o1.w0_2 coordinates = new o1.w0_2();
+        coordinates.a = focus.v = true;
+        focus.R(coordinates);
+        focus.focusRequested = true;
+        focus.R(coordinates);
+        coordinates.a = false;
+        focus.R(coordinates);
+        assertEquals(asList(coordinates, null), bounds);
+        FocusSemanticsNode focusable = new FocusSemanticsNode();
+        focusable.V(config);
+        assertEquals(asList(false, true, true), asList(config.a.get(s1.p_2.k), ((a9.a_2) ((s1.a_2) config.a.get(s1.i_2.s)).b).d(), focusable.isFocused));
+
+        GlowEdgeEffect glow = new GlowEdgeEffect(context);
+        glow.pullDistance = 5f;
+        glow.onPull(0.2f, 0.5f);
+        assertEquals(asList((float) context.getResources().getDisplayMetrics().densityDpi, 0f), asList(glow.maxDistance, glow.pullDistance));
+
+        i0.p_2 composer = new i0.p_2();
+        IndicationStyle ripple = new IndicationStyle() {};
+        composer.locals.put(IndicationLocals.INDICATION, ripple);
+        androidx.compose.foundation.a_2.Clickable clickable = (androidx.compose.foundation.a_2.Clickable)
+                new ElevatedSurface(null, "label", "long", null, null, null, true).Q(u0.j_2.c, composer, 0);
+        assertEquals(asList(composer.slots.get(0), ripple, true, "label", "long"),
+                asList(clickable.interactionSource, clickable.indication, clickable.enabled, clickable.onClickLabel, clickable.onLongClickLabel));
+        assertSame(p0.b_2.p, DefaultIndicationFactory.INSTANCE.a(null, composer));
+        assertEquals(7, ((ScrollPosition) new LazyColorFactory(7, 0).d()).value);
+        assertEquals(0xFF102030L, ((z0.s_2) new LazyColorFactory(0xFF102030, 1).d()).a >>> 32);
+        assertSame(app.helpers.h3_2.a, DefaultStyles.DEFAULT_STYLE.b);
+        app.helpers.ComposerImpl plain = new app.helpers.ComposerImpl();
+        theming.Padding padding = DefaultInsets.INSTANCE.padding(plain);
+        assertEquals(asList(0f, 0f, 0f, 0f, graphics.Colors.UNSPECIFIED, true),
+                asList(padding.start, padding.top, padding.end, padding.bottom, DefaultInsets.INSTANCE.contentColor(plain), plain.openGroups.isEmpty()));
+        app.colorspace.GenericXyzSpace xyz = new app.colorspace.GenericXyzSpace();
+        assertEquals(asList(xy(2f, -0.5f), -2f, 2f, -2f), asList(xyz.toPackedBits(3f, -0.5f, 0f), xyz.minComponentValue(1), xyz.maxComponentValue(2), xyz.getThirdComponent(0f, 0f, -9f)));
+
+        graphics.GraphicsLayerScope layer = new graphics.GraphicsLayerScope();
+        sw(new MutableValue(0.3f), null, null, 1, layer);
+        assertEquals(asList(0.3f, 1f, 1f, graphics.PackedOffset.DEFAULT), asList(layer.alpha, layer.scaleX, layer.scaleY, layer.transformOrigin));
+        sw(new MutableValue(new graphics.PackedOffset(9L)), new MutableValue(2f), new MutableValue(0.7f), 10, layer);
+        assertEquals(asList(0.7f, 2f, 2f, 9L), asList(layer.alpha, layer.scaleX, layer.scaleY, layer.transformOrigin));
+
+        List<Boolean> drawn = new ArrayList<>();
+        viewinterop.AndroidViewHolder holder = new viewinterop.AndroidViewHolder(context);
+        holder.addView(new View(context));
+        View shown = new viewinterop.AndroidViewHolder(context) { public void draw(Canvas canvas) { drawn.add(holder.isDrawing); } };
+        androidx.compose.ui.node.LayoutNode node = new androidx.compose.ui.node.LayoutNode();
+        drawing.DrawScope scope = () -> () -> new graphics.LayerContent(new Canvas());
+        sw(holder, node, shown, 12, scope);
+        node.owner = (platform.ViewInteropHolder) () -> holder;
+        sw(holder, node, shown, 12, scope);
+        holder.getView().setVisibility(View.GONE);
+        sw(holder, node, shown, 12, scope);
+        assertEquals(asList(true, false), asList(drawn.get(0), holder.isDrawing));
+        assertEquals(1, drawn.size());
+    }
+
+    @Test
+    public void painterCachesOutlineUntilSizeDirectionOrShapeChange() {
+        int[] outlines = new int[1];
+        PainterModifier painter = new PainterModifier(0xFF00FF00L << 32, null, 1f,
+                (sz, dir, d) -> new z0.d0(new y0.e_2(0f, 0f, 10f, 10f, xy(4f, ++outlines[0])), null));
+        Draw draw = new Draw(xy(10f, 10f), g2.k_2.Ltr);
+        painter.b(draw);
+        painter.b(draw);
+        painter.b(new Draw(xy(10f, 10f), g2.k_2.Rtl));
+        painter.b(new Draw(xy(20f, 10f), g2.k_2.Rtl));
+        assertEquals(3, outlines[0]);
+        assertEquals(asList("round 4.0", "content", "round 4.0", "content"), draw.calls);
+        Draw clear = new Draw(xy(20f, 10f), g2.k_2.Rtl);
+        new PainterModifier(z0.s_2.i, BRUSH, 0.25f, (sz, dir, d) -> new z0.d0(null, new z0.h_2())).b(clear);
+        assertEquals(asList("pathBrush 0.25", "content"), clear.calls);
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> new PainterModifier(1L << 32, null, 1f, (sz, dir, d) -> new b9.h_2() {}).b(clear));
+    }
+
+    @Test
+    public void effectsSemanticsAndComposables() {
+        // Job 6: effect bodies, semantics actions, dispatch lambdas, resumable tasks and view lambda ids.
+        activity.EffectHandle back = new activity.EffectHandle();
+        app.dispatch.BackCallback callback = new app.dispatch.BackCallback();
+        DisposableEffectResult onBack = (DisposableEffectResult) sw(back, null, callback, 0, null);
+        assertEquals(asList(callback), new ArrayList<>(back.callbacks));
+        onBack.dispose();
+        assertTrue(back.callbacks.isEmpty());
+        saveable.KeyTracker keys = new saveable.KeyTracker();
+        saveable.KeyEntry entry = new saveable.KeyEntry();
+        keys.pendingStates.put("k", new HashMap<>());
+        DisposableEffectResult saved = (DisposableEffectResult) sw(keys, "k", entry, 11, null);
+        assertEquals(asList(entry, true), asList(keys.entries.get("k"), keys.pendingStates.isEmpty()));
+        assertThrows(IllegalArgumentException.class, () -> sw(keys, "k", entry, 11, null));
+        entry.values.put("scroll", 3);
+        saved.dispose();
+        assertEquals(3, keys.pendingStates.get("k").get("scroll"));
+        List<Object> observers = new ArrayList<>();
+        Lifecycle lifecycle = new Lifecycle() {
+            public void addObserver(LifecycleObserver o) { observers.add(o); }
+            public void removeObserver(LifecycleObserver o) { observers.remove(o); }
+            public State getCurrentState() { return State.RESUMED; }
+        };
+        androidx.lifecycle.LifecycleOwner owner = () -> lifecycle;
+        int[] resumed = new int[1];
+        MutableValue action = new MutableValue((Function0<Object>) () -> resumed[0]++);
+        DisposableEffectResult watch = (DisposableEffectResult) new SwitchLambda(owner,
+                new androidx.lifecycle.LifecycleEvent(Lifecycle.Event.ON_RESUME), action).invoke(null);
+        for (Lifecycle.Event e : Lifecycle.Event.values()) ((androidx.lifecycle.LifecycleEventObserver) observers.get(0)).onStateChanged(owner, e);
+        watch.dispose();
+        assertEquals(asList(1, true), asList(resumed[0], observers.isEmpty()));
+
+        SemanticsConfiguration clicks = new SemanticsConfiguration();
+        int[] clicked = new int[1];
+        sw("Open", null, (foundation.ClickCallback) () -> clicked[0]++, 3, clicks);
+        AccessibilityAction open = (AccessibilityAction) clicks.props.get(SemanticsActions.onClick);
+        assertEquals(asList("Open", true, 1), asList(open.label, ((Function0<?>) open.action).invoke(), clicked[0]));
+        MutableValue selectedIds = new MutableValue(Collections.singleton(1L));
+        sw(new MutableValue(true), selectedIds, new models.ViewHolderLambda(4L), 14, clicks);
+        assertSame(open, clicks.props.get(SemanticsActions.onClick));
+        sw(new MutableValue(false), selectedIds, new models.ViewHolderLambda(4L), 14, clicks);
+        AccessibilityAction pick = (AccessibilityAction) clicks.props.get(SemanticsActions.onClick);
+        assertEquals(asList("select", true, new HashSet<>(asList(1L, 4L))), asList(pick.label, ((Function0<?>) pick.action).invoke(), selectedIds.getValue()));
+
+        x.l0_2 composed = new x.l0_2();
+        composed.c.add("key");
+        i0.h0_2 putBack = new MultiCaseLambda(composed, 7, "key").createEffect(null);
+        assertTrue(composed.c.isEmpty());
+        putBack.a();
+        assertTrue(composed.c.contains("key"));
+        p1.a1_2 frames = new p1.a1_2();
+        android.view.Choreographer.FrameCallback frame = t -> {};
+        frames.p.add(frame);
+        mc(frames, 14, frame, null);
+        MutableValue toggled = new MutableValue(false);
+        mc((i0.c1_2) toggled::setValue, 23, new i0.w2_2(0L), true);
+        assertEquals(asList(true, true), asList(frames.p.isEmpty(), toggled.getValue()));
+
+        app.callbacks.SnapshotManager.sent.set(false);
+        channels.SignalChannel signals = new channels.SignalChannel();
+        dl(2, signals, null);
+        dl(2, signals, null);
+        assertTrue(app.callbacks.SnapshotManager.sent.get());
+        Map<String, Object> published = new HashMap<>();
+        dl(3, new semantics.PropertyHolder(0.5f), (semantics.PropertyReceiver) published::put);
+        screens.ItemsViewModel model = new screens.ItemsViewModel();
+        dl(9, model, new ArrayList<>(asList("a", "b")));
+        assertEquals(asList(0.5f, asList("a", "b")), asList(published.get("Value"), new ArrayList<>(model.items.getValue())));
+        HashMap<String, Long> paths = new HashMap<>();
+        android.database.MatrixCursor rows = new android.database.MatrixCursor(new String[]{"_id", "_data"});
+        rows.addRow(new Object[]{0L, "/zero"});
+        rows.addRow(new Object[]{5L, "/a"});
+        rows.addRow(new Object[]{6L, null});
+        for (rows.moveToFirst(); !rows.isAfterLast(); rows.moveToNext()) dl(22, paths, rows);
+        rows.close();
+        assertEquals(Collections.singletonMap("/a", 5L), paths);
+        assertEquals("bcd", dl(28, "abcdef", new kotlin.ranges.IntRange(1, 3)));
+
+        kotlin.jvm.internal.Ref.ObjectRef<Object> ref = new kotlin.jvm.internal.Ref.ObjectRef<>();
+        new ResumableTask((ui.ValueSource) () -> "now", ref, 3).invoke();
+        MutableValue made = new MutableValue(null);
+        new ResumableTask(new MutableValue((Function0<Object>) () -> "made"), 15, made).invoke();
+        List<Object> chosen = new ArrayList<>();
+        new ResumableTask((kotlin.jvm.functions.Function1<Object, Object>) chosen::add, 17, new items.ChecklistOption("b")).invoke();
+        assertEquals(asList("now", "made", asList("b")), asList(ref.element, made.getValue(), chosen));
+        class Items extends ArrayList<Object> implements immutable.ItemList<Object> {}
+        Items listed = new Items();
+        for (long id : new long[]{2, 2, 3}) listed.add(new items.ListItem(id));
+        new ResumableTask(made, 18, listed).invoke();
+        assertEquals(new HashSet<>(asList(2L, 3L)), made.getValue());
+        viewmodel.Extras extras = new viewmodel.Extras();
+        int[] disposed = new int[1];
+        ((i0.h0_2) dl(1, (app.callbacks.EffectHost) () -> disposed[0]++, null)).a();
+        assertEquals(asList(extras, extras, 1), asList(new ResumableTask(null, 14, (tasks.ValueFactory) () -> extras).invoke(),
+                new ResumableTask((Function0<Object>) () -> extras, 14, null).invoke(), disposed[0]));
+        List<Object> composedContent = new ArrayList<>();
+        app.helpers.p_2 composer = new app.helpers.p_2();
+        app.helpers.ContentLambda content = new app.helpers.ContentLambda(new app.helpers.u0_2((a, b, changed) -> composedContent.add(changed)), "x");
+        content.R(composer, 2);
+        composer.skipping = true;
+        content.R(composer, 2);
+        content.R(composer, 3);
+        assertEquals(asList(asList(8, 8), 1), asList(composedContent, composer.skippedGroups));
+
+        View child = new View(RuntimeEnvironment.getApplication());
+        child.setTag(com.simplemobiletools.notes.pro.R.id.view_tree_lifecycle_owner, owner);
+        assertEquals(asList(null, owner, "cab", false), asList(app.misc.ViewLambda.Companion.getVIEW_PARENT_LOOKUP().invoke(child), new app.misc.ViewLambda(12).invoke(child),
+                new app.misc.ViewLambda(25).invoke(new app.model.KeyedEntry("a", "b", "c")), new app.misc.ViewLambda(29).invoke(new app.model.FlaggedItem("x", true))));
+
+        selection.ListState rowsState = new selection.ListState(new compat.SelectionHost(app.misc.AppHelper.SELECTION_HANDLER));
+        Object result = new DisposableEffectBody(rowsState, 7L, false, true).invoke(new app.helpers.DisposableEffectScope());
+        assertEquals(asList(1, true), asList(((app.notes.ui.NoopCallback) result).kind, rowsState.entries.get(7L)));
+        assertThrows(NullPointerException.class, () -> new FlagsComposable(0).invoke(null, 0));
+    }
+
+    @Test
+    public void undeliveredElementsGoToTheChannelHandler() {
+        List<Throwable> reported = new ArrayList<>();
+        kotlin.coroutines.CoroutineContext handler = kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((c, t) -> reported.add(t) ? null : null);
+        Object context = Proxy.newProxyInstance(getClass().getClassLoader(), new Class[]{coroutinecontext.CoroutineContext.class}, (p, m, a) -> m.invoke(handler, a));
+        List<Object> undelivered = new ArrayList<>();
+        channels.BufferedChannel channel = new channels.BufferedChannel(undelivered::add);
+        new SwitchLambda(channels.ChannelSymbols.NO_VALUE, channel, context, 26).handleError(null);
+        new SwitchLambda("lost", channel, context, 26).handleError(null);
+        assertEquals(asList("lost"), undelivered);
+        functions.Function1 failing = e -> { throw new IllegalStateException("bad " + e); };
+        new SwitchLambda(failing, "item", context, 27).handleError(null);
+        new SwitchLambda("next", new channels.BufferedChannel(failing), context, 26).handleError(null);
+        assertEquals(asList("bad item", "bad next"), asList(reported.get(0).getCause().getMessage(), reported.get(1).getCause().getMessage()));
+        assertTrue(reported.get(0) instanceof kotlinx.coroutines.internal.UndeliveredElementException);
+    }
+}
