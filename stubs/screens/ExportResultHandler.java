@@ -20,7 +20,7 @@ public final class ExportResultHandler {
             if (result == ExportResult.EXPORT_OK) {
                 Toast.makeText(activity, R.string.exporting_successful, Toast.LENGTH_SHORT).show();
             } else {
-                Toast.makeText(activity, "Exporting failed", Toast.LENGTH_LONG).show();
+                Toast.makeText(activity, R.string.exporting_failed, Toast.LENGTH_LONG).show();
             }
         });
     }

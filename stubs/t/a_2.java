@@ -7,7 +7,7 @@ public final class a_2 {
     public final Requests a = new Requests();
 
     public static final class Requests {
-        private final ArrayList<e_2> requests = new ArrayList<>();
+        public final ArrayList<e_2> requests = new ArrayList<>();
 
         public boolean l(e_2 request) {
             return requests.remove(request);

@@ -54,7 +54,7 @@ public final class ChoiceAction extends b9.i_2 implements a9.c_2 {
 
     private Object showResult(Object result) {
         activity.runOnUiThread(() -> Toast.makeText(activity, result == h8.e_2.IMPORT_OK ? activity.getString(R.string.importing_successful)
-                : result == h8.e_2.IMPORT_PARTIAL ? "Some notes already existed" : "No new notes", Toast.LENGTH_LONG).show());
+                : activity.getString(result == h8.e_2.IMPORT_PARTIAL ? R.string.importing_some_entries_failed : R.string.no_new_entries_for_importing), Toast.LENGTH_LONG).show());
         return o8.u_2.a;
     }
 }

@@ -7,8 +7,14 @@ import static org.junit.Assert.*;
 import app.compat.MultiTypeHolder;
 import app.dispatch.SwitchLambda;
 import app.helpers.*;
+import androidx.compose.ui.node.LayoutNode;
 import app.state.IndexedLambda;
 import app.state.MultiCaseLambda;
+import app.state.ResumableTask;
+import geometry.Bounds;
+import graphics.DrawCanvas;
+import kotlin.jvm.internal.Ref;
+import layoutnode.*;
 import java.util.*;
 import layout.Placeable;
 import markers.EndMarker;
@@ -116,7 +122,7 @@ public class ComposeRuntimeTest {
 
     @Test
     public void layoutPlacementsAndFlingTable() {
-        // Job 2: placements of IndexedLambda, SwitchLambda flow rows and MultiCaseLambda, and the fling table.
+        // Job 2: placements of IndexedLambda, SwitchLambda flow rows, MultiCaseLambda and ResumableTask passes, and the fling table.
         Placed centred = new Placed();
         centred.j = 120; centred.measuredWidth = 100; centred.k = 50; centred.measuredHeight = 50;
         new IndexedLambda(centred, 10, 0).Y(null);
@@ -154,6 +160,44 @@ public class ComposeRuntimeTest {
         measured.startIndex = 1; measured.endIndex = 3; measured.crossAxisSize = 100; measured.mainAxisPositions = new int[]{0, 50};
         new SwitchLambda(row, measured, density, 7).invoke(null);
         assertEquals(asList(-1, 0, 60, 50, 40), asList(row.placeables[0].x, row.placeables[1].x, row.placeables[1].y, row.placeables[2].x, row.placeables[2].y));
+
+        LayoutNode parent = new LayoutNode(), kept = new LayoutNode(), dropped = new LayoutNode();
+        for (LayoutNode c : asList(kept, dropped)) {
+            parent.u().add(c);
+            c.G.lookaheadPass = new LookaheadPass(c.G);
+            c.G.lookaheadPass.isPlaced = c.G.measurePass.isPlaced = true;
+            c.G.lookaheadPass.placeOrder = c.G.measurePass.placeOrder = parent.u().size;
+        }
+        new ResumableTask(new LookaheadPass(parent.G), 6, (LookaheadHost) () -> () -> kept.G.lookaheadPass.placeOrder = 0).invoke();
+        List<Object> drawn = new ArrayList<>();
+        parent.F.inner = new Coordinator() { protected void drawContent(DrawCanvas c) { drawn.add(c); } };
+        parent.F.inner.measureResult = () -> kept.G.measurePass.placeOrder = 0;
+        new ResumableTask(parent.G.measurePass, 7, parent).invoke();
+        DrawCanvas canvas = new DrawCanvas(new android.graphics.Canvas());
+        new ResumableTask(parent.F.inner, 8, canvas).invoke();
+        assertEquals(asList(true, false, true, false, true, true), asList(kept.G.lookaheadPass.isPlaced, dropped.G.lookaheadPass.isPlaced,
+                kept.G.measurePass.isPlaced, dropped.G.measurePass.isPlaced, parent.zOrderInvalid, parent.layerInvalid));
+        class Sem extends modifier.ModifierNode implements SemanticsNode {
+            final boolean clears;
+            Sem(boolean clears) { this.clears = clears; kindSet = 8; }
+            public boolean clearsDescendants() { return clears; }
+            public boolean mergesDescendants() { return true; }
+            public void applySemantics(semantics.SemanticsConfig config) { drawn.add(clears); drawn.add(config); }
+        }
+        DelegatingNode delegating = new DelegatingNode();
+        delegating.kindSet = parent.F.tail.aggregateKindSet = 8;
+        delegating.delegate = new Sem(false);
+        delegating.delegate.next = new Sem(true);
+        delegating.child = parent.F.tail;
+        parent.F.head = delegating;
+        Ref.ObjectRef<Object> config = new Ref.ObjectRef<>();
+        new ResumableTask(parent, config, 5).invoke();
+        semantics.SemanticsConfig cleared = (semantics.SemanticsConfig) config.element;
+        assertEquals(asList(canvas, true, cleared, false, cleared), drawn);
+        assertTrue(cleared.clearing && cleared.merging);
+        Bounds given = new Bounds(1, 2, 3, 4), sized = (Bounds) new ResumableTask(null, 1, (foundation.CoordinatesNode) () -> () -> 7L << 32 | 3).invoke();
+        assertEquals(asList(given, 7f, 3f, null), asList(new ResumableTask(given, 1, null).invoke(), sized.right, sized.bottom,
+                new ResumableTask(null, 1, (foundation.CoordinatesNode) () -> null).invoke()));
 
         float[] in = {1f, 2f}, out = {10f, 30f};
         assertEquals(asList(20f, -30f, 5f, -45f, 0f), asList(interpolateCurve(1.5f, in, out), interpolateCurve(-2f, in, out), interpolateCurve(0.5f, in, out),

@@ -6,7 +6,12 @@ import static org.junit.Assert.*;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
+import android.view.Choreographer;
 import android.view.View;
+import android.view.WindowInsets;
+import android.view.accessibility.AccessibilityEvent;
+import android.app.Activity;
+import android.graphics.Insets;
 import app.callbacks.DispatchLambda;
 import app.compose.state.*;
 import app.dispatch.SwitchLambda;
@@ -341,7 +346,7 @@ public class ComposeUiTest {
         putBack.a();
         assertTrue(composed.c.contains("key"));
         p1.a1_2 frames = new p1.a1_2();
-        android.view.Choreographer.FrameCallback frame = t -> {};
+        Choreographer.FrameCallback frame = t -> {};
         frames.p.add(frame);
         mc(frames, 14, frame, null);
         MutableValue toggled = new MutableValue(false);
@@ -370,11 +375,15 @@ public class ComposeUiTest {
 
         kotlin.jvm.internal.Ref.ObjectRef<Object> ref = new kotlin.jvm.internal.Ref.ObjectRef<>();
         new ResumableTask((ui.ValueSource) () -> "now", ref, 3).invoke();
+        LocalConsumerNode local = new LocalConsumerNode();
+        local.localValues.put(layout.LayoutLocals.container, "box");
+        new ResumableTask(local, ref, 0).invoke();
         MutableValue made = new MutableValue(null);
         new ResumableTask(new MutableValue((Function0<Object>) () -> "made"), 15, made).invoke();
         List<Object> chosen = new ArrayList<>();
         new ResumableTask((kotlin.jvm.functions.Function1<Object, Object>) chosen::add, 17, new items.ChecklistOption("b")).invoke();
-        assertEquals(asList("now", "made", asList("b")), asList(ref.element, made.getValue(), chosen));
+        new ResumableTask((kotlin.jvm.functions.Function1<Object, Object>) chosen::add, 16, new dialogs.DialogState(() -> chosen.add("gone") ? null : null)).invoke();
+        assertEquals(asList("box", "made", asList("b", false, "gone")), asList(ref.element, made.getValue(), chosen));
         class Items extends ArrayList<Object> implements immutable.ItemList<Object> {}
         Items listed = new Items();
         for (long id : new long[]{2, 2, 3}) listed.add(new items.ListItem(id));
@@ -398,6 +407,99 @@ public class ComposeUiTest {
         child.setTag(com.simplemobiletools.notes.pro.R.id.view_tree_lifecycle_owner, owner);
         assertEquals(asList(null, owner, "cab", false), asList(app.misc.ViewLambda.Companion.getVIEW_PARENT_LOOKUP().invoke(child), new app.misc.ViewLambda(12).invoke(child),
                 new app.misc.ViewLambda(25).invoke(new app.model.KeyedEntry("a", "b", "c")), new app.misc.ViewLambda(29).invoke(new app.model.FlaggedItem("x", true))));
+
+        Context context = RuntimeEnvironment.getApplication();
+        int[] counts = new int[4];
+        var layers = new app.callbacks.LayerOwner(new node.HostView(), v -> null, () -> counts[0]++);
+        dl(0, layers, (app.callbacks.ObserverScope) () -> true);
+        dl(0, layers, (app.callbacks.ObserverScope) () -> false);
+        List<Object> calls = new ArrayList<>();
+        var target = new graphics.DrawTarget(new Canvas());
+        var laid = new androidx.compose.ui.node.a_2() {
+            public void U(graphics.DrawTarget t) { calls.add(t); }
+            public void X(u0.m_2 m) { calls.add(((u0.m_2.Combined) m).inner); }
+        };
+        dl(6, laid, target);
+        mc(laid, 19, u0.j_2.c, (u0.m_2) new u0.m_2() {});
+        dl(7, (screens.InsetsScreen) (top, bottom) -> calls.add(top + "," + bottom), new androidx.core.view.WindowInsetsCompat(new WindowInsets.Builder()
+                .setInsets(1, Insets.of(0, 5, 0, 0)).setInsets(8, Insets.of(0, 0, 0, 9)).setInsets(16, Insets.of(0, 0, 0, 40)).build()));
+        dl(29, new sync.PendingResult(proxy(kotlin.coroutines.Continuation.class, calls)), null);
+        var tips = new i0.p_2();
+        new ResultHandler(null, null, new TooltipStateHolder(), null, true, false, (c, ch) -> calls.add(c), 4, 0, 0).R(tips, 0);
+        new ResultHandler(null, null, new TooltipStateHolder(), null, true, false, (c, ch) -> calls.add(ch), 4, 0, 1).R(tips, 0);
+        new ResultHandler(null, "title", "summary", true, false, null, null, 4, 0).R(tips, 0);
+        assertEquals(asList(target, u0.j_2.c, "5,9", "resumeWith", kotlin.Unit.INSTANCE, tips, 0), calls);
+        assertSame(kotlin.Unit.INSTANCE, new ConditionalComposable(4, 1, true).invoke(new app.helpers.ComposerImpl(), 0));
+
+        var bring = new t.a_2();
+        var request = new t.e_2();
+        bring.a.requests.add(request);
+        mc(bring, 3, request, null);
+        var insets = new v.x0_2(null);
+        View insetsView = new View(context);
+        var use = (i0.h0_2) mc(insets, 6, insetsView, null);
+        ((i0.h0_2) mc(insets, 6, insetsView, null)).a();
+        counts[1] = insets.s;
+        use.a();
+        var memory = (i0.h0_2) mc(context, 13, new p1.v0_2() {
+            public void onTrimMemory(int level) {}
+            public void onConfigurationChanged(android.content.res.Configuration c) {}
+            public void onLowMemory() { counts[2]++; }
+        }, null);
+        ((android.app.Application) context).onLowMemory();
+        memory.a();
+        ((android.app.Application) context).onLowMemory();
+        Choreographer.FrameCallback removed = t -> counts[3]++;
+        Choreographer.getInstance().postFrameCallback(t -> counts[3]++);
+        Choreographer.getInstance().postFrameCallback(removed);
+        mc(new p1.c1_2(Choreographer.getInstance()), 15, removed, null);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(asList(true, 1, 1, 0, 1, 1), asList(bring.a.requests.isEmpty(), counts[0], counts[1], insets.s, counts[2], counts[3]));
+        calls.clear();
+        var recomposer = new app.callbacks.n3_2(calls::add);
+        var registry = new androidx.lifecycle.x_2();
+        var owners = new p1.q_2(() -> registry);
+        a9.e_2 shown = (c, ch) -> null, newer = (c, ch) -> null;
+        mc(recomposer, 16, shown, owners);
+        mc(recomposer, 16, shown, owners);
+        registry.C = Lifecycle.State.CREATED;
+        mc(recomposer, 16, newer, owners);
+        recomposer.l = true;
+        mc(recomposer, 16, shown, owners);
+        assertEquals(asList(registry, newer, 1, newer), asList(recomposer.m, recomposer.n, calls.size(), ((app.callbacks.m3_2) calls.get(0)).content));
+        var popup = new j2.j_2(context) {
+            public void setPositionProvider(j2.l_2 p) { calls.add(p); }
+            public void m() { calls.add("m"); }
+        };
+        assertEquals(asList(0, null, "m"), asList(((j2.c_2) mc(popup, 20, null, null)).a, calls.get(1), calls.get(2)));
+
+        var host = new platform.ComposeHostView(context);
+        var hosted = new viewinterop.HostedViewHolder(context);
+        var views = host.getAndroidViewsHandler$ui_release();
+        views.addView(hosted);
+        hosted.setImportantForAccessibility(1);
+        var node = new androidx.compose.ui.node.LayoutNode();
+        views.getHolderToLayoutNode().put(hosted, node);
+        views.getLayoutNodeToHolder().put(node, hosted);
+        new ResumableTask(host, 9, hosted).invoke();
+        assertEquals(asList(0, "{}{}", 0), asList(views.getChildCount(), "" + views.getHolderToLayoutNode() + views.getLayoutNodeToHolder(), hosted.getImportantForAccessibility()));
+        float[] scrollY = {3f};
+        var scrolled = new platform.ScrollObservation(5, null, new semantics.ScrollAxisRange(() -> scrollY[0], () -> 50f));
+        List<AccessibilityEvent> events = new ArrayList<>();
+        var a11y = new platform.AccessibilityDelegate(host) { public boolean sendEvent(AccessibilityEvent e) { return events.add(e); } };
+        new ResumableTask(scrolled, 10, a11y).invoke();
+        scrollY[0] = 12.7f;
+        new ResumableTask(scrolled, 10, a11y).invoke();
+        var event = events.get(1);
+        assertEquals(asList(2, 4096, 12, 50, 12.7f), asList(events.size(), event.getEventType(), event.getScrollY(), event.getMaxScrollY(), scrolled.oldYValue));
+        Activity shownIn = org.robolectric.Robolectric.buildActivity(Activity.class).setup().get();
+        var edit = new com.simplemobiletools.commons.views.MyEditText(shownIn, null);
+        shownIn.setContentView(edit);
+        new ResumableTask(new fragments.NoteFragment() {
+            public Activity hostActivity() { return shownIn; }
+            public Context requireContext() { return shownIn; }
+        }, 4, edit).invoke();
+        assertTrue(edit.hasFocus() && org.robolectric.Shadows.shadowOf(shownIn.getSystemService(android.view.inputmethod.InputMethodManager.class)).isSoftInputVisible());
 
         selection.ListState rowsState = new selection.ListState(new compat.SelectionHost(app.misc.AppHelper.SELECTION_HANDLER));
         Object result = new DisposableEffectBody(rowsState, 7L, false, true).invoke(new app.helpers.DisposableEffectScope());

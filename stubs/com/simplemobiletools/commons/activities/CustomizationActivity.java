@@ -36,7 +36,7 @@ public class CustomizationActivity extends Activity {
         int[] stored = {config.getTextColor(), config.getBackgroundColor(), config.getPrimaryColor(), config.getAccentColor(), config.getAppIconColor()};
         System.arraycopy(stored, 0, colors, 0, 5);
         showColors();
-        binding.customizationToolbar.getMenu().add(0, R.id.save, 0, "Save");
+        binding.customizationToolbar.getMenu().add(0, R.id.save, 0, R.string.save);
         binding.customizationToolbar.R = new MenuClickListener(3, this);
         android.view.View[] holders = {binding.customizationTextColorHolder, binding.customizationBackgroundColorHolder,
                 binding.customizationPrimaryColorHolder, binding.customizationAccentColorHolder, binding.customizationAppIconColorHolder};

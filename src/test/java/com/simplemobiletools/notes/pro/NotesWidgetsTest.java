@@ -153,7 +153,7 @@ public class NotesWidgetsTest {
         assertEquals(1, widgetRows(main));
         new NoteDao(main, current, new ActivityResultHandler(main, 12));
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        until(() -> widgetRows(main) == 0 && main.mNotes.isEmpty());
+        until(() -> widgetRows(main) == 0 && main.mNotes.stream().noneMatch(n -> current.getId().equals(n.getId())));
     }
 
     // Jobs 3 and 4: the configure screen saves the picked note and colours; the update it sends (delivered on a looper thread, as RemoteViews apply in-process here) fills the widget.

@@ -51,7 +51,7 @@ public class MainActivity extends SimpleActivity implements ViewPager.OnPageChan
         binding.mainToolbar.R = new MenuClickListener(0, this);
         binding.viewPager.addOnPageChangeListener(this);
         EditText searchField = new EditText(this);
-        searchField.setHint("Search");
+        searchField.setHint(R.string.search);
         searchField.setSingleLine(true);
         searchField.addTextChangedListener(new android.text.TextWatcher() {
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
@@ -94,7 +94,7 @@ public class MainActivity extends SimpleActivity implements ViewPager.OnPageChan
         intent.removeExtra(Intent.EXTRA_TEXT);
         List<Note> notes = new ArrayList<>(mNotes);
         String[] items = new String[notes.size() + 1];
-        items[0] = "New note";
+        items[0] = getString(R.string.new_note);
         for (int i = 0; i < notes.size(); i++) {
             items[i + 1] = notes.get(i).getTitle();
         }

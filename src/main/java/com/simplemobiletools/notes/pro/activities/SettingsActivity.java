@@ -100,7 +100,7 @@ public class SettingsActivity extends SimpleActivity {
     }
 
     public String getGravityText(int gravity) {
-        return gravity == 1 ? "Center" : gravity == 2 ? "End" : "Start";
+        return getString(gravity == 1 ? R.string.center : gravity == 2 ? R.string.end : R.string.start);
     }
 
     public void setupFontSize() {

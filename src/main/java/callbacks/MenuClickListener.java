@@ -1,4 +1,4 @@
-// Stand-in for the toolbar menu-click lambda of the app's screens: kind picks the screen's handler, target is the screen.
+// The toolbar menu-click listener of the app's screens: kind picks the screen's handler (3 the customization screen, else the main screen), target is the screen.
 package callbacks;
 
 public final class MenuClickListener implements androidx.appcompat.widget.b4_2 {
