@@ -220,6 +220,9 @@ public class SettingsTest {
         assertTrue(f.noteEditText.isHorizontallyScrollable());
         assertTrue(f.noteEditText.getAutoLinkMask() != 0);
         assertEquals("2", ((android.widget.TextView) f.binding.wordCountView).getText().toString());
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_open_note_list) != null);
+        ((MainActivity) f.getActivity()).saveCurrentNote(true);
+        until(() -> "Note saved".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     // Job 3: font size and gravity are picked from lists, stored, shown, and used by the editor.

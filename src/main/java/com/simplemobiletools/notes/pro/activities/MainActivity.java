@@ -39,6 +39,7 @@ public class MainActivity extends SimpleActivity implements ViewPager.OnPageChan
     public List<Note> mNotes = new ArrayList<>();
     private MainBinding binding;
     public NotesPagerAdapter pagerAdapter;
+    private boolean notePickerShown;
     public android.webkit.WebView printWebView;
     private Function1<Object, ?> permissionCallback;
 
@@ -130,6 +131,10 @@ public class MainActivity extends SimpleActivity implements ViewPager.OnPageChan
 
     private void initViewPager(long wantedNoteId) {
         new NotesHelper(this, 0).getNotes(new ActivityCallback(this, wantedNoteId, 0));
+        if (!notePickerShown && wantedNoteId == -1L && extensions.AppUtils.getConfig(this).prefs.getBoolean("show_note_picker", false)) {
+            notePickerShown = true;
+            new app.notes.ui2.SwitchedHolder(this, new app.settings.MenuActionHandler(this, 0));
+        }
     }
 
     public static void showNotes(MainActivity activity, long wantedNoteId) {
@@ -243,7 +248,8 @@ public class MainActivity extends SimpleActivity implements ViewPager.OnPageChan
             return;
         }
         fragment.note = note;
-        new NotesHelper(this, 0).saveNote(note, null);
+        boolean showSuccess = force && extensions.AppUtils.getConfig(this).prefs.getBoolean("display_success", false);
+        new NotesHelper(this, 0).saveNote(note, showSuccess ? () -> Toast.makeText(this, R.string.note_saved, Toast.LENGTH_SHORT).show() : null);
     }
 
     private boolean writeText(Uri uri, String text) {
