@@ -29,11 +29,7 @@ public final class ChecklistFragment extends NoteEditorHost {
     public LinearLayout itemsView;
 
     public static ChecklistFragment newInstance(long noteId) {
-        ChecklistFragment fragment = new ChecklistFragment();
-        Bundle arguments = new Bundle();
-        arguments.putLong(NOTE_ID, noteId);
-        fragment.setArguments(arguments);
-        return fragment;
+        return withNoteId(new ChecklistFragment(), noteId);
     }
 
     @Override

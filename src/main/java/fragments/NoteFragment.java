@@ -2,6 +2,7 @@ package fragments;
 
 import android.app.Fragment;
 import android.content.Context;
+import android.os.Bundle;
 
 import com.simplemobiletools.notes.pro.models.Note;
 
@@ -22,6 +23,13 @@ public abstract class NoteFragment extends fragment.BaseFragment {
             throw new IllegalStateException("Fragment " + this + " not attached to a context.");
         }
         return context;
+    }
+
+    static <T extends NoteFragment> T withNoteId(T fragment, long noteId) {
+        Bundle arguments = new Bundle();
+        arguments.putLong(NOTE_ID, noteId);
+        fragment.setArguments(arguments);
+        return fragment;
     }
 
     public long getNoteId() {

@@ -13,11 +13,7 @@ public final class NoteTextFragment extends TextFragment {
     public boolean skipTextUpdating;
 
     public static NoteTextFragment newInstance(long noteId) {
-        NoteTextFragment fragment = new NoteTextFragment();
-        Bundle arguments = new Bundle();
-        arguments.putLong(NOTE_ID, noteId);
-        fragment.setArguments(arguments);
-        return fragment;
+        return withNoteId(new NoteTextFragment(), noteId);
     }
 
     @Override

@@ -1,19 +1,8 @@
 package app.helpers;
 
-// A mutable state holding one value.
-public class c1_2 implements e3_2 {
-    private Object value;
-
+// A mutable state holding one value, the same state that state.MutableValue holds.
+public class c1_2 extends state.MutableValue implements e3_2 {
     public c1_2(Object value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object getValue() {
-        return value;
-    }
-
-    public void setValue(Object value) {
-        this.value = value;
+        super(value);
     }
 }
