@@ -1,7 +1,7 @@
 // Stand-in for the shared app library (commons): the colour theme shared between its apps.
 package models;
 
-public final class SharedTheme {
+public class SharedTheme {
     public final int textColor;
     public final int backgroundColor;
     public final int primaryColor;

@@ -1,18 +1,8 @@
-// Stand-in for the shared app library's SharedTheme: the colours shared between its apps.
+// Stand-in for the shared app library's SharedTheme under its other name: the same theme as models.SharedTheme.
 package themes;
 
-public final class SharedTheme {
-    public final int textColor;
-    public final int backgroundColor;
-    public final int primaryColor;
-    public final int appIconColor;
-    public final int accentColor;
-
+public final class SharedTheme extends models.SharedTheme {
     public SharedTheme(int textColor, int backgroundColor, int primaryColor, int appIconColor, int accentColor) {
-        this.textColor = textColor;
-        this.backgroundColor = backgroundColor;
-        this.primaryColor = primaryColor;
-        this.appIconColor = appIconColor;
-        this.accentColor = accentColor;
+        super(textColor, backgroundColor, primaryColor, appIconColor, accentColor);
     }
 }
