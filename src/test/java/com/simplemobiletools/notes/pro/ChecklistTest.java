@@ -1,6 +1,8 @@
 package com.simplemobiletools.notes.pro;
 
 import static com.simplemobiletools.notes.pro.FileActionsTest.*;
+import static com.simplemobiletools.notes.pro.MainScreenTest.settle;
+import static com.simplemobiletools.notes.pro.MainScreenTest.waitFor;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 

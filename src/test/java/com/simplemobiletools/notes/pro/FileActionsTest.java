@@ -1,6 +1,8 @@
 package com.simplemobiletools.notes.pro;
 
 import static org.junit.Assert.*;
+import static com.simplemobiletools.notes.pro.MainScreenTest.settle;
+import static com.simplemobiletools.notes.pro.MainScreenTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -16,7 +18,6 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.simplemobiletools.notes.pro.activities.MainActivity;
@@ -27,7 +28,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,21 +48,6 @@ public class FileActionsTest {
     @Before
     public void freshDatabase() {
         NotesDatabase.db = null;
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        settle();
-    }
-
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 8; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     static String get(String sql) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.simplemobiletools.notes.pro.NotesWidgetsTest.bg;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -39,9 +40,6 @@ import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.FutureTask;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.databinding.SettingsBinding;
@@ -67,12 +65,6 @@ public class SettingsTest {
 
     static SharedPreferences prefs() {
         return new h8.a_2(RuntimeEnvironment.getApplication()).b;
-    }
-
-    static <T> T bg(Callable<T> work) throws Exception {
-        FutureTask<T> task = new FutureTask<>(work);
-        new Thread(task).start();
-        return task.get(20, TimeUnit.SECONDS);
     }
 
     static void until(BooleanSupplier done) throws InterruptedException {
