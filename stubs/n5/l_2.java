@@ -30,7 +30,8 @@ public final class l_2 {
     }
 
     public static String n1(android.database.Cursor cursor, String column) {
-        return cursor.getString(cursor.getColumnIndex(column));
+        int index = cursor.getColumnIndex(column);
+        return index == -1 ? null : cursor.getString(index);
     }
 
     public static int Y0(android.database.Cursor cursor, String column) {

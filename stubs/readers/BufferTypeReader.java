@@ -15,6 +15,10 @@ public final class BufferTypeReader implements imagetype.TypeReader {
 
     @Override
     public ImageHeaderParser.ImageType getType(ImageHeaderParser parser) throws IOException {
-        return parser.getType(buffer);
+        try {
+            return parser.getType(buffer);
+        } finally {
+            utils.BufferUtils.rewind(buffer);
+        }
     }
 }

@@ -261,6 +261,12 @@ public class ComposeRuntimeTest {
         assertArrayEquals(new int[]{android.R.attr.state_pressed}, measurer.paint.drawableState);
         assertEquals(asList(1, true, true), asList(notified[0], wide > 0, measurer.measureTextWidth("a") < wide));
 
+        // Nothing stored: the theme has the colours the app's screens read from their config.
+        ComposerEngine unset = new ComposerEngine();
+        unset.provided.put(app.callbacks.AndroidLocals.LOCAL_CONTEXT, context);
+        theme.ThemeColors defaults = createThemeColors(unset);
+        helpers.BaseConfig config = new helpers.BaseConfig(context);
+        assertEquals(asList(config.getTextColor(), config.getPrimaryColor(), config.getBackgroundColor()), asList(defaults.textColor, defaults.primaryColor, defaults.backgroundColor));
         context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putInt("text_color", 0xFF112233).putInt("primary_color", 0xFF445566).apply();
         ComposerEngine composer = new ComposerEngine();
         composer.provided.put(app.callbacks.AndroidLocals.LOCAL_CONTEXT, context);

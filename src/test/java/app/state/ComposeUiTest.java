@@ -153,8 +153,20 @@ public class ComposeUiTest {
         assertThrows(CancellationException.class, () -> MutatorMutex.a(mutex, new s.j2_2(MutatePriority.DEFAULT, null)));
         assertTrue(second.isEmpty());
         assertSame(same, mutex.a.get());
-        MutatorMutex.a(mutex, new s.j2_2(MutatePriority.PREVENT_USER_INPUT, null));
+        MutatorMutex.a(mutex, new s.j2_2(MutatePriority.PREVENT_USER_INPUT, proxy(o9.e1_2.class, first)));
         assertEquals("a", second.get(0));
+        // Through ScrollState: a lower priority fails while a higher one holds; the holder is cleared after the block.
+        ScrollState state = new ScrollState(false, false, mutex);
+        state.state.targetState.setValue(true);
+        continuation.Continuation done = new continuation.Continuation() {
+            public kotlin.coroutines.CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
+            public void resumeWith(Object result) {}
+        };
+        assertEquals("Current mutation had a higher priority",
+                assertThrows(CancellationException.class, () -> state.runMutation(MutatePriority.USER_INPUT, done)).getMessage());
+        assertTrue(state.isActive());
+        state.runMutation(MutatePriority.PREVENT_USER_INPUT, done);
+        assertEquals(asList(false, null, 4), asList(state.isActive(), mutex.a.get(), first.size()));
     }
 
     @Test

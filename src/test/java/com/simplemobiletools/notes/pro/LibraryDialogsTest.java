@@ -207,6 +207,14 @@ public class LibraryDialogsTest {
         while (cursor.moveToNext()) mapper.Y(cursor);
         assertEquals(1, contacts.size());
         assertEquals("Anna Lee 3", contacts.get(7).firstName + " " + contacts.get(7).surname + " " + contacts.get(7).contactId);
+        // Without the account columns a row's account reads as empty: its key is ":".
+        MatrixCursor bare = new MatrixCursor(new String[] {"raw_contact_id", "data2"});
+        bare.addRow(new Object[] {9, "Cy"});
+        bare.moveToFirst();
+        new ContactCursorMapper(new HashSet<>(Set.of(":")), "vnd.android.cursor.item/name", true, contacts).Y(bare);
+        assertNull(contacts.get(9));
+        new ContactCursorMapper(new HashSet<>(), "vnd.android.cursor.item/name", true, contacts).Y(bare);
+        assertEquals("Cy", contacts.get(9).firstName + contacts.get(9).source);
         ArrayList<Contact> list = new ArrayList<>(List.of(new Contact("Ann", new ArrayList<>(List.of(new PhoneNumber("555-12 34")))),
                 new Contact("Bob", new ArrayList<>(List.of(new PhoneNumber("5551234"), new PhoneNumber("(555) 99"))))));
         new MixedLambda((a9.c_2) got::add, false, 3).Y(list);

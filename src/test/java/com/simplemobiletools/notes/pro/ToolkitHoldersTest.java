@@ -47,6 +47,11 @@ public class ToolkitHoldersTest {
         public ImageType getType(ByteBuffer b) { return b.get() == (byte) 0x89 && b.get() == 'P' ? ImageType.PNG : ImageType.UNKNOWN; }
     };
 
+    static final ImageHeaderParser GIF = new ImageHeaderParser() {
+        public ImageType getType(InputStream s) throws IOException { return s.read() == 'G' ? ImageType.GIF : ImageType.UNKNOWN; }
+        public ImageType getType(ByteBuffer b) { return b.get() == 'G' ? ImageType.GIF : ImageType.UNKNOWN; }
+    };
+
     private static Widget widget(int horizontal, int vertical) {
         Widget w = new Widget();
         w.dimensionBehaviors[0] = horizontal;
@@ -93,11 +98,13 @@ public class ToolkitHoldersTest {
         byte[] bytes = png.toByteArray();
         File file = new File(ctx.getCacheDir(), "image.png");
         java.nio.file.Files.write(file.toPath(), bytes);
-        List<ImageHeaderParser> parsers = asList(PNG);
+        // The first parser reads and gives up; each reader starts the next parser at the image's start.
+        List<ImageHeaderParser> parsers = asList(GIF, PNG);
+        ByteBuffer buffer = ByteBuffer.wrap(bytes);
         bitmaps.ByteArrayPool pool = new bitmaps.ByteArrayPool() {};
         // The descriptor stays open: closing it under Robolectric needs java.io opened to reflection.
         ParcelFileDescriptor fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-        for (SwitchedHolder holder : new SwitchedHolder[]{new SwitchedHolder(ByteBuffer.wrap(bytes), parsers, null, 12),
+        for (SwitchedHolder holder : new SwitchedHolder[]{new SwitchedHolder(buffer, parsers, null, 12),
                 new SwitchedHolder(pool, new utils.SourceInputStream(new ByteArrayInputStream(bytes)), parsers),
                 new SwitchedHolder(fd, parsers, pool)}) {
             for (int i = 0; i < 2; i++) {
@@ -106,6 +113,7 @@ public class ToolkitHoldersTest {
             }
             assertEquals(ImageType.PNG, holder.getImageType());
         }
+        assertEquals(0, buffer.position());
     }
 
     @Test
