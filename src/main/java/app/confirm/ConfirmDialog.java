@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.simplemobiletools.notes.pro.R;
 
@@ -26,11 +27,18 @@ public final class ConfirmDialog {
         fileName.setText(prefs.getString("auto_backup_filename", "notes"));
         LinearLayout layout = new LinearLayout(activity);
         layout.setOrientation(LinearLayout.VERTICAL);
+        TextView folderLabel = new TextView(activity);
+        folderLabel.setText(R.string.path);
+        layout.addView(folderLabel);
         layout.addView(folder);
+        TextView fileNameLabel = new TextView(activity);
+        fileNameLabel.setText(R.string.filename);
+        layout.addView(fileNameLabel);
         layout.addView(fileName);
         g.i_2 backupDialog = new g.i_2(activity) {
         };
         dialog = backupDialog;
+        dialog.setTitle(R.string.manage_automatic_backups);
         dialog.setView(layout);
         dialog.setButton(DialogInterface.BUTTON_POSITIVE, activity.getString(R.string.ok), (d, which) -> new BackgroundAction(
                 new n.t_2((a8.s_2) activity, config, folder.getText().toString().trim()), backupDialog,

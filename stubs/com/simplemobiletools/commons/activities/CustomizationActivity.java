@@ -84,10 +84,14 @@ public class CustomizationActivity extends Activity {
     public void saveChanges(boolean finishAfterSave) {
         BaseConfig config = new BaseConfig(this);
         android.content.SharedPreferences.Editor editor = config.prefs.edit();
+        boolean newAppIconColor = config.getAppIconColor() != colors[4];
         for (int i = 0; i < 5; i++) {
             editor.putInt(KEYS[i], colors[i]);
         }
         editor.apply();
+        if (newAppIconColor) {
+            utils.ThemeExtensionsKt.checkAppIconColor(this);
+        }
         new ResumableTask(config, 20, this).invoke();
         if (finishAfterSave) {
             finish();

@@ -23,6 +23,7 @@ import java.util.*;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.*;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -103,17 +104,37 @@ public class LibraryScreensTest {
     }
 
     @Test
-    public void withoutAStoredThemeItsUseIsTurnedOffAndTheTaskKeepsAnUnknownIcon() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void withoutAStoredThemeItsUseIsTurnedOffAndAnUnknownIconColourTakesTheFirstIcon() throws Exception {
         prefs.edit().putBoolean("is_using_shared_theme", true).putBoolean("is_using_modified_app_icon", true)
-                .putInt("primary_color", 0xFF0000FF).putInt("app_icon_color", 0xFFD32F2F).apply();
+                .putInt("primary_color", 0xFF0000FF).putInt("app_icon_color", 0xFF123456).apply();
         CustomizationActivity activity = openCustomization();
         waitFor(() -> !prefs.getBoolean("is_using_shared_theme", true));
         assertNull(activity.w0);
-        // the second icon colour has no second icon id, so no task description is set
-        assertNotEquals(0xFF0000FF, task(activity).getPrimaryColor());
-        activity.colors[4] = 0xFFF57C00;
-        activity.saveChanges(false);
         assertEquals(0xFF0000FF, task(activity).getPrimaryColor());
+        assertEquals(0xFFF57C00, task(activity).getIcon().getPixel(24, 24));
+    }
+
+    // From the start: saving an unchanged icon colour leaves the modified-icon flag; a newly picked one, once saved,
+    // sets it and gives the task description that colour's icon.
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void savingANewAppIconColourGivesTheTaskItsIcon() throws Exception {
+        prefs.edit().putInt("app_icon_color", 0xFFD32F2F).apply();
+        SettingsActivity settings = SettingsTest.open();
+        settings.binding.settingsColorCustomizationHolder.performClick();
+        CustomizationActivity activity = Robolectric.buildActivity(CustomizationActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+        activity.saveChanges(false);
+        assertFalse(prefs.getBoolean("is_using_modified_app_icon", false));
+        activity.binding.customizationAppIconColorHolder.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) shadowOf(dialog).getView()).setText("388e3c");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.binding.customizationToolbar.getMenu().performIdentifierAction(R.id.save, 0));
+        assertTrue(prefs.getBoolean("is_using_modified_app_icon", false));
+        assertEquals(0xFFF57C00, task(activity).getPrimaryColor());
+        assertEquals(0xFF388E3C, task(activity).getIcon().getPixel(24, 24));
     }
 
     @Test

@@ -165,13 +165,15 @@ public class SettingsTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    // Job 1: the screen shows the stored choices; import (id 6) and backup settings (id 2) holders run their own actions.
+    // Job 1: the screen shows its title and the stored choices; import (id 6) and backup settings (id 2) holders run their own actions,
+    // the backup settings dialog with its title and field labels.
     @Test
     public void screenShowsStoredChoicesAndHoldersRunTheirIds() throws Exception {
         prefs().edit().putBoolean("display_success", true).putBoolean("cursor_placement", false).putInt("gravity", 2)
                 .putInt("font_size_percentage", 150).putBoolean("auto_backup", true).commit();
         SettingsActivity settings = open();
         SettingsBinding b = settings.binding;
+        assertTrue(LibraryScreensTest.shown(settings).contains("Settings"));
         assertTrue(b.settingsDisplaySuccess.isChecked());
         assertFalse(b.settingsCursorPlacement.isChecked());
         assertTrue(b.settingsAutosaveNotes.isChecked());
@@ -183,6 +185,9 @@ public class SettingsTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(settings).getNextStartedActivityForResult().intent.getAction());
         b.settingsManageAutomaticBackupsHolder.performClick();
         assertEquals("notes", dialogEdits().get(1).getText().toString());
+        List<String> shown = new ArrayList<>();
+        StartTest.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), shown);
+        assertEquals(List.of("Manage automatic backups", "Path", "Filename", "notes"), shown.subList(0, 4));
     }
 
     // Job 2: each switch flips and stores its preference; the editor follows them.

@@ -329,9 +329,9 @@ public class MainActivity extends SimpleActivity implements ViewPager.OnPageChan
     }
 
     public static ArrayList<Integer> appIconIds(android.content.Context context) {
-        ArrayList<Integer> ids = new ArrayList<>();
-        ids.add(context.getApplicationInfo().icon);
-        return ids;
+        return new ArrayList<>(java.util.Arrays.asList(R.mipmap.ic_launcher, R.mipmap.ic_launcher_red, R.mipmap.ic_launcher_purple,
+                R.mipmap.ic_launcher_indigo, R.mipmap.ic_launcher_light_blue, R.mipmap.ic_launcher_green, R.mipmap.ic_launcher_yellow,
+                R.mipmap.ic_launcher_brown));
     }
 
     public static String appLauncherName(android.content.Context context) {
