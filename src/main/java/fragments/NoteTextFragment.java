@@ -11,6 +11,7 @@ import helpers.NotesHelper;
 public final class NoteTextFragment extends TextFragment {
     public NoteTextBinding binding;
     public boolean skipTextUpdating;
+    public boolean loaded;
 
     public static NoteTextFragment newInstance(long noteId) {
         return withNoteId(new NoteTextFragment(), noteId);

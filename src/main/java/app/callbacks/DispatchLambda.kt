@@ -198,11 +198,15 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                             // either way.
                             if (noteEditText.text.toString() != storedValue) {
                                 if (!fragment.skipTextUpdating) {
+                                    // Text put into the editor before the page's first load is
+                                    // kept after the stored value, as an edit.
+                                    val early = if (fragment.loaded) "" else noteEditText.text.toString()
                                     // The watcher is removed around setText so the programmatic
                                     // change does not reach it.
                                     fragment.removeTextWatcher()
                                     noteEditText.setText(storedValue)
                                     fragment.setTextWatcher()
+                                    if (early.isNotEmpty()) noteEditText.append(early)
                                 }
                                 fragment.skipTextUpdating = false
                                 // The cursor goes to the end when cursor_placement is true (the
@@ -238,6 +242,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                             }
                             fragment.checkLockState()
                             fragment.setTextWatcher()
+                            fragment.loaded = true
                         }
                     }
                 }

@@ -118,8 +118,9 @@ public class LibraryDialogsTest {
 
     @Test
     public void securityDialogTurnsPagesByTabAndLockoutEndsAtZero() {
-        SecurityDialog security = new SecurityDialog(activity);
-        for (int tab : new int[] {1, 2, 0}) {
+        SecurityDialog security = new SecurityDialog(activity, 1, "", (hash, type, success) -> o8.u_2.a, null);
+        assertEquals(1, security.viewPager.getCurrentItem());
+        for (int tab : new int[] {2, 0, 1}) {
             security.tabs.getChildAt(tab).performClick();
             assertEquals(tab, security.viewPager.getCurrentItem());
             assertTrue(security.tabs.getChildAt(tab).isSelected());

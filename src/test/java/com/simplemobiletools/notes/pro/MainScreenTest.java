@@ -129,6 +129,14 @@ public class MainScreenTest {
         settle();
     }
 
+    // Types the PIN into the security dialog's PIN page and presses its check button.
+    static void pin(String input) throws InterruptedException {
+        View root = dialog().getWindow().getDecorView();
+        ((EditText) find(root, EditText.class)).setText(input);
+        find(root, android.widget.Button.class).performClick();
+        settle();
+    }
+
     static View find(View view, Class<?> type) {
         if (type.isInstance(view)) return view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
@@ -231,7 +239,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void searchFindsTextThenLockAndUnlockThroughThePin() throws Exception {
+    public void searchFindsTextThenLockAndUnlockThroughTheSecurityDialog() throws Exception {
         long alpha = put("Alpha", "find the Word here, word", "");
         MainActivity main = start(new Intent());
         click(main, R.id.open_search);
@@ -242,12 +250,13 @@ public class MainScreenTest {
         click(main, R.id.lock_note);
         assertTrue(shown(dialog().getWindow().getDecorView()).contains(main.getString(R.string.locking_warning)));
         ok(null);
-        ok("1234");
+        assertTrue(shown(dialog().getWindow().getDecorView()).containsAll(List.of("Pattern", "PIN", "Fingerprint")));
+        pin("1234");
         waitFor(() -> page(main) != null && page(main).binding.lockedView.getVisibility() == View.VISIBLE);
         assertEquals("1", get("SELECT protection_type FROM notes WHERE id = " + alpha));
         assertEquals(View.GONE, page(main).noteEditText.getVisibility());
         click(main, R.id.unlock_note);
-        ok("1234");
+        pin("1234");
         waitFor(() -> page(main).noteEditText.getVisibility() == View.VISIBLE);
         assertEquals("-1", get("SELECT protection_type FROM notes WHERE id = " + alpha));
         assertEquals("find the Word here, word", text(main));
@@ -267,6 +276,20 @@ public class MainScreenTest {
         shadowOf(dialog()).clickOnItem(0);
         waitFor(() -> other.mNotes.size() == 3);
         assertEquals("brand new", get("SELECT value FROM notes WHERE title = 'brand new'"));
+    }
+
+    @Test
+    public void sharedTextIntoANoteNotShownYetIsKeptAndSaved() throws Exception {
+        put("Alpha", "first", "");
+        put("Beta", "second", "");
+        put("Gamma", "third", "");
+        MainActivity main = start(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "shared words"));
+        shadowOf(dialog()).clickOnItem(3);
+        waitFor(() -> text(main).startsWith("third"));
+        assertEquals("third\nshared words", text(main));
+        click(main, R.id.save_note);
+        waitFor(() -> get("SELECT value FROM notes WHERE title = 'Gamma'").contains("shared"));
+        assertEquals("third\nshared words", get("SELECT value FROM notes WHERE title = 'Gamma'"));
     }
 
     @Test
@@ -340,10 +363,10 @@ public class MainScreenTest {
         MainActivity main = start(new Intent());
         click(main, R.id.lock_note);
         ok(null);
-        ok("1234");
+        pin("1234");
         waitFor(() -> page(main).binding.lockedView.getVisibility() == View.VISIBLE);
         click(main, R.id.unlock_note);
-        ok("9999");
+        pin("9999");
         assertEquals("1", get("SELECT protection_type FROM notes WHERE id = " + alpha));
         assertEquals(View.GONE, page(main).noteEditText.getVisibility());
         click(main, R.id.rename_note);
@@ -368,6 +391,11 @@ public class MainScreenTest {
         field.setText("bird");
         assertEquals(0, edit.getSelectionStart());
         assertEquals(3, edit.getSelectionEnd());
+        main.onBackPressed();
+        assertEquals(View.GONE, main.getBinding().searchWrapper.getVisibility());
+        assertFalse(main.isFinishing());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
     }
 
     @Test

@@ -150,8 +150,7 @@ public class SettingsTest {
         assertTrue(asked.getStringExtra(Intent.EXTRA_TITLE).endsWith(".json"));
         if (pin != null) {
             until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() && !dialogEdits().isEmpty());
-            dialogEdits().get(0).setText(pin);
-            ok();
+            MainScreenTest.pin(pin);
         }
         until(() -> ShadowToast.getLatestToast() != null);
         return ShadowToast.getTextOfLatestToast();

@@ -113,6 +113,16 @@ public class MainActivity extends SimpleActivity implements ViewPager.OnPageChan
         }
     }
 
+    // Back hides the search bar while it shows.
+    @Override
+    public void onBackPressed() {
+        if (binding.searchWrapper.getVisibility() == android.view.View.VISIBLE) {
+            binding.searchWrapper.setVisibility(android.view.View.GONE);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onPause() {
         super.onPause();
