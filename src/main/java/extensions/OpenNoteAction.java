@@ -12,8 +12,8 @@ import android.widget.TextView;
 import com.simplemobiletools.commons.views.MyTextView;
 
 import com.simplemobiletools.notes.pro.R;
+import com.simplemobiletools.notes.pro.activities.MainActivity;
 import com.simplemobiletools.notes.pro.models.Note;
-import com.simplemobiletools.notes.pro.models.NoteType;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import app.notes.ui2.SwitchedHolder;
 import base.NoteSelectionCallback;
 import binding.OpenNoteBinding;
 
-// Kind 12 fills the open-note dialog with the loaded notes: a row picks a note, the button adds a new one.
+// Kind 12 fills the open-note dialog with the loaded notes: a row picks a note, the button opens the new-note dialog.
 public final class OpenNoteAction extends b9.i_2 implements a9.c_2 {
     public final SwitchedHolder holder;
     public final int kind;
@@ -51,8 +51,7 @@ public final class OpenNoteAction extends b9.i_2 implements a9.c_2 {
         }
         binding.fab.setOnClickListener(v -> {
             dialog.dismiss();
-            String title = activity.getString(R.string.app_name) + " " + (notes.size() + 1);
-            callback.R(0L, new Note(null, title, "", NoteType.TYPE_TEXT, "", -1, ""));
+            MainActivity.showNewNoteDialog((MainActivity) activity, null, null, null, 15);
         });
         dialog.show();
         return o8.u_2.a;

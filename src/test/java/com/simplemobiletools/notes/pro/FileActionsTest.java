@@ -90,6 +90,18 @@ public class FileActionsTest {
         return main;
     }
 
+    // A system-picker document: its display name, its text from the file.
+    public static class DocumentProvider extends MainScreenTest.ThemeProvider {
+        public android.database.Cursor query(Uri u, String[] p, String s, String[] a, String o) {
+            android.database.MatrixCursor c = new android.database.MatrixCursor(new String[]{android.provider.OpenableColumns.DISPLAY_NAME});
+            c.addRow(new Object[]{"plan.txt"});
+            return c;
+        }
+        public android.os.ParcelFileDescriptor openFile(Uri u, String mode) throws java.io.FileNotFoundException {
+            return android.os.ParcelFileDescriptor.open(new File(getContext().getFilesDir(), "todo.txt"), android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+    }
+
     @Test
     public void openFileThroughTheSystemPickerBecomesANote() throws Exception {
         MainActivity main = StartTest.launch();
@@ -102,6 +114,12 @@ public class FileActionsTest {
         waitFor(() -> main.mNotes.size() == 2);
         assertEquals("todo.txt", main.mCurrentNote.getTitle());
         assertEquals("buy milk", get("SELECT value FROM notes WHERE title = 'todo.txt'"));
+        org.robolectric.Robolectric.buildContentProvider(DocumentProvider.class).create("com.android.externalstorage.documents");
+        Uri document = Uri.parse("content://com.android.externalstorage.documents/document/primary%3ADocuments%2Fplan.txt");
+        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(document));
+        waitFor(() -> main.mNotes.size() == 3);
+        assertEquals("plan.txt", main.mCurrentNote.getTitle());
+        assertEquals("buy milk", get("SELECT value FROM notes WHERE title = 'plan.txt'"));
     }
 
     // With storage permission the in-app picker opens the file; an unreadable file only gives an error toast.

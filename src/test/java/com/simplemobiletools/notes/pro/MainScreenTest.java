@@ -181,10 +181,13 @@ public class MainScreenTest {
         put("Alpha", "first", "");
         MainActivity main = start(new Intent());
         click(main, R.id.new_note);
+        dialog().findViewById(R.id.type_checklist).performClick();
         ok("Gamma");
-        waitFor(() -> main.mNotes.size() == 3);
+        waitFor(() -> main.mNotes.size() == 3 && main.getCurrentFragment() instanceof fragments.ChecklistFragment);
         assertEquals("Gamma", main.mCurrentNote.getTitle());
-        assertEquals("1", get("SELECT count(*) FROM notes WHERE title = 'Gamma'"));
+        assertEquals("1", get("SELECT type FROM notes WHERE title = 'Gamma'"));
+        ChecklistTest.addItem(main, "milk");
+        assertEquals("[milk]", ChecklistTest.shown(main).toString());
         ViewGroup list = openNotes(main);
         assertEquals(3, list.getChildCount());
         assertEquals("[Alpha, first]", shown(list.getChildAt(0)).toString());
@@ -193,8 +196,12 @@ public class MainScreenTest {
         assertEquals("Alpha", main.mCurrentNote.getTitle());
         openNotes(main);
         dialog().findViewById(R.id.new_note_fab).performClick();
+        assertTrue(((android.widget.RadioButton) dialog().findViewById(R.id.type_text_note)).isChecked());
+        ok(" gamma ");
+        assertTrue(dialog().isShowing());
+        ok("Delta");
         waitFor(() -> main.mNotes.size() == 4);
-        assertEquals("4", get("SELECT count(*) FROM notes"));
+        assertEquals("0", get("SELECT type FROM notes WHERE title = 'Delta'"));
     }
 
     @Test
@@ -208,6 +215,7 @@ public class MainScreenTest {
         assertEquals("Gamma", get("SELECT title FROM notes WHERE id = " + alpha));
         assertTrue(shown(main.getWindow().getDecorView()).contains("Gamma"));
         click(main, R.id.delete_note);
+        assertTrue(shown(dialog().getWindow().getDecorView()).contains("Are you sure you want to delete note \"Gamma\"?"));
         assertEquals(View.GONE, dialog().findViewById(R.id.delete_note_checkbox_holder).getVisibility());
         ok(null);
         waitFor(() -> main.mNotes.size() == 1);
@@ -301,16 +309,18 @@ public class MainScreenTest {
     }
 
     @Test
-    public void renameRefusesAnEmptyOrTakenTitle() throws Exception {
+    public void renameAndNewNoteRefuseAnEmptyOrTakenTitle() throws Exception {
         put("Alpha", "first", "");
         put("Beta", "second", "");
         MainActivity main = start(new Intent());
-        for (String title : new String[]{"  ", " beta "}) {
-            click(main, R.id.rename_note);
+        for (int item : new int[]{R.id.rename_note, R.id.new_note}) for (String title : new String[]{"  ", " beta "}) {
+            click(main, item);
             ok(title);
             assertTrue(dialog().isShowing());
             dialog().dismiss();
         }
+        settle();
+        assertEquals("3", get("SELECT count(*) FROM notes"));
         assertEquals("1", get("SELECT count(*) FROM notes WHERE title = 'Alpha'"));
         assertEquals("Alpha", main.mCurrentNote.getTitle());
     }

@@ -213,14 +213,44 @@ public class MainActivity extends SimpleActivity implements ViewPager.OnPageChan
 
     public static void showNewNoteDialog(MainActivity activity, String value, String title, NoteType type, int defaults) {
         String text = (defaults & 1) != 0 || value == null ? "" : value;
-        EditText titleInput = new EditText(activity);
+        android.view.View view = activity.getLayoutInflater().inflate(R.layout.dialog_new_note, null, false);
+        EditText titleInput = view.findViewById(R.id.new_note_title);
         titleInput.setText((defaults & 2) != 0 || title == null ? activity.newNoteTitle(text) : title);
-        new AlertDialog.Builder(activity)
-                .setView(titleInput)
-                .setPositiveButton(R.string.ok, (dialog, which) ->
-                        createNewNote(activity, text, titleInput.getText().toString().trim(), (defaults & 4) != 0 ? null : type, 0))
+        android.widget.RadioGroup typeGroup = view.findViewById(R.id.new_note_type);
+        typeGroup.check((defaults & 4) == 0 && type == NoteType.TYPE_CHECKLIST ? R.id.type_checklist : R.id.type_text_note);
+        AlertDialog dialog = new AlertDialog.Builder(activity)
+                .setView(view)
+                .setPositiveButton(R.string.ok, null)
                 .setNegativeButton(R.string.cancel, null)
                 .show();
+        // As rename: an empty title or one another note has (in any case) is refused and the dialog stays.
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
+            String newTitle = titleInput.getText().toString().trim();
+            if (newTitle.isEmpty()) {
+                titleInput.selectAll();
+                return;
+            }
+            u7.e_2.a(() -> {
+                Long existing = n5.l_2.e1(activity).findNoteIdByTitle(newTitle);
+                activity.runOnUiThread(() -> {
+                    if (existing != null) {
+                        titleInput.selectAll();
+                        return;
+                    }
+                    dialog.dismiss();
+                    NoteType chosen = typeGroup.getCheckedRadioButtonId() == R.id.type_checklist ? NoteType.TYPE_CHECKLIST : NoteType.TYPE_TEXT;
+                    createNewNote(activity, text, newTitle, chosen, 0);
+                });
+                return o8.u_2.a;
+            });
+        });
+    }
+
+    // A content URI's document display name (as the system picker gives it); other URIs their last segment, the file name.
+    private String displayName(Uri uri) {
+        try (android.database.Cursor cursor = "content".equals(uri.getScheme()) ? getContentResolver().query(uri, new String[]{android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null) : null) {
+            return cursor != null && cursor.moveToFirst() ? cursor.getString(0) : uri.getLastPathSegment();
+        }
     }
 
     public void displayNote(Note note, boolean keepPath) {
@@ -265,7 +295,7 @@ public class MainActivity extends SimpleActivity implements ViewPager.OnPageChan
     public void openUri(String title, Uri uri) {
         try (InputStream stream = getContentResolver().openInputStream(uri)) {
             String text = new String(stream.readAllBytes(), StandardCharsets.UTF_8);
-            String noteTitle = title != null ? title : uri.getLastPathSegment();
+            String noteTitle = title != null ? title : displayName(uri);
             createNewNote(this, text, noteTitle, null, 0);
             Toast.makeText(this, R.string.importing_successful, Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
