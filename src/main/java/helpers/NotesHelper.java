@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.simplemobiletools.notes.pro.helpers.MyWidgetProvider;
 import com.simplemobiletools.notes.pro.models.Note;
 
 import java.util.List;
@@ -43,6 +44,7 @@ public final class NotesHelper {
     public void saveNote(Note note, Runnable callback) {
         new Thread(() -> {
             note.setId(dao().insertNote(note));
+            MyWidgetProvider.updateWidgets(context);
             if (callback != null) {
                 mainHandler.post(callback);
             }

@@ -3,6 +3,7 @@ package app.settings;
 import android.net.Uri;
 
 import com.simplemobiletools.notes.pro.activities.MainActivity;
+import com.simplemobiletools.notes.pro.helpers.MyWidgetProvider;
 import com.simplemobiletools.notes.pro.models.Note;
 
 import java.io.File;
@@ -77,6 +78,7 @@ public final class ActivityResultHandler extends b9.i_2 implements a9.c_2 {
             statement.bindLong(1, note.getId());
             statement.executeUpdateDelete();
             n5.l_2.q1(a).deleteNoteWidgets(note.getId());
+            MyWidgetProvider.updateWidgets(a);
             a.runOnUiThread(() -> {
                 a.mNotes.remove(note);
                 a.mCurrentNote = null;

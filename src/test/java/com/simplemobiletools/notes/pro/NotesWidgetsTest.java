@@ -1,5 +1,6 @@
 package com.simplemobiletools.notes.pro;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -20,10 +21,16 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.StrikethroughSpan;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.RemoteViewsService;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import app.data.notes.NoteDao;
@@ -180,6 +187,8 @@ public class NotesWidgetsTest {
         config.findViewById(R.id.config_save).performClick();
         until(config::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(config).getResultCode());
+        assertEquals(Color.RED & 0xFFFFFF, ((ColorDrawable) config.findViewById(R.id.config_bg_color).getBackground()).getColor() & 0xFFFFFF);
+        assertEquals(Color.YELLOW, ((ColorDrawable) config.findViewById(R.id.config_text_color).getBackground()).getColor());
         List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
         bg(() -> { provider.onReceive(app, sent.get(sent.size() - 1)); return null; });
         View widget = shadowOf(manager).getViewFor(9);
@@ -275,6 +284,89 @@ public class NotesWidgetsTest {
         bg(() -> { found.onDataSetChanged(); missing.onDataSetChanged(); return null; });
         assertEquals("from file", ((TextView) found.getViewAt(0).apply(app, null)).getText().toString());
         assertEquals(0, missing.getCount());
+    }
+
+    static int struck(CharSequence text) {
+        return ((Spanned) text).getSpans(0, text.length(), StrikethroughSpan.class).length;
+    }
+
+    // A checklist note's configure preview and widget list hold one row per item, done ones struck through, in the text colour.
+    @Test
+    public void checklistNoteWidgetAndPreviewListItsItems() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        NoteDao dao = AppHelper.getNotesDatabase(app).getNotesDao();
+        long todo = bg(() -> dao.insertNote(new Note(null, "Todo", "[{\"id\":1,\"title\":\"milk\",\"isDone\":false},{\"id\":2,\"title\":\"eggs\",\"isDone\":true}]", NoteType.TYPE_CHECKLIST, "", -1, "")));
+        WidgetConfigureActivity config = Robolectric.buildActivity(WidgetConfigureActivity.class,
+                new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 2)).setup().get();
+        until(() -> ((TextView) config.findViewById(R.id.notes_picker_value)).getText().length() > 0);
+        config.findViewById(R.id.notes_picker_holder).performClick();
+        pick(1);
+        config.findViewById(R.id.config_text_color).performClick();
+        pick(6);
+        ViewGroup preview = config.findViewById(R.id.checklist_note_view);
+        until(() -> preview.getChildCount() == 2);
+        assertEquals(View.VISIBLE, preview.getVisibility());
+        assertEquals(View.GONE, config.findViewById(R.id.text_note_view).getVisibility());
+        TextView eggs = (TextView) preview.getChildAt(1);
+        assertEquals("eggs", eggs.getText().toString());
+        assertEquals(Color.YELLOW, eggs.getCurrentTextColor());
+        assertEquals(1, struck(eggs.getText()));
+        assertEquals(0, struck(((TextView) preview.getChildAt(0)).getText()));
+        RemoteViewsService.RemoteViewsFactory list = Robolectric.buildService(WidgetService.class).create().get()
+                .onGetViewFactory(new Intent().putExtra("note_id", todo).putExtra("widget_text_color", Color.YELLOW));
+        bg(() -> { list.onDataSetChanged(); return null; });
+        assertEquals(2, list.getCount());
+        TextView milkRow = (TextView) list.getViewAt(0).apply(app, null);
+        TextView eggsRow = (TextView) list.getViewAt(1).apply(app, null);
+        assertEquals("milk eggs", milkRow.getText() + " " + eggsRow.getText());
+        assertEquals(Color.YELLOW, eggsRow.getCurrentTextColor());
+        assertEquals(0, struck(milkRow.getText()));
+        assertEquals(1, struck(eggsRow.getText()));
+    }
+
+    // Settings' widget colour customisation opens the configure screen on the widget's stored row; OK without a change keeps the row.
+    @Test
+    public void reopenedWidgetKeepsItsStoredSetup() throws Exception {
+        long zed = MainScreenTest.put("Zed", "last", "");
+        MainScreenTest.db().execSQL("INSERT INTO widgets (widget_id, note_id, widget_bg_color, widget_text_color, widget_show_title) VALUES (12, ?, ?, ?, 1)",
+                new Object[]{zed, 0x80FF0000, Color.YELLOW});
+        SettingsActivity settings = SettingsTest.open();
+        settings.findViewById(R.id.settings_widget_color_customization_holder).performClick();
+        until(() -> shadowOf(settings).peekNextStartedActivity() != null);
+        WidgetConfigureActivity config = Robolectric.buildActivity(WidgetConfigureActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+        until(() -> "Zed".equals(((TextView) config.findViewById(R.id.notes_picker_value)).getText().toString()));
+        assertTrue(((CheckBox) config.findViewById(R.id.show_note_title)).isChecked());
+        assertEquals(50, ((SeekBar) config.findViewById(R.id.config_bg_seekbar)).getProgress());
+        assertEquals(Color.YELLOW, ((ColorDrawable) config.findViewById(R.id.config_text_color).getBackground()).getColor());
+        config.findViewById(R.id.config_save).performClick();
+        until(config::isFinishing);
+        assertEquals(zed + " " + 0x80FF0000 + " " + Color.YELLOW + " 1", MainScreenTest.get(
+                "SELECT note_id || ' ' || widget_bg_color || ' ' || widget_text_color || ' ' || widget_show_title FROM widgets WHERE widget_id = 12"));
+    }
+
+    // Renaming a note on the main screen sends the widget update, so its widget shows the new title; deleting it sends the update too.
+    @Test
+    public void renamedNoteWidgetShowsTheNewTitle() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        long alpha = MainScreenTest.put("Alpha", "first", "");
+        MainScreenTest.db().execSQL("INSERT INTO widgets (widget_id, note_id, widget_bg_color, widget_text_color, widget_show_title) VALUES (11, ?, 0, 0, 1)",
+                new Object[]{alpha});
+        MainActivity main = StartTest.launch();
+        AppWidgetManager manager = boundWidgets(app, 11);
+        BroadcastReceiver provider = shadowOf(RuntimeEnvironment.getApplication())
+                .getReceiversForIntent(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)).get(0);
+        app.unregisterReceiver(provider);
+        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        MainScreenTest.click(main, R.id.rename_note);
+        MainScreenTest.ok("Renamed");
+        until(() -> sent.size() == 1);
+        assertArrayEquals(new int[]{11}, sent.get(0).getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS));
+        bg(() -> { provider.onReceive(app, sent.get(0)); return null; });
+        assertEquals("Renamed", ((TextView) shadowOf(manager).getViewFor(11).findViewById(R.id.widget_note_title)).getText().toString());
+        MainScreenTest.click(main, R.id.delete_note);
+        MainScreenTest.ok(null);
+        until(() -> sent.size() == 2 && widgetRows(app) == 0);
+        assertEquals(AppWidgetManager.ACTION_APPWIDGET_UPDATE, sent.get(1).getAction());
     }
 
     // The configure screen without a widget id closes at once, cancelled.

@@ -4,25 +4,30 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import com.simplemobiletools.notes.pro.R;
 import com.simplemobiletools.notes.pro.helpers.MyWidgetProvider;
 import com.simplemobiletools.notes.pro.models.Note;
+import com.simplemobiletools.notes.pro.models.NoteType;
 import com.simplemobiletools.notes.pro.models.Widget;
+import com.simplemobiletools.notes.pro.services.WidgetService;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
 import app.databinding.WidgetConfigBinding;
+import app.misc.AppHelper;
 import app.state.ResumableTask;
 import app.ui.binding.ViewBindingFactory;
 
-// Lets the user pick the note, the colours and whether the title shows, then saves the widget row.
+// Lets the user pick the note, the colours and whether the title shows, then saves the widget row; starts from the widget's stored row if it has one.
 public class WidgetConfigureActivity extends Activity {
     private static final int[] PALETTE = {Color.WHITE, Color.BLACK, Color.DKGRAY, Color.GRAY, Color.RED, 0xFFFF9800, Color.YELLOW, Color.GREEN, 0xFF009688, Color.BLUE, 0xFF9C27B0};
 
@@ -76,9 +81,23 @@ public class WidgetConfigureActivity extends Activity {
         updatePreview();
         u7.e_2.a(() -> {
             List<Note> stored = n5.l_2.e1(this).getAllNotes();
+            Cursor row = AppHelper.getNotesDatabase(this).getOpenHelper().getWritableDatabase().rawQuery(
+                    "SELECT note_id, widget_bg_color, widget_text_color, widget_show_title FROM widgets WHERE widget_id = ?", new String[]{String.valueOf(widgetId)});
+            Widget widget = row.moveToFirst() ? new Widget(null, widgetId, row.getLong(0), row.getInt(1), row.getInt(2), row.getInt(3) != 0) : null;
+            row.close();
             runOnUiThread(() -> {
                 notes = stored;
-                if (!notes.isEmpty()) showNote(notes.get(0));
+                if (widget != null) {
+                    binding.configBgSeekbar.setProgress(Color.alpha(widget.getWidgetBgColor()) * 100 / 255);
+                    bgColor = widget.getWidgetBgColor();
+                    textColor = widget.getWidgetTextColor();
+                    showTitle = widget.getWidgetShowTitle();
+                    binding.showNoteTitle.setChecked(showTitle);
+                    updatePreview();
+                }
+                Note first = notes.isEmpty() ? null : notes.get(0);
+                for (Note each : notes) if (widget != null && each.getId() == widget.getNoteId()) first = each;
+                if (first != null) showNote(first);
             });
             return o8.u_2.a;
         });
@@ -108,16 +127,30 @@ public class WidgetConfigureActivity extends Activity {
         binding.textNoteViewTitle.setText(picked.getTitle());
         u7.e_2.a(() -> {
             String content = picked.getStoredValue(this);
-            runOnUiThread(() -> binding.textNoteView.setText(content));
+            runOnUiThread(() -> {
+                boolean checklist = picked.getType() == NoteType.TYPE_CHECKLIST;
+                binding.textNoteView.setText(content);
+                binding.textNoteView.setVisibility(checklist ? View.GONE : View.VISIBLE);
+                binding.checklistNoteView.setVisibility(checklist ? View.VISIBLE : View.GONE);
+                binding.checklistNoteView.removeAllViews();
+                if (checklist) for (CharSequence item : WidgetService.rows(picked, content)) {
+                    TextView itemView = new TextView(this);
+                    itemView.setText(item);
+                    binding.checklistNoteView.addView(itemView);
+                }
+                updatePreview();
+            });
             return o8.u_2.a;
         });
     }
 
     private void updatePreview() {
-        binding.configBgColor.setColorFilter(bgColor);
-        binding.configTextColor.setColorFilter(textColor);
+        binding.configBgColor.setBackgroundColor(bgColor);
+        binding.configTextColor.setBackgroundColor(textColor);
         binding.textNoteView.setBackgroundColor(bgColor);
         binding.textNoteView.setTextColor(textColor);
+        binding.checklistNoteView.setBackgroundColor(bgColor);
+        for (int i = 0; i < binding.checklistNoteView.getChildCount(); i++) ((TextView) binding.checklistNoteView.getChildAt(i)).setTextColor(textColor);
         binding.textNoteViewTitle.setBackgroundColor(bgColor);
         binding.textNoteViewTitle.setTextColor(textColor);
         binding.textNoteViewTitle.setVisibility(showTitle ? View.VISIBLE : View.GONE);
