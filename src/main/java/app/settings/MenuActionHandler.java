@@ -5,7 +5,7 @@ import com.simplemobiletools.notes.pro.models.Note;
 
 import base.NoteSelectionCallback;
 
-// Kind 0 takes the note picked in the open-note dialog (an id, or a new note to add); kind 1 unlocks the current
+// Kind 0 opens the note picked in the open-note dialog; kind 1 unlocks the current
 // note and kind 2 locks it, once the security check passed.
 public final class MenuActionHandler extends b9.i_2 implements NoteSelectionCallback, a9.f_2 {
     public final MainActivity activity;
@@ -19,11 +19,7 @@ public final class MenuActionHandler extends b9.i_2 implements NoteSelectionCall
 
     @Override
     public Object R(Object noteId, Object newNote) {
-        if (newNote == null) {
-            MainActivity.openNote(activity, ((Number) noteId).longValue());
-        } else {
-            activity.displayNote((Note) newNote, true);
-        }
+        MainActivity.openNote(activity, ((Number) noteId).longValue());
         return o8.u_2.a;
     }
 
