@@ -357,16 +357,20 @@ public class NotesWidgetsTest {
                 .getReceiversForIntent(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)).get(0);
         app.unregisterReceiver(provider);
         List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        int start = sent.size();
         MainScreenTest.click(main, R.id.rename_note);
         MainScreenTest.ok("Renamed");
-        until(() -> sent.size() == 1);
-        assertArrayEquals(new int[]{11}, sent.get(0).getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS));
-        bg(() -> { provider.onReceive(app, sent.get(0)); return null; });
+        // Any later save of the note sends the update again, so the last one sent is delivered.
+        until(() -> sent.size() > start && "Renamed".equals(MainScreenTest.get("SELECT title FROM notes WHERE id = " + alpha)));
+        Intent update = sent.get(sent.size() - 1);
+        assertArrayEquals(new int[]{11}, update.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS));
+        bg(() -> { provider.onReceive(app, update); return null; });
         assertEquals("Renamed", ((TextView) shadowOf(manager).getViewFor(11).findViewById(R.id.widget_note_title)).getText().toString());
+        int before = sent.size();
         MainScreenTest.click(main, R.id.delete_note);
         MainScreenTest.ok(null);
-        until(() -> sent.size() == 2 && widgetRows(app) == 0);
-        assertEquals(AppWidgetManager.ACTION_APPWIDGET_UPDATE, sent.get(1).getAction());
+        until(() -> widgetRows(app) == 0 && sent.size() > before);
+        assertEquals(AppWidgetManager.ACTION_APPWIDGET_UPDATE, sent.get(sent.size() - 1).getAction());
     }
 
     // The configure screen without a widget id closes at once, cancelled.
