@@ -2,6 +2,7 @@
 package utils
 
 import android.content.Context
+import com.simplemobiletools.notes.pro.R
 import extensions.baseConfig
 
 fun Context.getProperTextColor(): Int = baseConfig.textColor
@@ -12,5 +13,6 @@ fun Context.getProperPrimaryColor(): Int = baseConfig.primaryColor
 
 fun Context.checkAppIconColor() {
     val config = baseConfig
-    config.prefs.edit().putBoolean("is_using_modified_app_icon", config.appIconColor != config.primaryColor).apply()
+    val defaultColor = resources.getIntArray(R.array.md_app_icon_colors)[0]
+    config.prefs.edit().putBoolean("is_using_modified_app_icon", config.appIconColor != defaultColor).apply()
 }

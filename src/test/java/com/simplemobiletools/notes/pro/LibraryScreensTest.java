@@ -115,12 +115,13 @@ public class LibraryScreensTest {
         assertEquals(0xFFF57C00, task(activity).getIcon().getPixel(24, 24));
     }
 
-    // From the start: saving an unchanged icon colour leaves the modified-icon flag; a newly picked one, once saved,
-    // sets it and gives the task description that colour's icon.
+    // From the start, with the primary colour changed: saving an unchanged icon colour leaves the modified-icon flag;
+    // a newly picked one equal to the primary colour, once saved, sets it and gives the task description that colour's
+    // icon; saving the first (default) icon colour clears it.
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void savingANewAppIconColourGivesTheTaskItsIcon() throws Exception {
-        prefs.edit().putInt("app_icon_color", 0xFFD32F2F).apply();
+        prefs.edit().putInt("primary_color", 0xFF303F9F).putInt("app_icon_color", 0xFFD32F2F).apply();
         SettingsActivity settings = SettingsTest.open();
         settings.binding.settingsColorCustomizationHolder.performClick();
         CustomizationActivity activity = Robolectric.buildActivity(CustomizationActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
@@ -128,13 +129,16 @@ public class LibraryScreensTest {
         assertFalse(prefs.getBoolean("is_using_modified_app_icon", false));
         activity.binding.customizationAppIconColorHolder.performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((EditText) shadowOf(dialog).getView()).setText("388e3c");
+        ((EditText) shadowOf(dialog).getView()).setText("303f9f");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.binding.customizationToolbar.getMenu().performIdentifierAction(R.id.save, 0));
         assertTrue(prefs.getBoolean("is_using_modified_app_icon", false));
-        assertEquals(0xFFF57C00, task(activity).getPrimaryColor());
-        assertEquals(0xFF388E3C, task(activity).getIcon().getPixel(24, 24));
+        assertEquals(0xFF303F9F, task(activity).getPrimaryColor());
+        assertEquals(0xFF303F9F, task(activity).getIcon().getPixel(24, 24));
+        activity.colors[4] = 0xFFF57C00;
+        activity.saveChanges(false);
+        assertFalse(prefs.getBoolean("is_using_modified_app_icon", true));
     }
 
     @Test
