@@ -504,6 +504,7 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
                                                 if (exceptionActivity != null) {
                                                     AppUtils.showErrorToast(exceptionActivity, exception);
                                                 }
+                                                fragNoteEditor.isUndoOrRedo = false;
                                                 break l2;
                                             }
                                             fragNoteEditor.isUndoOrRedo = false;

@@ -328,7 +328,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     float before = holder.getValue();
                     holder.setValue(before + delta);
                     // Measures what the holder actually changed by, which can differ from delta.
-                    float consumed = Math.abs(before - holder.getValue());
+                    float consumed = holder.getValue() - before;
                     previousValue.element = ((Number) animationScope.getValue()).floatValue();
                     ((FloatRef) capture3).element = ((Number) animationScope.animation.valueConverter.invoke(animationScope.velocityVector)).floatValue();
                     // Stop the animation once the holder no longer takes the full step

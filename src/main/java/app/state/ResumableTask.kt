@@ -348,8 +348,9 @@ class ResumableTask : Lambda<Any?>, Function0<Any?> {
          12 -> {
             val activity = receiver as ManageBlockedNumbersActivity
             val blockedNumbers = ContextExtensions.getBlockedNumbers(activity)
-            // With nothing to export, the stream is never written and no result is reported.
+            // With nothing to export, the stream is closed unwritten and no result is reported.
             if (blockedNumbers.isEmpty()) {
+               (argument as OutputStream?)?.close()
                ContextExtensions.toast(R.string.no_entries_for_exporting, 0, activity)
             } else {
                val stream = argument as OutputStream?

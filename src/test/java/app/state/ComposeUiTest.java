@@ -121,6 +121,9 @@ public class ComposeUiTest {
         frame.isRunningState = new MutableValue(true);
         sw(previous, holder, velocity, 9, frame);
         assertEquals(asList(3f, 4f, 9f, true), asList(holder.getValue(), previous.element, velocity.element, frame.isRunningState.getValue()));
+        frame.value = 1f;
+        sw(previous, holder, velocity, 9, frame);
+        assertEquals(asList(0f, true), asList(holder.getValue(), frame.isRunningState.getValue()));
 
         t.a2_2 logic = new t.a2_2();
         logic.d = true;
@@ -190,6 +193,9 @@ public class ComposeUiTest {
         assertEquals(1100f, amount.getValue());
         new SelectionComposable(last, list, amount, 100f, key, selected, ids, true).invoke(new input.PointerChange(xy(0f, 350f)), new geometry.Offset(0));
         assertEquals(new HashSet<>(asList(1L, 2L)), selected.getValue());
+        key.element = 2L;
+        drag.invoke(new input.PointerChange(xy(0f, 150f)), new geometry.Offset(0));
+        assertEquals(asList(new HashSet<>(asList(1L, 2L)), 1L), asList(selected.getValue(), key.element));
     }
 
     @Test

@@ -85,10 +85,10 @@ public final class SelectionComposable extends SuspendLambda implements Function
                     boolean contains = ((Set) value.getValue()).contains(keyValue);
                     LinkedHashSet set;
                     // Reaching an already selected key removes its neighbour in ids: the next one
-                    // when reversed, the previous one otherwise.
+                    // when reversed, the previous one otherwise, if the key has one there.
                     if (contains && !this.$ids.isEmpty()) {
                         int index = this.$ids.indexOf(keyValue) + (this.$reversed ? 1 : -1);
-                        set = SetOps.minus((Set) value.getValue(), this.$ids.get(index));
+                        set = SetOps.minus((Set) value.getValue(), index >= 0 && index < this.$ids.size() ? this.$ids.get(index) : null);
                     } else {
                         Set current = (Set) value.getValue();
                         // Otherwise both the previous and current keys are added. selectedKeyState
