@@ -22,6 +22,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import database.Database;
+import database.SqlQuery;
+
 /**
  * Runs one of several unrelated actions, chosen by phase. The four captured fields take different
  * types in each phase, so each phase must be given its fields in the slots it casts them from.
@@ -153,10 +156,10 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                 for (int appWidget : appWidgetIds) {
                     i8.d_2 widgetsDao = n5.l_2.q1(context);
                     widgetsDao.getClass();
-                    d4.y_2 statement = d4.y_2.e(1, "SELECT * FROM widgets WHERE widget_id = ?");
-                    statement.n(1, appWidget);
-                    d4.v_2 database = (d4.v_2) widgetsDao.database;
-                    database.b();
+                    SqlQuery statement = SqlQuery.acquire(1, "SELECT * FROM widgets WHERE widget_id = ?");
+                    statement.bindLong(1, appWidget);
+                    Database database = widgetsDao.database;
+                    database.assertNotMainThread();
                     Cursor query = q5.a_2.m1(database, statement);
                     Widget found = null;
                     try {
@@ -183,7 +186,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                         // The cursor is closed and the statement released even if a column lookup
                         // throws.
                         query.close();
-                        statement.i();
+                        statement.release();
                     }
                     Widget widget = found;
                     if (null != widget) {

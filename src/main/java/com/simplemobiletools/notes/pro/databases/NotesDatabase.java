@@ -4,9 +4,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 
 import app.data.notes.NoteDao;
+import database.Database;
 import database.Migration;
 
-public class NotesDatabase extends d4.v_2 {
+public class NotesDatabase extends Database {
     public static volatile NotesDatabase db;
     public static int defaultWidgetBgColor;
 
