@@ -1,5 +1,5 @@
 // Stand-in for the notes app's SimpleActivity base under a renamed name.
 package f7;
 
-public class g_2 extends a8.s_2 {
+public class g_2 extends screens.BaseScreenActivity {
 }

@@ -2,11 +2,11 @@
 package n;
 
 public class t_2 {
-    public final a8.s_2 a_3;
+    public final screens.BaseScreenActivity a_3;
     public final u7.b_2 d;
     public Object e;
 
-    public t_2(a8.s_2 activity, u7.b_2 config, Object folder) {
+    public t_2(screens.BaseScreenActivity activity, u7.b_2 config, Object folder) {
         this.a_3 = activity;
         this.d = config;
         this.e = folder;

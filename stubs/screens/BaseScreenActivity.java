@@ -1,4 +1,4 @@
-// Stand-in for the shared app library (commons): a base screen activity.
+// Stand-in for the shared app library (commons): its BaseSimpleActivity, the base screen activity.
 package screens;
 
 public class BaseScreenActivity extends baseactivities.BaseActivity {

@@ -142,7 +142,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                 backupConfig.b.edit().putString("auto_backup_folder", autoBackupFolder).apply();
                 q5.a_2.H(autoBackupFilename, "autoBackupFilename");
                 backupConfig.b.edit().putString("auto_backup_filename", autoBackupFilename).apply();
-                ((a8.s_2) backupDialog.a_3).runOnUiThread(new platform.DelayedRunnable((a9.a_2) holder, 6));
+                backupDialog.a_3.runOnUiThread(new platform.DelayedRunnable((a9.a_2) holder, 6));
                 ((g.i_2) argument).dismiss();
                 return;
 
