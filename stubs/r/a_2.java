@@ -6,12 +6,12 @@ import com.simplemobiletools.notes.pro.models.Note;
 import java.util.List;
 
 public final class a_2 implements a9.c_2 {
-    public final f7.g_2 activity;
+    public final screens.SimpleActivity activity;
     public final List<?> oldNotes;
     public final List<Note> notes;
     public final a9.c_2 callback;
 
-    public a_2(f7.g_2 activity, List<?> oldNotes, List<Note> notes, a9.c_2 callback) {
+    public a_2(screens.SimpleActivity activity, List<?> oldNotes, List<Note> notes, a9.c_2 callback) {
         this.activity = activity;
         this.oldNotes = oldNotes;
         this.notes = notes;

@@ -1,5 +1,5 @@
-// Stand-in for the shared app library (commons): the simple base activity the app's screens extend.
+// Stand-in for the notes app's SimpleActivity: the simple base activity the app's screens extend.
 package screens;
 
-public class SimpleActivity extends f7.g_2 {
+public class SimpleActivity extends BaseScreenActivity {
 }

@@ -249,7 +249,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
 
                 return;
             default:
-                f7.g_2 activity = (f7.g_2) receiver;
+                screens.SimpleActivity activity = (screens.SimpleActivity) receiver;
                 ArrayList oldNotes = n5.l_2.e1(activity).getAllNotes();
                 // With no stored notes, the whole list goes to notesHelper in one call, and the
                 // outcome is reported through importCallback.
