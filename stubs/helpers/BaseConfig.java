@@ -5,10 +5,16 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public class BaseConfig {
+    public final Context context;
     public final SharedPreferences prefs;
 
     public BaseConfig(Context context) {
+        this.context = context;
         prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+    }
+
+    public String getAppId() {
+        return prefs.getString("app_id", context.getPackageName());
     }
 
     public int primaryColor() {

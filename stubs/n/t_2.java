@@ -3,10 +3,10 @@ package n;
 
 public class t_2 {
     public final screens.BaseScreenActivity a_3;
-    public final u7.b_2 d;
+    public final helpers.BaseConfig d;
     public Object e;
 
-    public t_2(screens.BaseScreenActivity activity, u7.b_2 config, Object folder) {
+    public t_2(screens.BaseScreenActivity activity, helpers.BaseConfig config, Object folder) {
         this.a_3 = activity;
         this.d = config;
         this.e = folder;

@@ -25,8 +25,8 @@ public final class l_2 {
         return app.misc.AppHelper.getNotesDatabase(context).getWidgetsDao();
     }
 
-    public static u7.b_2 S0(android.content.Context context) {
-        return new u7.b_2(context);
+    public static helpers.BaseConfig S0(android.content.Context context) {
+        return new helpers.BaseConfig(context);
     }
 
     public static String n1(android.database.Cursor cursor, String column) {

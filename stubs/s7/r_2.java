@@ -14,14 +14,14 @@ import app.helpers.BackgroundAction;
 import viewbindings.ExportBlockedNumbersBinding;
 
 public class r_2 extends commondialogs.ConfirmDialogHandler {
-    public final u7.b_2 d;
+    public final helpers.BaseConfig d;
 
-    public r_2(u7.b_2 config) {
+    public r_2(helpers.BaseConfig config) {
         this.d = config;
     }
 
     public r_2(Activity activity, String folder, a9.c_2 callback) {
-        this(new u7.b_2(activity));
+        this(new helpers.BaseConfig(activity));
         ExportBlockedNumbersBinding binding = new ExportBlockedNumbersBinding(new TextInputEditText(activity, null));
         alerts.AlertDialog dialog = new alerts.AlertDialog(activity);
         dialog.setView(binding.exportBlockedNumbersFilename);

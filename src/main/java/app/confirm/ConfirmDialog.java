@@ -20,7 +20,7 @@ public final class ConfirmDialog {
 
     public ConfirmDialog(Activity activity, Function0<?> callback) {
         h8.a_2 config = new h8.a_2(activity);
-        SharedPreferences prefs = config.b;
+        SharedPreferences prefs = config.prefs;
         folder = new EditText(activity);
         folder.setText(prefs.getString("auto_backup_folder", ""));
         fileName = new EditText(activity);

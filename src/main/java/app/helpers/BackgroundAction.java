@@ -119,7 +119,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                 return;
 
             case 3:
-                u7.b_2 exportConfig = ((s7.r_2) receiver).d;
+                helpers.BaseConfig exportConfig = ((s7.r_2) receiver).d;
                 File file = (File) argument;
                 String exportPath = q5.a_2.x0(file.getAbsolutePath());
                 // getClass() throws NullPointerException on a null config before any preference is
@@ -127,21 +127,21 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                 exportConfig.getClass();
                 // apply() updates the in-memory preferences at once and writes them to disk later,
                 // so the path is readable before the callback and the dismiss run.
-                exportConfig.b.edit().putString("last_blocked_numbers_export_path", exportPath).apply();
+                exportConfig.prefs.edit().putString("last_blocked_numbers_export_path", exportPath).apply();
                 ((a9.c_2) payload).Y(file);
                 ((g.i_2) holder).dismiss();
                 return;
 
             case 4:
                 n.t_2 backupDialog = (n.t_2) receiver;
-                u7.b_2 backupConfig = (h8.a_2) backupDialog.d;
+                helpers.BaseConfig backupConfig = (h8.a_2) backupDialog.d;
                 String autoBackupFilename = (String) payload;
                 String autoBackupFolder = (String) backupDialog.e;
                 backupConfig.getClass();
                 q5.a_2.H(autoBackupFolder, "autoBackupFolder");
-                backupConfig.b.edit().putString("auto_backup_folder", autoBackupFolder).apply();
+                backupConfig.prefs.edit().putString("auto_backup_folder", autoBackupFolder).apply();
                 q5.a_2.H(autoBackupFilename, "autoBackupFilename");
-                backupConfig.b.edit().putString("auto_backup_filename", autoBackupFilename).apply();
+                backupConfig.prefs.edit().putString("auto_backup_filename", autoBackupFilename).apply();
                 backupDialog.a_3.runOnUiThread(new platform.DelayedRunnable((a9.a_2) holder, 6));
                 ((g.i_2) argument).dismiss();
                 return;
@@ -209,7 +209,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
 
                         // Falls back to SplashActivity when the package has no launch intent.
                         Intent intent2 = context.getPackageManager().getLaunchIntentForPackage(n5.l_2.S0(context)
-                                .c());
+                                .getAppId());
                         if (intent2 == null) {
                             intent2 = new Intent(context, SplashActivity.class);
                         }
@@ -230,7 +230,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
 
                         remoteViews.setRemoteAdapter(R.id.notes_widget_listview, intent5);
                         Intent intent6 = context.getPackageManager().getLaunchIntentForPackage(n5.l_2.S0(context)
-                                .c());
+                                .getAppId());
                         if (intent6 == null) {
                             intent6 = new Intent(context, SplashActivity.class);
                         }

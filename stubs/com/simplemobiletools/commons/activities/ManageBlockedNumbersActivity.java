@@ -59,7 +59,7 @@ public class ManageBlockedNumbersActivity extends Activity {
                 new MultiCaseLambda(this, 22, getViewModel()).Y(new HashSet<>(selectedIds));
                 return true;
             case EXPORT:
-                String folder = new u7.b_2(this).b.getString("last_blocked_numbers_export_path", getExternalFilesDir(null).getAbsolutePath());
+                String folder = new helpers.BaseConfig(this).prefs.getString("last_blocked_numbers_export_path", getExternalFilesDir(null).getAbsolutePath());
                 new s7.r_2(this, folder, file -> {
                     new Thread(() -> {
                         OutputStream stream;

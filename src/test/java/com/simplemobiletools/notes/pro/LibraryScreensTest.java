@@ -204,7 +204,7 @@ public class LibraryScreensTest {
         File file = new File(activity.getExternalFilesDir(null), "numbers.txt");
         waitFor(() -> file.length() == 7);
         assertEquals("123,456", Files.readString(file.toPath()));
-        assertEquals(file.getParent(), new u7.b_2(activity).b.getString("last_blocked_numbers_export_path", null));
+        assertEquals(file.getParent(), new helpers.BaseConfig(activity).prefs.getString("last_blocked_numbers_export_path", null));
         File source = new File(Environment.getExternalStorageDirectory(), "in.txt");
         Files.writeString(source.toPath(), "789,abc,+4412\n");
         shadowOf(activity).clickMenuItem(ManageBlockedNumbersActivity.IMPORT);

@@ -64,7 +64,7 @@ public class SettingsTest {
     }
 
     static SharedPreferences prefs() {
-        return new h8.a_2(RuntimeEnvironment.getApplication()).b;
+        return new h8.a_2(RuntimeEnvironment.getApplication()).prefs;
     }
 
     static void until(BooleanSupplier done) throws InterruptedException {

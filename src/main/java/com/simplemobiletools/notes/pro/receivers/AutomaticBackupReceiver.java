@@ -35,7 +35,7 @@ public class AutomaticBackupReceiver extends BroadcastReceiver {
 
     @SuppressWarnings("unchecked")
     public static File backup(Context context) throws IOException {
-        SharedPreferences prefs = new h8.a_2(context).b;
+        SharedPreferences prefs = new h8.a_2(context).prefs;
         String folder = prefs.getString("auto_backup_folder", "");
         String filename = prefs.getString("auto_backup_filename", "");
         File dir = folder.isEmpty() ? context.getExternalFilesDir(null) : new File(folder);
