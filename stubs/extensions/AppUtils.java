@@ -68,7 +68,7 @@ public class AppUtils {
     }
 
     public static helpers.BaseConfig getConfig(android.content.Context context) {
-        return new h8.a_2(context);
+        return new com.simplemobiletools.notes.pro.helpers.Config(context);
     }
 
     public static java.util.ArrayList<models.BlockedNumber> getBlockedNumbers(android.content.Context context) {

@@ -21,7 +21,7 @@ public final class NoteTextFragment extends TextFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = new NoteTextBinding(inflater.getContext());
         noteEditText = binding.noteEditText;
-        android.content.SharedPreferences prefs = new h8.a_2(inflater.getContext()).prefs;
+        android.content.SharedPreferences prefs = new com.simplemobiletools.notes.pro.helpers.Config(inflater.getContext()).prefs;
         noteEditText.setHorizontallyScrolling(!prefs.getBoolean("enable_line_wrap", true));
         noteEditText.setAutoLinkMask(prefs.getBoolean("clickable_links", false) ? android.text.util.Linkify.ALL : 0);
         return binding.root;

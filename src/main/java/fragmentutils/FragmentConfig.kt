@@ -1,7 +1,8 @@
 package fragmentutils
 
 import android.app.Fragment
+import com.simplemobiletools.notes.pro.helpers.Config
 
 // The notes app's config of the fragment's activity, or null while the fragment is not attached.
-val Fragment.config: h8.a_2?
-    get() = activity?.let { h8.a_2(it) }
+val Fragment.config: Config?
+    get() = activity?.let { Config(it) }

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.simplemobiletools.notes.pro.R;
+import com.simplemobiletools.notes.pro.helpers.Config;
 
 import app.helpers.BackgroundAction;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +20,7 @@ public final class ConfirmDialog {
     public final EditText folder, fileName;
 
     public ConfirmDialog(Activity activity, Function0<?> callback) {
-        h8.a_2 config = new h8.a_2(activity);
+        Config config = new Config(activity);
         SharedPreferences prefs = config.prefs;
         folder = new EditText(activity);
         folder.setText(prefs.getString("auto_backup_folder", ""));

@@ -12,6 +12,7 @@ import android.widget.RemoteViews;
 
 import com.simplemobiletools.notes.pro.R;
 import com.simplemobiletools.notes.pro.activities.SplashActivity;
+import com.simplemobiletools.notes.pro.helpers.Config;
 import com.simplemobiletools.notes.pro.helpers.MyWidgetProvider;
 import com.simplemobiletools.notes.pro.models.Note;
 import com.simplemobiletools.notes.pro.models.Widget;
@@ -134,7 +135,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
 
             case 4:
                 n.t_2 backupDialog = (n.t_2) receiver;
-                helpers.BaseConfig backupConfig = (h8.a_2) backupDialog.d;
+                helpers.BaseConfig backupConfig = (Config) backupDialog.d;
                 String autoBackupFilename = (String) payload;
                 String autoBackupFolder = (String) backupDialog.e;
                 backupConfig.getClass();

@@ -30,6 +30,7 @@ import com.simplemobiletools.commons.activities.CustomizationActivity;
 import com.simplemobiletools.notes.pro.activities.MainActivity;
 import com.simplemobiletools.notes.pro.activities.SettingsActivity;
 import com.simplemobiletools.notes.pro.databases.NotesDatabase;
+import com.simplemobiletools.notes.pro.helpers.Config;
 import com.simplemobiletools.notes.pro.models.Note;
 import com.simplemobiletools.notes.pro.models.NoteType;
 import com.simplemobiletools.notes.pro.receivers.AutomaticBackupReceiver;
@@ -64,7 +65,7 @@ public class SettingsTest {
     }
 
     static SharedPreferences prefs() {
-        return new h8.a_2(RuntimeEnvironment.getApplication()).prefs;
+        return new Config(RuntimeEnvironment.getApplication()).prefs;
     }
 
     static void until(BooleanSupplier done) throws InterruptedException {

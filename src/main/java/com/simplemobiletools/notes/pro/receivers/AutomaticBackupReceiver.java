@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import com.simplemobiletools.notes.pro.helpers.Config;
 import com.simplemobiletools.notes.pro.models.Note;
 
 import java.io.File;
@@ -35,7 +36,7 @@ public class AutomaticBackupReceiver extends BroadcastReceiver {
 
     @SuppressWarnings("unchecked")
     public static File backup(Context context) throws IOException {
-        SharedPreferences prefs = new h8.a_2(context).prefs;
+        SharedPreferences prefs = new Config(context).prefs;
         String folder = prefs.getString("auto_backup_folder", "");
         String filename = prefs.getString("auto_backup_filename", "");
         File dir = folder.isEmpty() ? context.getExternalFilesDir(null) : new File(folder);
