@@ -21,7 +21,7 @@ public final class a_2 implements a9.c_2 {
     @Override
     public Object Y(Object inserted) {
         int count = ((Number) inserted).intValue();
-        h8.e_2 result = count == 0 ? h8.e_2.IMPORT_NOTHING_NEW : count == notes.size() ? h8.e_2.IMPORT_OK : h8.e_2.IMPORT_PARTIAL;
+        com.simplemobiletools.notes.pro.helpers.ImportResult result = count == 0 ? com.simplemobiletools.notes.pro.helpers.ImportResult.IMPORT_NOTHING_NEW : count == notes.size() ? com.simplemobiletools.notes.pro.helpers.ImportResult.IMPORT_OK : com.simplemobiletools.notes.pro.helpers.ImportResult.IMPORT_PARTIAL;
         return callback.Y(result);
     }
 }

@@ -13,6 +13,7 @@ import android.widget.RemoteViews;
 import com.simplemobiletools.notes.pro.R;
 import com.simplemobiletools.notes.pro.activities.SplashActivity;
 import com.simplemobiletools.notes.pro.helpers.Config;
+import com.simplemobiletools.notes.pro.helpers.ImportResult;
 import com.simplemobiletools.notes.pro.helpers.MyWidgetProvider;
 import com.simplemobiletools.notes.pro.models.Note;
 import com.simplemobiletools.notes.pro.models.Widget;
@@ -279,9 +280,9 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                     // An empty payload gives IMPORT_NOTHING_NEW, and so does one where every note
                     // exists. With 5 notes, 5 new gives IMPORT_OK and 2 existing plus 3 new gives
                     // IMPORT_PARTIAL.
-                    h8.e_2 result = existingNotes != ((List<Note>) payload).size() && newNotes != 0 ?
-                            (newNotes == ((List<Note>) payload).size() ? h8.e_2.IMPORT_OK : h8.e_2.IMPORT_PARTIAL) :
-                            h8.e_2.IMPORT_NOTHING_NEW;
+                    ImportResult result = existingNotes != ((List<Note>) payload).size() && newNotes != 0 ?
+                            (newNotes == ((List<Note>) payload).size() ? ImportResult.IMPORT_OK : ImportResult.IMPORT_PARTIAL) :
+                            ImportResult.IMPORT_NOTHING_NEW;
                     ((a9.c_2) holder).Y(result);
                 }
 

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import com.simplemobiletools.notes.pro.R;
+import com.simplemobiletools.notes.pro.helpers.ImportResult;
 import com.simplemobiletools.notes.pro.models.Note;
 
 import java.io.InputStream;
@@ -53,8 +54,8 @@ public final class ChoiceAction extends b9.i_2 implements a9.c_2 {
     }
 
     private Object showResult(Object result) {
-        activity.runOnUiThread(() -> Toast.makeText(activity, result == h8.e_2.IMPORT_OK ? activity.getString(R.string.importing_successful)
-                : activity.getString(result == h8.e_2.IMPORT_PARTIAL ? R.string.importing_some_entries_failed : R.string.no_new_entries_for_importing), Toast.LENGTH_LONG).show());
+        activity.runOnUiThread(() -> Toast.makeText(activity, result == ImportResult.IMPORT_OK ? activity.getString(R.string.importing_successful)
+                : activity.getString(result == ImportResult.IMPORT_PARTIAL ? R.string.importing_some_entries_failed : R.string.no_new_entries_for_importing), Toast.LENGTH_LONG).show());
         return o8.u_2.a;
     }
 }
