@@ -21,7 +21,7 @@ public final class r_2 implements a9.a_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object d() {
-        ((a9.c_2) c).Y(((j.a_2) a).importNotes((List<Note>) b));
+        ((a9.c_2) c).Y(((helpers.NotesHelper) a).importNotes((List<Note>) b));
         return o8.u_2.a;
     }
 }

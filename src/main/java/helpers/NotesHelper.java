@@ -14,7 +14,7 @@ import app.misc.AppHelper;
 import kotlin.jvm.functions.Function1;
 
 public final class NotesHelper {
-    private final Context context;
+    public final Context context;
     public final int mode;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -49,5 +49,18 @@ public final class NotesHelper {
                 mainHandler.post(callback);
             }
         }).start();
+    }
+
+    // Inserts the notes whose title no stored note has; returns how many were inserted.
+    public int importNotes(List<Note> notes) {
+        NoteDao dao = dao();
+        int inserted = 0;
+        for (Note note : notes) {
+            if (dao.findNoteIdByTitle(note.getTitle()) == null) {
+                dao.insertNote(note);
+                inserted++;
+            }
+        }
+        return inserted;
     }
 }

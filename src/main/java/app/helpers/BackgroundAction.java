@@ -26,6 +26,7 @@ import java.util.NoSuchElementException;
 
 import database.Database;
 import database.SqlQuery;
+import helpers.NotesHelper;
 
 /**
  * Runs one of several unrelated actions, chosen by phase. The four captured fields take different
@@ -256,7 +257,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                 // With no stored notes, the whole list goes to notesHelper in one call, and the
                 // outcome is reported through importCallback.
                 if (oldNotes.isEmpty()) {
-                    j.a_2 notesHelper = (j.a_2) argument;
+                    NotesHelper notesHelper = (NotesHelper) argument;
                     r.a_2 importCallback = new r.a_2(activity, oldNotes, (List<Note>) payload, (a9.c_2) holder);
                     notesHelper.getClass();
                     q5.a_2.H(payload, "notes");
@@ -265,14 +266,14 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                     int existingNotes = 0;
                     int newNotes = 0;
                     for (Note note : (List<Note>) payload) {
-                        j.a_2 helper = (j.a_2) argument;
+                        NotesHelper helper = (NotesHelper) argument;
                         // A note counts as existing when a stored note matches its title. Only the
                         // notes that do not match are inserted.
-                        Object existing = n5.l_2.e1(helper.k).findNoteIdByTitle(note.getTitle());
+                        Object existing = n5.l_2.e1(helper.context).findNoteIdByTitle(note.getTitle());
                         if (existing != null) {
                             existingNotes++;
                         } else {
-                            n5.l_2.e1(helper.k).insertNote(note);
+                            n5.l_2.e1(helper.context).insertNote(note);
                             newNotes++;
                         }
                     }

@@ -15,6 +15,7 @@ import java.util.List;
 
 import app.helpers.BackgroundAction;
 import app.utils.AppUtils;
+import helpers.NotesHelper;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 
@@ -43,7 +44,7 @@ public final class ChoiceAction extends b9.i_2 implements a9.c_2 {
                     List<Note> notes = Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(Note.Companion.serializer()),
                             new String(stream.readAllBytes(), StandardCharsets.UTF_8));
                     for (Note note : notes) note.setId(null);
-                    new BackgroundAction(activity, new j.a_2(activity), notes, (a9.c_2) this::showResult, 9).execute();
+                    new BackgroundAction(activity, new NotesHelper(activity, 0), notes, (a9.c_2) this::showResult, 9).execute();
                 } catch (Exception e) {
                     activity.runOnUiThread(() -> AppUtils.showErrorToast(activity, e));
                 }
