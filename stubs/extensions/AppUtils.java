@@ -92,7 +92,7 @@ public class AppUtils {
         view.setVisibility(android.view.View.GONE);
     }
 
-    public static i8.d_2 getWidgetsDao(android.content.Context context) {
+    public static com.simplemobiletools.notes.pro.databases.WidgetsDao getWidgetsDao(android.content.Context context) {
         return app.misc.AppHelper.getNotesDatabase(context).getWidgetsDao();
     }
 

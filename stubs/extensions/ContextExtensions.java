@@ -3,8 +3,10 @@ package extensions;
 
 import android.content.Context;
 
+import com.simplemobiletools.notes.pro.databases.WidgetsDao;
+
 public final class ContextExtensions {
-    public static i8.d_2 getWidgetsDao(Context context) {
+    public static WidgetsDao getWidgetsDao(Context context) {
         return n5.l_2.q1(context);
     }
 }

@@ -21,7 +21,7 @@ public final class l_2 {
         return app.misc.AppHelper.getNotesDatabase(context).getNotesDao();
     }
 
-    public static i8.d_2 q1(android.content.Context context) {
+    public static com.simplemobiletools.notes.pro.databases.WidgetsDao q1(android.content.Context context) {
         return app.misc.AppHelper.getNotesDatabase(context).getWidgetsDao();
     }
 

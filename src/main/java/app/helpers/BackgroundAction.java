@@ -12,6 +12,7 @@ import android.widget.RemoteViews;
 
 import com.simplemobiletools.notes.pro.R;
 import com.simplemobiletools.notes.pro.activities.SplashActivity;
+import com.simplemobiletools.notes.pro.databases.WidgetsDao;
 import com.simplemobiletools.notes.pro.helpers.Config;
 import com.simplemobiletools.notes.pro.helpers.ImportResult;
 import com.simplemobiletools.notes.pro.helpers.MyWidgetProvider;
@@ -157,7 +158,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                 // Every id gets its own lookup. Ids with no stored row are skipped and their
                 // widgets are not updated.
                 for (int appWidget : appWidgetIds) {
-                    i8.d_2 widgetsDao = n5.l_2.q1(context);
+                    WidgetsDao widgetsDao = n5.l_2.q1(context);
                     widgetsDao.getClass();
                     SqlQuery statement = SqlQuery.acquire(1, "SELECT * FROM widgets WHERE widget_id = ?");
                     statement.bindLong(1, appWidget);

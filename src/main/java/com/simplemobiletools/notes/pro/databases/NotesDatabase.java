@@ -37,7 +37,7 @@ public class NotesDatabase extends Database {
     };
 
     private NoteDao notesDao;
-    private i8.d_2 widgetsDao;
+    private WidgetsDao widgetsDao;
 
     @Override
     protected int version() {
@@ -56,8 +56,8 @@ public class NotesDatabase extends Database {
         return notesDao;
     }
 
-    public synchronized i8.d_2 getWidgetsDao() {
-        if (widgetsDao == null) widgetsDao = new i8.d_2(this);
+    public synchronized WidgetsDao getWidgetsDao() {
+        if (widgetsDao == null) widgetsDao = new WidgetsDao(this);
         return widgetsDao;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the app's generated widgets DAO under its renamed name: reads and writes the widgets table.
-package i8;
+// Stand-in for the notes app's generated widgets DAO: reads and writes the widgets table.
+package com.simplemobiletools.notes.pro.databases;
 
 import app.data.notes.DeleteWidgetStatement;
 import app.notes.ui2.NoteInsertionAdapter;
@@ -7,13 +7,13 @@ import database.Database;
 import menu.SharedStatement;
 import sqlite.SqlStatement;
 
-public final class d_2 {
+public final class WidgetsDao {
     public final Database database;
     public final NoteInsertionAdapter insertAdapter;
     private final DeleteWidgetStatement deleteByNoteId;
     private final DeleteWidgetStatement deleteByWidgetId;
 
-    public d_2(Database database) {
+    public WidgetsDao(Database database) {
         this.database = database;
         this.insertAdapter = new NoteInsertionAdapter(this, database, 1);
         this.deleteByNoteId = new DeleteWidgetStatement(database, 0);
