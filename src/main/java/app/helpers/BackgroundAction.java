@@ -13,6 +13,7 @@ import android.widget.RemoteViews;
 import com.simplemobiletools.notes.pro.R;
 import com.simplemobiletools.notes.pro.activities.SplashActivity;
 import com.simplemobiletools.notes.pro.databases.WidgetsDao;
+import com.simplemobiletools.notes.pro.dialogs.ManageAutomaticBackupsDialog;
 import com.simplemobiletools.notes.pro.helpers.Config;
 import com.simplemobiletools.notes.pro.helpers.ImportResult;
 import com.simplemobiletools.notes.pro.helpers.MyWidgetProvider;
@@ -137,16 +138,16 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                 return;
 
             case 4:
-                n.t_2 backupDialog = (n.t_2) receiver;
-                helpers.BaseConfig backupConfig = (Config) backupDialog.d;
+                ManageAutomaticBackupsDialog backupDialog = (ManageAutomaticBackupsDialog) receiver;
+                helpers.BaseConfig backupConfig = (Config) backupDialog.config;
                 String autoBackupFilename = (String) payload;
-                String autoBackupFolder = (String) backupDialog.e;
+                String autoBackupFolder = (String) backupDialog.folder;
                 backupConfig.getClass();
                 q5.a_2.H(autoBackupFolder, "autoBackupFolder");
                 backupConfig.prefs.edit().putString("auto_backup_folder", autoBackupFolder).apply();
                 q5.a_2.H(autoBackupFilename, "autoBackupFilename");
                 backupConfig.prefs.edit().putString("auto_backup_filename", autoBackupFilename).apply();
-                backupDialog.a_3.runOnUiThread(new platform.DelayedRunnable((a9.a_2) holder, 6));
+                backupDialog.activity.runOnUiThread(new platform.DelayedRunnable((a9.a_2) holder, 6));
                 ((g.i_2) argument).dismiss();
                 return;
 
