@@ -124,7 +124,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                 return;
 
             case 3:
-                helpers.BaseConfig exportConfig = ((s7.r_2) receiver).d;
+                helpers.BaseConfig exportConfig = ((dialogs.ExportBlockedNumbersDialog) receiver).config;
                 File file = (File) argument;
                 String exportPath = q5.a_2.x0(file.getAbsolutePath());
                 // getClass() throws NullPointerException on a null config before any preference is

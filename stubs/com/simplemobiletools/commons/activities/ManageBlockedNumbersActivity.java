@@ -60,7 +60,7 @@ public class ManageBlockedNumbersActivity extends Activity {
                 return true;
             case EXPORT:
                 String folder = new helpers.BaseConfig(this).prefs.getString("last_blocked_numbers_export_path", getExternalFilesDir(null).getAbsolutePath());
-                new s7.r_2(this, folder, file -> {
+                new dialogs.ExportBlockedNumbersDialog(this, folder, file -> {
                     new Thread(() -> {
                         OutputStream stream;
                         try {

@@ -1,5 +1,5 @@
-// Stand-in for the shared app library's export-blocked-numbers dialog under a renamed name; d is its config.
-package s7;
+// Stand-in for the shared app library's export-blocked-numbers dialog.
+package dialogs;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -13,14 +13,14 @@ import app.dispatch.SwitchLambda;
 import app.helpers.BackgroundAction;
 import viewbindings.ExportBlockedNumbersBinding;
 
-public class r_2 extends commondialogs.ConfirmDialogHandler {
-    public final helpers.BaseConfig d;
+public class ExportBlockedNumbersDialog extends commondialogs.ConfirmDialogHandler {
+    public final helpers.BaseConfig config;
 
-    public r_2(helpers.BaseConfig config) {
-        this.d = config;
+    public ExportBlockedNumbersDialog(helpers.BaseConfig config) {
+        this.config = config;
     }
 
-    public r_2(Activity activity, String folder, a9.c_2 callback) {
+    public ExportBlockedNumbersDialog(Activity activity, String folder, a9.c_2 callback) {
         this(new helpers.BaseConfig(activity));
         ExportBlockedNumbersBinding binding = new ExportBlockedNumbersBinding(new TextInputEditText(activity, null));
         alerts.AlertDialog dialog = new alerts.AlertDialog(activity);
