@@ -353,8 +353,8 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     q5.a_2.H(path, "it");
                     TextView pathView = (MyTextView) ((FolderPathBinding) this.receiver).pathView;
                     FolderPathDialog dialog = (FolderPathDialog) argument;
-                    // The view shows the text from t7.t_2.E, while dialog.path keeps the raw path.
-                    pathView.setText(t7.t_2.E(dialog.activity, path));
+                    // The view shows the text from PathHelper.getRelativePath, while dialog.path keeps the raw path.
+                    pathView.setText(extensions.PathHelper.getRelativePath(dialog.activity, path));
                     dialog.path = path;
                     return o8.u_2.a;
                 }
