@@ -44,7 +44,7 @@ public final class RenameListener implements a9.c_2 {
             alertDialog.dismiss();
             return;
         }
-        u7.e_2.a(() -> {
+        helpers.Threads.ensureBackgroundThread(() -> {
             NoteDao notes = n5.l_2.e1(activity);
             Long existing = notes.findNoteIdByTitle(title);
             if (existing != null && !existing.equals(note.getId())) {

@@ -263,7 +263,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                     r.a_2 importCallback = new r.a_2(activity, oldNotes, (List<Note>) payload, (a9.c_2) holder);
                     notesHelper.getClass();
                     q5.a_2.H(payload, "notes");
-                    u7.e_2.a(new w.r_2(notesHelper, (List<Note>) payload, importCallback, 14));
+                    helpers.Threads.ensureBackgroundThread(new w.r_2(notesHelper, (List<Note>) payload, importCallback, 14));
                 } else {
                     int existingNotes = 0;
                     int newNotes = 0;

@@ -39,7 +39,7 @@ public final class ChoiceAction extends b9.i_2 implements a9.c_2 {
             AppUtils.getConfig(activity).prefs.edit().putInt("gravity", (Integer) value).apply();
             activity.binding.settingsGravity.setText(activity.getGravityText((Integer) value));
         } else {
-            u7.e_2.a(() -> {
+            helpers.Threads.ensureBackgroundThread(() -> {
                 try (InputStream stream = activity.getContentResolver().openInputStream((Uri) value)) {
                     List<Note> notes = Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(Note.Companion.serializer()),
                             new String(stream.readAllBytes(), StandardCharsets.UTF_8));

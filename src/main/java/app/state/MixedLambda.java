@@ -92,7 +92,7 @@ public final class MixedLambda extends b9.i_2 implements a9.c_2 {
                         q5.a_2.F1("mCurrentNote");
                         throw null;
                     }
-                    u7.e_2.a(new p1.q1_2(activity, currentNote, flag));
+                    helpers.Threads.ensureBackgroundThread(new p1.q1_2(activity, currentNote, flag));
                     return unit;
                 }
         }

@@ -240,7 +240,7 @@ public class MainActivity extends SimpleActivity implements ViewPager.OnPageChan
                 titleInput.selectAll();
                 return;
             }
-            u7.e_2.a(() -> {
+            helpers.Threads.ensureBackgroundThread(() -> {
                 Long existing = n5.l_2.e1(activity).findNoteIdByTitle(newTitle);
                 activity.runOnUiThread(() -> {
                     if (existing != null) {

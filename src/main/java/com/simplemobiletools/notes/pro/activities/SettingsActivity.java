@@ -83,7 +83,7 @@ public class SettingsActivity extends SimpleActivity {
 
     // Reads the stored widgets (label 27); with exactly one configured widget, opens its configure screen.
     private void customizeWidgetColors() {
-        u7.e_2.a(() -> {
+        helpers.Threads.ensureBackgroundThread(() -> {
             Ref.ObjectRef<Widget> ref = new Ref.ObjectRef<>();
             new ResumableTask(this, ref, 27).invoke();
             Widget widget = ref.element;

@@ -79,7 +79,7 @@ public class WidgetConfigureActivity extends Activity {
         });
         binding.configSave.setOnClickListener(v -> saveConfig());
         updatePreview();
-        u7.e_2.a(() -> {
+        helpers.Threads.ensureBackgroundThread(() -> {
             List<Note> stored = n5.l_2.e1(this).getAllNotes();
             Cursor row = AppHelper.getNotesDatabase(this).getOpenHelper().getWritableDatabase().rawQuery(
                     "SELECT note_id, widget_bg_color, widget_text_color, widget_show_title FROM widgets WHERE widget_id = ?", new String[]{String.valueOf(widgetId)});
@@ -125,7 +125,7 @@ public class WidgetConfigureActivity extends Activity {
         note = picked;
         binding.notesPickerValue.setText(picked.getTitle());
         binding.textNoteViewTitle.setText(picked.getTitle());
-        u7.e_2.a(() -> {
+        helpers.Threads.ensureBackgroundThread(() -> {
             String content = picked.getStoredValue(this);
             runOnUiThread(() -> {
                 boolean checklist = picked.getType() == NoteType.TYPE_CHECKLIST;
@@ -161,7 +161,7 @@ public class WidgetConfigureActivity extends Activity {
         if (note == null || note.getId() == null) return;
         Widget widget = new Widget(null, widgetId, note.getId(), bgColor, textColor, showTitle);
         ResumableTask task = new ResumableTask(this, 28, widget);
-        u7.e_2.a(() -> {
+        helpers.Threads.ensureBackgroundThread(() -> {
             task.invoke();
             runOnUiThread(this::finishConfig);
             return o8.u_2.a;

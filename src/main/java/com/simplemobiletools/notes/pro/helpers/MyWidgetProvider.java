@@ -18,13 +18,13 @@ public class MyWidgetProvider extends AppWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
-        u7.e_2.a(new BackgroundAction(appWidgetIds, context, this, appWidgetManager, 5));
+        helpers.Threads.ensureBackgroundThread(new BackgroundAction(appWidgetIds, context, this, appWidgetManager, 5));
     }
 
     @Override
     public void onDeleted(Context context, int[] appWidgetIds) {
         super.onDeleted(context, appWidgetIds);
-        u7.e_2.a(() -> {
+        helpers.Threads.ensureBackgroundThread(() -> {
             for (int widgetId : appWidgetIds) {
                 n5.l_2.q1(context).deleteWidgetId(widgetId);
             }

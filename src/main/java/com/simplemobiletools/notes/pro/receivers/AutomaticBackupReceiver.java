@@ -22,7 +22,7 @@ public class AutomaticBackupReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         PendingResult pending = goAsync();
-        u7.e_2.a(() -> {
+        helpers.Threads.ensureBackgroundThread(() -> {
             try {
                 backup(context.getApplicationContext());
             } catch (IOException e) {

@@ -1,10 +1,10 @@
-// Stand-in for the shared app library's renamed helpers: ensureBackgroundThread.
-package u7;
+// Stand-in for the shared app library's helper ensureBackgroundThread.
+package helpers;
 
 import android.os.Looper;
 
-public final class e_2 {
-    public static void a(a9.a_2 callback) {
+public final class Threads {
+    public static void ensureBackgroundThread(a9.a_2 callback) {
         if (Looper.getMainLooper().isCurrentThread()) {
             new Thread(callback::d).start();
         } else {
