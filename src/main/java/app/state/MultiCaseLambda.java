@@ -36,8 +36,8 @@ import java.util.WeakHashMap;
 import models.BlockedNumber;
 import models.Choice;
 
-import app.callbacks.m3_2;
-import app.callbacks.n3_2;
+import app.callbacks.CompositionContent;
+import app.callbacks.WrappedComposition;
 
 import t.c3_2;
 
@@ -160,21 +160,21 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
             case 16:
                 {
                     p1.q_2 owners = (p1.q_2) arg;
-                    n3_2 composition = (n3_2) this.receiver;
-                    // While composition.l is set, the owners are ignored entirely.
-                    if (!composition.l) {
+                    WrappedComposition composition = (WrappedComposition) this.receiver;
+                    // While composition.disposed is set, the owners are ignored entirely.
+                    if (!composition.disposed) {
                         androidx.lifecycle.x_2 lifecycle = owners.a.i();
                         // The content is stored before the lifecycle check. Even when nothing is
                         // started now, the newest content is the one kept.
-                        a9.e_2 content = composition.n = (a9.e_2) argument;
+                        a9.e_2 content = composition.lastContent = (a9.e_2) argument;
                         // On the first call the lifecycle is remembered and composition is passed
-                        // to lifecycle.i. On later calls the content is passed to composition.k
+                        // to lifecycle.i. On later calls the content is passed to composition.original
                         // only once the state is at least CREATED.
-                        if (composition.m == null) {
-                            composition.m = lifecycle;
+                        if (composition.lifecycle == null) {
+                            composition.lifecycle = lifecycle;
                             lifecycle.i(composition);
                         } else if ((lifecycle.C.compareTo(androidx.lifecycle.q_2.CREATED) >= 0 ? 1 : index) != 0) {
-                            composition.k.c(t7.p_2.V(new m3_2(composition, content, 1), true, -2000640158));
+                            composition.original.setContent(t7.p_2.V(new CompositionContent(composition, content, 1), true, -2000640158));
                         }
                     }
                     return o8.u_2.a;

@@ -474,7 +474,7 @@ public class ComposeUiTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(asList(true, 1, 1, 0, 1, 1), asList(bring.a.requests.isEmpty(), counts[0], counts[1], insets.s, counts[2], counts[3]));
         calls.clear();
-        var recomposer = new app.callbacks.n3_2(calls::add);
+        var recomposer = new app.callbacks.WrappedComposition(calls::add);
         var registry = new androidx.lifecycle.x_2();
         var owners = new p1.q_2(() -> registry);
         a9.e_2 shown = (c, ch) -> null, newer = (c, ch) -> null;
@@ -482,9 +482,9 @@ public class ComposeUiTest {
         mc(recomposer, 16, shown, owners);
         registry.C = Lifecycle.State.CREATED;
         mc(recomposer, 16, newer, owners);
-        recomposer.l = true;
+        recomposer.disposed = true;
         mc(recomposer, 16, shown, owners);
-        assertEquals(asList(registry, newer, 1, newer), asList(recomposer.m, recomposer.n, calls.size(), ((app.callbacks.m3_2) calls.get(0)).content));
+        assertEquals(asList(registry, newer, 1, newer), asList(recomposer.lifecycle, recomposer.lastContent, calls.size(), ((app.callbacks.CompositionContent) calls.get(0)).content));
         var popup = new j2.j_2(context) {
             public void setPositionProvider(j2.l_2 p) { calls.add(p); }
             public void m() { calls.add("m"); }

@@ -1,11 +1,11 @@
 package app.callbacks;
 
-public final class m3_2 extends b9.i_2 implements a9.e_2 {
-    public final n3_2 composition;
+public final class CompositionContent extends b9.i_2 implements a9.e_2 {
+    public final WrappedComposition composition;
     public final a9.e_2 content;
     public final int kind;
 
-    public m3_2(n3_2 composition, a9.e_2 content, int kind) {
+    public CompositionContent(WrappedComposition composition, a9.e_2 content, int kind) {
         super(2);
         this.composition = composition;
         this.content = content;
