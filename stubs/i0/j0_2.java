@@ -2,9 +2,9 @@
 package i0;
 
 public final class j0_2 extends v1_2 {
-    public final app.helpers.h3_2 b;
+    public final app.helpers.StructuralEqualityPolicy b;
 
-    public j0_2(app.helpers.h3_2 policy, a9.a_2 defaultFactory) {
+    public j0_2(app.helpers.StructuralEqualityPolicy policy, a9.a_2 defaultFactory) {
         super(defaultFactory.d());
         this.b = policy;
     }

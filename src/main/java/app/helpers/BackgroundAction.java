@@ -49,34 +49,34 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
     public final void execute() {
         switch (this.phase) {
             case 0:
-                p_2 owner = (p_2) receiver;
+                ContentComposerImpl owner = (ContentComposerImpl) receiver;
                 j0.b_2 state = owner.K;
                 j0.a_2 newValue = (j0.a_2) argument;
-                m2 newE = (m2) payload;
-                y0_2 info = (y0_2) holder;
-                // Phase 0 swaps state.b, owner.E, owner.n and state.e for the length of one
-                // owner.D call. The nested finally blocks restore each one in reverse order, so an
-                // exception thrown by D leaves owner and state as they were.
+                CompositionLocals newProviders = (CompositionLocals) payload;
+                MovableContentReference info = (MovableContentReference) holder;
+                // Phase 0 swaps state.b, owner.providers, owner.n and state.e for the length of one
+                // owner.invokeMovableContent call. The nested finally blocks restore each one in reverse order, so an
+                // exception thrown by it leaves owner and state as they were.
                 j0.a_2 oldValue = state.b;
                 try {
                     state.b = newValue;
-                    m2 oldE = owner.E;
+                    CompositionLocals oldProviders = owner.providers;
                     int[] oldN = owner.n;
-                    // owner.n stays null while D runs and gets its old array back afterwards.
+                    // owner.n stays null while the content runs and gets its old array back afterwards.
                     owner.n = null;
                     try {
-                        owner.E = newE;
+                        owner.providers = newProviders;
                         boolean oldRunningRememberObservers = state.e;
                         try {
-                            // D always runs with state.e false, whatever it was before.
+                            // The content always runs with state.e false, whatever it was before.
                             state.e = false;
-                            owner.D(info.a, info.g, info.b, true);
+                            owner.invokeMovableContent(info.content, info.locals, info.parameter, true);
                         } finally {
                             state.e = oldRunningRememberObservers;
                         }
 
                     } finally {
-                        owner.E = oldE;
+                        owner.providers = oldProviders;
                         owner.n = oldN;
                     }
                 } finally {
@@ -86,7 +86,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                 return;
             case 1:
                 Iterable items = (l9.b_2) argument;
-                e3_2 entry = (c1_2) holder;
+                ReadableState entry = (MutableValueState) holder;
                 // Only the first item whose a_3 equals the id from entry's value triggers
                 // onSelected and then onDone. If no item matches, NoSuchElementException is
                 // thrown, so items must contain that id.
@@ -108,7 +108,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                 p7.d_2 source = (p7.d_2) payload;
                 // In edit mode, such as a layout preview, the target keeps its current value.
                 if (!view.isInEditMode()) {
-                    c1_2 target = (c1_2) holder;
+                    MutableValueState target = (MutableValueState) holder;
                     target.setValue(q5.a_2.G0((Context) viewContext, source));
                     return;
                 }

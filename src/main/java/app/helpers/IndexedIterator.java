@@ -3,14 +3,14 @@ package app.helpers;
 import java.util.Iterator;
 
 /**
- * A read-only iterator that maps each position through owner.g before reading owner.c.
+ * A read-only iterator that maps each position through owner.bufferIndex before reading owner.values.
  */
 public final class IndexedIterator implements Iterator, c9.a_2 {
     public int index;
     public final int size;
-    public final q2_2 owner;
+    public final RingBuffer owner;
 
-    public IndexedIterator(int index, int size, q2_2 owner) {
+    public IndexedIterator(int index, int size, RingBuffer owner) {
         this.size = size;
         this.owner = owner;
         this.index = index;
@@ -26,10 +26,10 @@ public final class IndexedIterator implements Iterator, c9.a_2 {
         Object result = null;
         // Past the end, next() returns null instead of throwing NoSuchElementException.
         if (this.hasNext()) {
-            q2_2 source = this.owner;
+            RingBuffer source = this.owner;
 
-            Object[] values = source.c;
-            int index = source.g(this.index++);
+            Object[] values = source.values;
+            int index = source.bufferIndex(this.index++);
             result = values[index];
         }
 

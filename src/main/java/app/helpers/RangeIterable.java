@@ -4,11 +4,11 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 
 public final class RangeIterable implements Iterable, c9.a_2 {
-    public final n2 owner;
+    public final GroupTable owner;
     public final int start;
     public final int modCount;
 
-    public RangeIterable(int start, int modCount, n2 owner) {
+    public RangeIterable(int start, int modCount, GroupTable owner) {
         this.owner = owner;
         this.start = start;
         this.modCount = modCount;
@@ -16,15 +16,15 @@ public final class RangeIterable implements Iterable, c9.a_2 {
 
     @Override
     public final Iterator iterator() {
-        n2 builder = this.owner;
-        // Iterating after the owner's p has changed since construction throws at once, not halfway
+        GroupTable builder = this.owner;
+        // Iterating after the owner's modCount has changed since construction throws at once, not halfway
         // through.
-        if (builder.p != this.modCount) {
+        if (builder.modCount != this.modCount) {
             throw new ConcurrentModificationException();
         }
 
-        // Covers indices start+1 up to start + f(j, start); the start slot itself is excluded.
-        int size = com.bumptech.glide.c_2.f(builder.j, this.start) + this.start;
-        return new l0_2(this.start + 1, size, builder);
+        // Covers indices start+1 up to start + f(groups, start); the start slot itself is excluded.
+        int size = com.bumptech.glide.c_2.f(builder.groups, this.start) + this.start;
+        return new GroupIterator(this.start + 1, size, builder);
     }
 }

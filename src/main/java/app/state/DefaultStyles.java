@@ -1,6 +1,6 @@
 package app.state;
 
-import app.helpers.h3_2;
+import app.helpers.StructuralEqualityPolicy;
 
 /**
  * One shared style instance, built once at class load from a fixed policy and factory.
@@ -11,7 +11,7 @@ public abstract class DefaultStyles {
 
     static {
         b.g_2 factory = b.g_2.n;
-        h3_2 policy = h3_2.a;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         DEFAULT_STYLE = new i0.j0_2(policy, factory);
     }
 }

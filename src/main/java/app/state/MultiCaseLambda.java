@@ -25,7 +25,7 @@ import dialogs.NewFolderDialog;
 import dialogs.PositiveButtonListener;
 import dialogs.SecurityDialog;
 
-import app.helpers.e3_2;
+import app.helpers.ReadableState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -307,7 +307,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     Set set = (Set) arg;
                     q5.a_2.H(set, "selectedKeys");
                     ManageBlockedNumbersActivity activity = (ManageBlockedNumbersActivity) this.receiver;
-                    l9.b_2 numbers = (l9.b_2) ((e3_2) argument).getValue();
+                    l9.b_2 numbers = (l9.b_2) ((ReadableState) argument).getValue();
                     int requestCode = ManageBlockedNumbersActivity.REQUEST_CODE;
                     activity.getClass();
                     // A null or empty list skips both the per-number calls and the refresh.

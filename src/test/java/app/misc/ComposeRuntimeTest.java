@@ -78,13 +78,13 @@ public class ComposeRuntimeTest {
         JoinedKey key = new JoinedKey(2, java.util.concurrent.TimeUnit.MINUTES);
         assertEquals(asList(true, false, 4 + 2 * 31), asList(key.equals(new JoinedKey(2, java.util.concurrent.TimeUnit.MINUTES)),
                 key.equals(new JoinedKey(3, java.util.concurrent.TimeUnit.MINUTES)), key.hashCode()));
-        IndexedIterator ring = new IndexedIterator(0, 3, new q2_2(new Object[]{"c", "a", "b"}, 1));
+        IndexedIterator ring = new IndexedIterator(0, 3, new RingBuffer(new Object[]{"c", "a", "b"}, 1));
         assertEquals(asList("a", "b", "c", null), asList(ring.next(), ring.next(), ring.next(), ring.next()));
-        n2 groups = new n2(new int[]{0, 0, -1, 4, 0, 0, 0, 0, 2, 0, 0, 0, 1, 1, 0, 0, 0, 0, 1, 0});
+        GroupTable groups = new GroupTable(new int[]{0, 0, -1, 4, 0, 0, 0, 0, 2, 0, 0, 0, 1, 1, 0, 0, 0, 0, 1, 0});
         List<Object> children = new ArrayList<>();
         new RangeIterable(0, 0, groups).forEach(children::add);
         assertEquals(asList(1, 3), children);
-        groups.p++;
+        groups.modCount++;
         assertThrows(ConcurrentModificationException.class, () -> new RangeIterable(0, 0, groups).iterator());
     }
 

@@ -265,7 +265,7 @@ public class ComposeUiTest {
         assertSame(p0.b_2.p, DefaultIndicationFactory.INSTANCE.a(null, composer));
         assertEquals(7, ((ScrollPosition) new LazyColorFactory(7, 0).d()).value);
         assertEquals(0xFF102030L, ((z0.s_2) new LazyColorFactory(0xFF102030, 1).d()).a >>> 32);
-        assertSame(app.helpers.h3_2.a, DefaultStyles.DEFAULT_STYLE.b);
+        assertSame(app.helpers.StructuralEqualityPolicy.INSTANCE, DefaultStyles.DEFAULT_STYLE.b);
         app.helpers.ComposerImpl plain = new app.helpers.ComposerImpl();
         theming.Padding padding = DefaultInsets.INSTANCE.padding(plain);
         assertEquals(asList(0f, 0f, 0f, 0f, graphics.Colors.UNSPECIFIED, true),
@@ -413,8 +413,8 @@ public class ComposeUiTest {
         assertEquals(asList(extras, extras, 1), asList(new ResumableTask(null, 14, (tasks.ValueFactory) () -> extras).invoke(),
                 new ResumableTask((Function0<Object>) () -> extras, 14, null).invoke(), disposed[0]));
         List<Object> composedContent = new ArrayList<>();
-        app.helpers.p_2 composer = new app.helpers.p_2();
-        app.helpers.ContentLambda content = new app.helpers.ContentLambda(new app.helpers.u0_2((a, b, changed) -> composedContent.add(changed)), "x");
+        app.helpers.ContentComposerImpl composer = new app.helpers.ContentComposerImpl();
+        app.helpers.ContentLambda content = new app.helpers.ContentLambda(new app.helpers.MovableContent((a, b, changed) -> composedContent.add(changed)), "x");
         content.R(composer, 2);
         composer.skipping = true;
         content.R(composer, 2);

@@ -108,7 +108,7 @@ public class ManageBlockedNumbersActivity extends Activity {
         }
     }
 
-    public static final class BlockedNumbersViewModel implements app.helpers.e3_2 {
+    public static final class BlockedNumbersViewModel implements app.helpers.ReadableState {
         private final ManageBlockedNumbersActivity activity;
         public final NumberList blockedNumbers = new NumberList();
 

@@ -1,23 +1,23 @@
 package app.helpers;
 
-public class p_2 extends ComposerImpl implements i_2 {
+public class ContentComposerImpl extends ComposerImpl implements ContentComposer {
     public boolean skipping;
     public int skippedGroups;
 
-    public boolean B() {
+    public boolean isSkipping() {
         return skipping;
     }
 
-    public void O() {
+    public void skipToGroupEnd() {
         skippedGroups++;
     }
 
     public j0.b_2 K = new j0.b_2();
-    public m2 E;
+    public CompositionLocals providers;
     public int[] n;
 
     // Composes movable content: its function takes the parameter, this composer and the changed flags.
-    public void D(Object content, Object locals, Object parameter, boolean force) {
+    public void invokeMovableContent(Object content, Object locals, Object parameter, boolean force) {
         ((a9.f_2) content).Q(parameter, this, force ? 1 : 0);
     }
 }

@@ -1,5 +1,5 @@
 package app.helpers;
 
-public interface e3_2 {
+public interface ReadableState {
     Object getValue();
 }

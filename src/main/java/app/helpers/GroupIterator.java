@@ -3,12 +3,12 @@ package app.helpers;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class l0_2 implements Iterator, c9.a_2 {
+public final class GroupIterator implements Iterator, c9.a_2 {
     public int index;
     public final int end;
-    public final n2 table;
+    public final GroupTable table;
 
-    public l0_2(int start, int end, n2 table) {
+    public GroupIterator(int start, int end, GroupTable table) {
         this.index = start;
         this.end = end;
         this.table = table;
@@ -25,7 +25,7 @@ public final class l0_2 implements Iterator, c9.a_2 {
             throw new NoSuchElementException();
         }
         int group = index;
-        index += com.bumptech.glide.c_2.f(table.j, group);
+        index += com.bumptech.glide.c_2.f(table.groups, group);
         return group;
     }
 }

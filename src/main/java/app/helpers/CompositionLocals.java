@@ -1,5 +1,5 @@
 package app.helpers;
 
 // The composition locals a composer provides to the content it composes.
-public interface m2 {
+public interface CompositionLocals {
 }

@@ -1,0 +1,4 @@
+package app.helpers;
+
+public interface ContentComposer extends Composer {
+}

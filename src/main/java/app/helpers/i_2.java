@@ -1,4 +1,0 @@
-package app.helpers;
-
-public interface i_2 extends Composer {
-}
