@@ -2,7 +2,7 @@
 package i8;
 
 import app.data.notes.DeleteWidgetStatement;
-import app.notes.ui2.NoteInsertionAdapter;
+import app.notes.ui.NoteInsertionAdapter;
 import database.Database;
 import menu.SharedStatement;
 import sqlite.SqlStatement;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
-import app.notes.ui2.SwitchedHolder;
+import app.notes.ui.SwitchedHolder;
 import base.ExportCallback;
 import refs.ValueRef;
 import viewbinding.ExportFileBinding;

@@ -17,7 +17,7 @@ import com.simplemobiletools.notes.pro.models.Note;
 
 import java.util.List;
 
-import app.notes.ui2.SwitchedHolder;
+import app.notes.ui.SwitchedHolder;
 import base.NoteSelectionCallback;
 import binding.OpenNoteBinding;
 

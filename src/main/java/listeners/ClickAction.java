@@ -7,7 +7,7 @@ import android.widget.EditText;
 
 import com.simplemobiletools.notes.pro.R;
 
-import app.notes.ui2.SwitchedHolder;
+import app.notes.ui.SwitchedHolder;
 import extensions.PathHelper;
 import refs.ValueRef;
 import viewbinding.ExportFileBinding;

@@ -35,7 +35,7 @@ import androidx.appcompat.widget.x3_2;
 
 import callbacks.ComposeHostView;
 import callbacks.MenuClickListener;
-import app.notes.ui2.SwitchedHolder;
+import app.notes.ui.SwitchedHolder;
 import app.settings.ActivityResultHandler;
 import app.settings.MenuActionHandler;
 import app.settings.MenuActionListener;

@@ -55,7 +55,7 @@ public final class MenuActionListener extends b9.i_2 implements a9.a_2 {
                 break;
             case 7:
                 if (extensions.AppUtils.hasPermission(a, 2)) {
-                    new app.notes.ui2.SwitchedHolder(a, note, (base.ExportCallback) path -> {
+                    new app.notes.ui.SwitchedHolder(a, note, (base.ExportCallback) path -> {
                         a.exportNoteToFile((String) path);
                         return o8.u_2.a;
                     });

@@ -16,8 +16,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import app.notes.ui2.NoteInsertionAdapter;
-import app.notes.ui2.SharedNoteStatement;
+import app.notes.ui.NoteInsertionAdapter;
+import app.notes.ui.SharedNoteStatement;
 import app.settings.ActivityResultHandler;
 import app.view.widget.AnimationHolder;
 

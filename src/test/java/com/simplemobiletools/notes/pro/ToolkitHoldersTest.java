@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.*;
 import androidx.lifecycle.*;
 import app.data.notes.NoteDao;
-import app.notes.ui2.SwitchedHolder;
+import app.notes.ui.SwitchedHolder;
 import app.view.widget.*;
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;

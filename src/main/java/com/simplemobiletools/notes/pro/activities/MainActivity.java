@@ -143,7 +143,7 @@ public class MainActivity extends SimpleActivity implements ViewPager.OnPageChan
         new NotesHelper(this, 0).getNotes(new ActivityCallback(this, wantedNoteId, 0));
         if (!notePickerShown && wantedNoteId == -1L && extensions.AppUtils.getConfig(this).prefs.getBoolean("show_note_picker", false)) {
             notePickerShown = true;
-            new app.notes.ui2.SwitchedHolder(this, new app.settings.MenuActionHandler(this, 0));
+            new app.notes.ui.SwitchedHolder(this, new app.settings.MenuActionHandler(this, 0));
         }
     }
 

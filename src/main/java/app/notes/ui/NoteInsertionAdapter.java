@@ -1,4 +1,4 @@
-package app.notes.ui2;
+package app.notes.ui;
 
 import com.simplemobiletools.notes.pro.models.Note;
 import com.simplemobiletools.notes.pro.models.NoteTypeConverter;

@@ -1,4 +1,4 @@
-package app.notes.ui2;
+package app.notes.ui;
 
 import database.Database;
 import menu.SharedStatement;
