@@ -161,21 +161,21 @@ class SwitchedHolder : Component, ContentInfo, Transcoder, ObjectPool {
         source = activity
         target = callback
         val view = activity.layoutInflater.inflate(R.layout.dialog_open_note, null, false)
-        val grn = view as CoordinatorLayout
+        val root = view as CoordinatorLayout
         // missingId is updated before each lookup, so the exception names the first view that is
         // absent.
         var missingId = R.id.dialog_open_note_list
-        val bol: RecyclerView? = ViewBindings.findChild(view, R.id.dialog_open_note_list) as MyRecyclerView?
-        if (bol != null) {
+        val noteList: RecyclerView? = ViewBindings.findChild(view, R.id.dialog_open_note_list) as MyRecyclerView?
+        if (noteList != null) {
             missingId = R.id.new_note_fab
-            val hat = ViewBindings.findChild(view, R.id.new_note_fab) as MyFloatingActionButton?
-            if (hat != null) {
-                val zoo = OpenNoteBinding(grn, grn, bol, hat, 3)
+            val newNoteFab = ViewBindings.findChild(view, R.id.new_note_fab) as MyFloatingActionButton?
+            if (newNoteFab != null) {
+                val binding = OpenNoteBinding(root, root, noteList, newNoteFab, 3)
 
-                bol.layoutManager = AutoStaggeredGridLayoutManager(
+                noteList.layoutManager = AutoStaggeredGridLayoutManager(
                         activity.resources.getDimensionPixelSize(R.dimen.grid_note_item_width))
 
-                NotesTask(activity, 13).run(OpenNoteAction(this, 12, zoo))
+                NotesTask(activity, 13).run(OpenNoteAction(this, 12, binding))
                 return
             }
         }
@@ -195,24 +195,24 @@ class SwitchedHolder : Component, ContentInfo, Transcoder, ObjectPool {
     }
 
     // export dialog
-    constructor(fa : MainActivity, m : Note, xyz : ExportCallback) {
+    constructor(activity : MainActivity, note : Note, callback : ExportCallback) {
         mode = 17
-        source = fa
-        target = m
-        extra  = xyz
+        source = activity
+        target = note
+        extra  = callback
 
         // The same ValueRef goes to the click listener and the dialog action, so a value stored by
         // one is seen by the other.
-        val l = ValueRef()
+        val pathRef = ValueRef()
         // A path with no folder part, such as "note.txt", has a null parent. The start folder then
         // falls back to the saved path or the external storage root.
-        val p = File(m.path).parent
-        l.value = p ?: AppUtils.getConfig(fa).prefs
+        val parent = File(note.path).parent
+        pathRef.value = parent ?: AppUtils.getConfig(activity).prefs
             .getString("last_used_save_path",
                     Environment.getExternalStorageDirectory().toString())!!
 
-        val view = fa.layoutInflater.inflate(R.layout.dialog_export_file, null, false)
-        val lay = view as LinearLayout
+        val view = activity.layoutInflater.inflate(R.layout.dialog_export_file, null, false)
+        val root = view as LinearLayout
         // As in the open-note dialog, the exception names the first missing view.
         var missingId = R.id.extension
         val extension = ViewBindings.findChild(view, R.id.extension) as TextInputEditText?
@@ -231,26 +231,26 @@ class SwitchedHolder : Component, ContentInfo, Transcoder, ObjectPool {
                             missingId = R.id.file_path_hint
                             val filePathHint = ViewBindings.findChild(view, R.id.file_path_hint) as MyTextInputLayout?
                             if (filePathHint != null) {
-                                val zoo = ExportFileBinding(lay, extension, fileName, fileNameHint, filePath, filePathHint)
+                                val binding = ExportFileBinding(root, extension, fileName, fileNameHint, filePath, filePathHint)
 
-                                filePath.setText(PathHelper.humanizePath(fa, l.value as String))
-                                fileName.setText(m.title)
-                                val s = AppUtils.getConfig(fa)
+                                filePath.setText(PathHelper.humanizePath(activity, pathRef.value as String))
+                                fileName.setText(note.title)
+                                val lastExtension = AppUtils.getConfig(activity)
                                     .prefs.getString("last_used_extension", "txt")!!
-                                extension.setText(s)
+                                extension.setText(lastExtension)
 
-                                filePath.setOnClickListener(ClickAction(this, l, zoo, 2))
+                                filePath.setOnClickListener(ClickAction(this, pathRef, binding, 2))
 
-                                val alertDialogBuilder = ViewBindings.dialogBuilder(fa)
+                                val alertDialogBuilder = ViewBindings.dialogBuilder(activity)
                                     .setPositive(R.string.ok, null)
                                     .setNegative(R.string.cancel, null)
 
                                 // 24 marks the arguments left at their defaults
                                 ViewBindings.setupDialog(
-                                        fa, lay, alertDialogBuilder,
+                                        activity, root, alertDialogBuilder,
                                         R.string.export_as_file, null, false,
-                                        DialogAction(zoo, this,
-                                                l, 0), 24)
+                                        DialogAction(binding, this,
+                                                pathRef, 0), 24)
                                 return
                             }
                         }
@@ -581,33 +581,33 @@ class SwitchedHolder : Component, ContentInfo, Transcoder, ObjectPool {
      * Marks a poolable item as released before it returns to the pool, matching acquire, which
      * clears the mark. Lists are emptied unless the resetter kind is 11.
      */
-    override fun releaseItem(o: Any?): Boolean {
-        if (o is Poolable) {
-            o.getVerifier().released = true
+    override fun releaseItem(item: Any?): Boolean {
+        if (item is Poolable) {
+            item.getVerifier().released = true
         }
         when ((target as ListResetter).kind) {
             11 -> {}
-            else -> (o as MutableList<*>).clear()
+            else -> (item as MutableList<*>).clear()
         }
-        return (extra as ObjectPool).releaseItem(o)
+        return (extra as ObjectPool).releaseItem(item)
     }
 
     /**
-     * When the pool has nothing to give, the factory in source creates a new item. Level 2 is
-     * Log.VERBOSE, so the creation is logged only when verbose logging is enabled for that tag.
+     * When the pool has nothing to give, the factory in source creates a new item. It is
+     * logged only when verbose logging is enabled for that tag.
      */
     override fun acquire(): Any? {
-        var m = (extra as ObjectPool).acquire()
-        if (m == null) {
-            m = (source as PoolFactory).create()
-            if (Log.isLoggable("FactoryPools", 2)) {
-                Log.v("FactoryPools", "Created new " + m!!.javaClass)
+        var item = (extra as ObjectPool).acquire()
+        if (item == null) {
+            item = (source as PoolFactory).create()
+            if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
+                Log.v("FactoryPools", "Created new " + item!!.javaClass)
             }
         }
-        if (m is Poolable) {
-            m.getVerifier().released = false
+        if (item is Poolable) {
+            item.getVerifier().released = false
         }
-        return m
+        return item
     }
 
     /**
