@@ -15,12 +15,12 @@ public final class MutateCoroutine extends kotlin.jvm.internal.Lambda<Object> im
     @Override
     public Object invoke(Object scope, Object continuation) {
         s.j2_2 mutator = new s.j2_2(priority, new MutatorJob(kotlinx.coroutines.JobKt.getJob(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext())));
-        MutatorMutex.a(mutex, mutator);
-        return kotlinx.coroutines.sync.MutexKt.withLock(mutex.b, null, () -> {
+        MutatorMutex.tryMutate(mutex, mutator);
+        return kotlinx.coroutines.sync.MutexKt.withLock(mutex.lock, null, () -> {
             try {
                 return block.invoke(continuation);
             } finally {
-                mutex.a.compareAndSet(mutator, null);
+                mutex.currentMutator.compareAndSet(mutator, null);
             }
         }, (kotlin.coroutines.Continuation) continuation);
     }

@@ -4,22 +4,22 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class MutatorMutex {
-    public final AtomicReference a;
-    public final v9.d_2 b;
+    public final AtomicReference currentMutator;
+    public final v9.d_2 lock;
 
     public MutatorMutex() {
-        this.a = new AtomicReference(null);
-        this.b = new v9.d_2(false);
+        this.currentMutator = new AtomicReference(null);
+        this.lock = new v9.d_2(false);
     }
 
     // Makes the given mutator the current one and cancels the one it replaces;
     // fails when the current mutator has a higher priority.
-    public static final void a(MutatorMutex mutex, s.j2_2 mutator) {
+    public static final void tryMutate(MutatorMutex mutex, s.j2_2 mutator) {
         // Equal priority replaces the current mutator; only a strictly higher current priority
         // refuses. When another thread swaps first, the outer loop re-reads and re-checks the
         // priority. When the swap fails but the value is unchanged, it simply retries.
         while (true) {
-            AtomicReference current = mutex.a;
+            AtomicReference current = mutex.currentMutator;
             s.j2_2 previous = (s.j2_2) current.get();
             if (previous != null && mutator.a.compareTo(previous.a) < 0) {
                 throw new CancellationException("Current mutation had a higher priority");

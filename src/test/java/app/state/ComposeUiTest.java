@@ -148,15 +148,15 @@ public class ComposeUiTest {
     public void mutatorPriorityRule() {
         MutatorMutex mutex = new MutatorMutex();
         List<Object> first = new ArrayList<>(), second = new ArrayList<>();
-        MutatorMutex.a(mutex, new s.j2_2(MutatePriority.USER_INPUT, proxy(o9.e1_2.class, first)));
+        MutatorMutex.tryMutate(mutex, new s.j2_2(MutatePriority.USER_INPUT, proxy(o9.e1_2.class, first)));
         s.j2_2 same = new s.j2_2(MutatePriority.USER_INPUT, proxy(o9.e1_2.class, second));
-        MutatorMutex.a(mutex, same);
+        MutatorMutex.tryMutate(mutex, same);
         assertEquals("a", first.get(0));
         assertTrue(first.get(1) instanceof r.i0_2);
-        assertThrows(CancellationException.class, () -> MutatorMutex.a(mutex, new s.j2_2(MutatePriority.DEFAULT, null)));
+        assertThrows(CancellationException.class, () -> MutatorMutex.tryMutate(mutex, new s.j2_2(MutatePriority.DEFAULT, null)));
         assertTrue(second.isEmpty());
-        assertSame(same, mutex.a.get());
-        MutatorMutex.a(mutex, new s.j2_2(MutatePriority.PREVENT_USER_INPUT, proxy(o9.e1_2.class, first)));
+        assertSame(same, mutex.currentMutator.get());
+        MutatorMutex.tryMutate(mutex, new s.j2_2(MutatePriority.PREVENT_USER_INPUT, proxy(o9.e1_2.class, first)));
         assertEquals("a", second.get(0));
         // Through ScrollState: a lower priority fails while a higher one holds; the holder is cleared after the block.
         ScrollState state = new ScrollState(false, false, mutex);
@@ -169,7 +169,7 @@ public class ComposeUiTest {
                 assertThrows(CancellationException.class, () -> state.runMutation(MutatePriority.USER_INPUT, done)).getMessage());
         assertTrue(state.isActive());
         state.runMutation(MutatePriority.PREVENT_USER_INPUT, done);
-        assertEquals(asList(false, null, 4), asList(state.isActive(), mutex.a.get(), first.size()));
+        assertEquals(asList(false, null, 4), asList(state.isActive(), mutex.currentMutator.get(), first.size()));
     }
 
     @Test
