@@ -32,14 +32,14 @@ public final class GlowEdgeEffect extends EdgeEffect {
     }
 
     @Override
-    public final void onPull(float f, float f1) {
+    public final void onPull(float deltaDistance, float displacement) {
         this.pullDistance = 0.0F;
-        super.onPull(f, f1);
+        super.onPull(deltaDistance, displacement);
     }
 
     @Override
-    public final void onPull(float f) {
+    public final void onPull(float deltaDistance) {
         this.pullDistance = 0.0F;
-        super.onPull(f);
+        super.onPull(deltaDistance);
     }
 }

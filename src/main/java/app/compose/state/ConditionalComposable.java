@@ -19,7 +19,7 @@ import lang.Unit;
 public final class ConditionalComposable extends SuspendLambda implements Function2 {
     public final boolean $previous;
     public final int $changed;
-    public final int $i;
+    public final int $index;
 
     @Override
     public final Object invoke(Object o, Object o1) {
@@ -27,7 +27,7 @@ public final class ConditionalComposable extends SuspendLambda implements Functi
         ((Number) o1).intValue();
         // Bit 0 of changed is always set before the update. previous and the index pass through
         // unchanged.
-        Intrinsics.conditionalBody(this.$previous, composer, AppUtils.updateChangedFlags(this.$changed | 1), this.$i);
+        Intrinsics.conditionalBody(this.$previous, composer, AppUtils.updateChangedFlags(this.$changed | 1), this.$index);
         return Unit.INSTANCE;
     }
 
@@ -35,6 +35,6 @@ public final class ConditionalComposable extends SuspendLambda implements Functi
         super(2);
         this.$previous = previous;
         this.$changed = changed;
-        this.$i = index;
+        this.$index = index;
     }
 }

@@ -20,14 +20,14 @@ import selection.Updates;
  * host controller.
  */
 public final class DisposableEffectBody extends SuspendLambda implements Function1 {
-    public final ListState this_SelectionComposable;
+    public final ListState $listState;
     public final long $messagePath;
     public final boolean $isFolder;
     public final boolean $selected;
 
-    public DisposableEffectBody(ListState $receiver, long $messagePath, boolean $isFolder, boolean $selected) {
+    public DisposableEffectBody(ListState $listState, long $messagePath, boolean $isFolder, boolean $selected) {
         super(1);
-        this.this_SelectionComposable = $receiver;
+        this.$listState = $listState;
         this.$messagePath = $messagePath;
         this.$isFolder = $isFolder;
         this.$selected = $selected;
@@ -37,8 +37,8 @@ public final class DisposableEffectBody extends SuspendLambda implements Functio
     public final Object invoke(Object o) {
         Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
         // The second argument is true only for non-folder entries.
-        this.this_SelectionComposable.update(this.$messagePath, !this.$isFolder, true, Updates.DEFAULT_UPDATE);
-        SelectionHost host = this.this_SelectionComposable.host;
+        this.$listState.update(this.$messagePath, !this.$isFolder, true, Updates.DEFAULT_UPDATE);
+        SelectionHost host = this.$listState.host;
         // With no host, the list state is still updated but nobody is told.
         if (host != null) {
             ((AppHelper) host.controller).onSelectionChanged(this.$selected);
