@@ -19,36 +19,36 @@ import java.util.HashSet;
  */
 public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
     public final Object target;
-    public final String accountFilter;
+    public final String mimeType;
     public final Object contactsById;
     public final int mode;
-    public final boolean includePhotos;
+    public final boolean skipPhotos;
 
     /**
-     * Mode 1. hashSet holds "name:type" keys of accounts to skip. str is the mime type of the
-     * rows. When z is true, the photo, starred, contact id and ringtone columns are not read.
-     * Results go into sparseArray.
+     * Mode 1. skippedAccounts holds "name:type" keys of accounts to skip. mimeType is the mime type of the
+     * rows. When skipPhotos is true, the photo, starred, contact id and ringtone columns are not read.
+     * Results go into contactsById.
      */
-    public ContactCursorMapper(HashSet hashSet, String str, boolean z, SparseArray sparseArray) {
+    public ContactCursorMapper(HashSet skippedAccounts, String mimeType, boolean skipPhotos, SparseArray contactsById) {
         super(1);
         this.mode = 1;
-        this.target = hashSet;
-        this.accountFilter = str;
-        this.includePhotos = z;
-        this.contactsById = sparseArray;
+        this.target = skippedAccounts;
+        this.mimeType = mimeType;
+        this.skipPhotos = skipPhotos;
+        this.contactsById = contactsById;
     }
 
     /**
-     * Mode 2. When z is true, str becomes the note path and the value is cleared. When z is false,
-     * the path is cleared and str2 becomes the value.
+     * Mode 2. When setPath is true, path becomes the note path and the value is cleared. When setPath is false,
+     * the path is cleared and value becomes the value.
      */
-    public ContactCursorMapper(boolean z, MainActivity mainActivity, String str, String str2) {
+    public ContactCursorMapper(boolean setPath, MainActivity activity, String path, String value) {
         super(1);
         this.mode = 2;
-        this.includePhotos = z;
-        this.target = mainActivity;
-        this.accountFilter = str;
-        this.contactsById = str2;
+        this.skipPhotos = setPath;
+        this.target = activity;
+        this.mimeType = path;
+        this.contactsById = value;
     }
 
     @Override
@@ -77,7 +77,6 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
                     String middleName = prefix;
                     String surname = prefix;
                     String suffix = prefix;
-                    String mimeType = accountFilter;
                     // Name parts are read only for name rows; every other mime type leaves all
                     // five parts empty.
                     if (q5.a_2.s(mimeType, "vnd.android.cursor.item/name")) {
@@ -121,10 +120,10 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
                     String photoUri = "";
                     String thumbnailUri = photoUri;
                     String ringtone = null;
-                    // The inverted check means these columns are read only when includePhotos is
+                    // These columns are read only when skipPhotos is
                     // false. Otherwise starred and contactId stay 0, both URIs stay empty and
                     // ringtone stays null.
-                    if (!includePhotos) {
+                    if (!skipPhotos) {
                         String photo = n5.l_2.n1(cursor, "photo_uri");
                         if (photo == null) {
                             photo = "";
@@ -155,9 +154,9 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
                     x7.w_2 nicknames = new x7.w_2("", "");
                     ArrayList events = new ArrayList();
                     ArrayList relations = new ArrayList();
-                    // The type string is passed as accountFilter. A later row with the same raw
+                    // The mime type is passed on to the contact. A later row with the same raw
                     // contact id replaces the earlier entry in the map.
-                    x7.f_2 contact = new x7.f_2(rawContactId, prefix, firstName, middleName, surname, suffix, "", photoUri, numbers, emails, addresses, ims, accountName, starred, contactId, thumbnailUri, null, "", organizations, nicknames, events, relations, accountFilter, ringtone);
+                    x7.f_2 contact = new x7.f_2(rawContactId, prefix, firstName, middleName, surname, suffix, "", photoUri, numbers, emails, addresses, ims, accountName, starred, contactId, thumbnailUri, null, "", organizations, nicknames, events, relations, mimeType, ringtone);
 
                     ((SparseArray) contactsById).put(rawContactId, contact);
 
@@ -169,11 +168,11 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
                 if ((Boolean) p1) {
                     // Both fields are set in each branch. One of them is always cleared, so the
                     // path and the value are never both set here.
-                    if (includePhotos) {
+                    if (skipPhotos) {
                         MainActivity activity = (MainActivity) target;
                         Note note = activity.mCurrentNote;
                         if (note != null) {
-                            note.setPath(accountFilter);
+                            note.setPath(mimeType);
                         } else {
                             // This branch is reached only when mCurrentNote is null.
                             q5.a_2.F1("mCurrentNote");
