@@ -60,7 +60,7 @@ class ViewLambda(val id: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
             1 -> { arg as Dispatch; return Unit }
             // The callback is posted rather than run directly, so it runs later on the handler's
             // thread instead of inside this call.
-            2 -> { val a = arg as HandlerHost; a.handler.post(ClickRunnable(a.callback, 2)); return Unit }
+            2 -> { val host = arg as HandlerHost; host.handler.post(ClickRunnable(host.callback, 2)); return Unit }
             3 -> { arg as s0_2?; Unit }
             4 -> {
                 val receiver = arg as t_2?
@@ -85,10 +85,10 @@ class ViewLambda(val id: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
                 Unit
             }
             10 -> {
-                val j = arg as NoteView
+                val noteView = arg as NoteView
                 // A NoteView that is not attached to a window is left unrefreshed.
-                if (j.isAttachedToWindow) {
-                    j.refresh()
+                if (noteView.isAttachedToWindow) {
+                    noteView.refresh()
                 }
                 return Unit
             }
@@ -117,7 +117,7 @@ class ViewLambda(val id: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
                 )
             }
             24 -> { arg as Boolean; Unit }
-            25 -> { val e = arg as KeyedEntry; return e.third + e.first + e.second }
+            25 -> { val entry = arg as KeyedEntry; return entry.third + entry.first + entry.second }
             26 -> { return null }
             27 -> { arg as Boolean; Unit }
             28 -> { val c = arg as z0.s_2; return z0.s_2(androidx.compose.ui.graphics.a_2.h(n7.b_2.a, c.a)) }
