@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-// A clickable node that delegates to the nodes registered with r0; clickState maps keys to their current presses.
+// A clickable node that delegates to the nodes registered with delegate; clickState maps keys to their current presses.
 public abstract class BaseClickableNode extends u0.l_2 {
     public final u.m_2 interactionSource;
     public final boolean enabled;
@@ -19,9 +19,9 @@ public abstract class BaseClickableNode extends u0.l_2 {
         this.onClick = onClick;
     }
 
-    public final void r0(u0.l_2 node) {
+    public final void delegate(u0.l_2 node) {
         delegates.add(node);
     }
 
-    public abstract BasePointerNode getSecondaryHandler();
+    public abstract BasePointerNode getPointerNode();
 }

@@ -1,31 +1,31 @@
 package app.state;
 
 /**
- * Clickable node built from two delegates registered with r0: semantics first, then pointer
+ * Clickable node built from two delegates registered with delegate: semantics first, then pointer
  * handling.
  */
 public final class ToolbarController extends BaseClickableNode {
 
-    public final ClickSemanticsNode host;
-    public final ClickPointerNode secondaryHandler;
+    public final ClickSemanticsNode semanticsNode;
+    public final ClickPointerNode pointerNode;
 
-    public ToolbarController(u.m_2 content, boolean enabled, String note, s1.g_2 leading, a9.a_2 scaffold) {
-        super(content, enabled, scaffold);
+    public ToolbarController(u.m_2 interactionSource, boolean enabled, String onClickLabel, s1.g_2 role, a9.a_2 onClick) {
+        super(interactionSource, enabled, onClick);
 
 
-        ClickSemanticsNode semantics = new ClickSemanticsNode(enabled, note, leading, scaffold, null, null);
-        this.r0(semantics);
-        this.host = semantics;
+        ClickSemanticsNode semantics = new ClickSemanticsNode(enabled, onClickLabel, role, onClick, null, null);
+        this.delegate(semantics);
+        this.semanticsNode = semantics;
 
         // clickState comes from BaseClickableNode, so super must run before this delegate is
         // built.
-        ClickPointerNode delegate = new ClickPointerNode(enabled, content, scaffold, clickState);
-        this.r0(delegate);
-        this.secondaryHandler = delegate;
+        ClickPointerNode delegate = new ClickPointerNode(enabled, interactionSource, onClick, clickState);
+        this.delegate(delegate);
+        this.pointerNode = delegate;
     }
 
     @Override
-    public final BasePointerNode getSecondaryHandler() {
-        return this.secondaryHandler;
+    public final BasePointerNode getPointerNode() {
+        return this.pointerNode;
     }
 }

@@ -229,11 +229,11 @@ public class ComposeUiTest {
         int[] clicks = new int[1];
         ToolbarController toolbar = new ToolbarController(new u.m_2(), false, "open", new s1.g_2(), () -> clicks[0]++);
         s1.j_2 config = new s1.j_2();
-        toolbar.host.V(config);
+        toolbar.semanticsNode.V(config);
         s1.a_2 click = (s1.a_2) config.a.get(s1.i_2.b);
         assertEquals(asList("open", true, 1, true), asList(click.a, ((a9.a_2) click.b).d(), clicks[0], config.a.containsKey(s1.p_2.e)));
-        assertSame(toolbar.clickState, toolbar.getSecondaryHandler().clickState);
-        assertEquals(asList(toolbar.host, toolbar.secondaryHandler), toolbar.delegates);
+        assertSame(toolbar.clickState, toolbar.getPointerNode().clickState);
+        assertEquals(asList(toolbar.semanticsNode, toolbar.pointerNode), toolbar.delegates);
 
         List<Object> bounds = new ArrayList<>();
         FocusHandler focus = new FocusHandler();
