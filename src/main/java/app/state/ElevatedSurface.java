@@ -6,30 +6,30 @@ package app.state;
  */
 public final class ElevatedSurface extends b9.i_2 implements a9.f_2 {
 
-    public final s1.g_2 colors;
-    public final String label;
-    public final String description;
+    public final s1.g_2 role;
+    public final String onClickLabel;
+    public final String onLongClickLabel;
     public final boolean enabled;
-    public final a9.a_2 first;
-    public final a9.a_2 second;
-    public final a9.a_2 third;
+    public final a9.a_2 onLongClick;
+    public final a9.a_2 onDoubleClick;
+    public final a9.a_2 onClick;
 
-    public ElevatedSurface(s1.g_2 colors, String label, String description, a9.a_2 first, a9.a_2 second, a9.a_2 third, boolean enabled) {
+    public ElevatedSurface(s1.g_2 role, String onClickLabel, String onLongClickLabel, a9.a_2 onLongClick, a9.a_2 onDoubleClick, a9.a_2 onClick, boolean enabled) {
         super(3);
         this.enabled = enabled;
-        this.label = label;
-        this.colors = colors;
-        this.description = description;
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onLongClickLabel = onLongClickLabel;
+        this.onLongClick = onLongClick;
+        this.onDoubleClick = onDoubleClick;
+        this.onClick = onClick;
     }
 
     @Override
-    public final Object Q(Object object, Object obj2, Object p3) {
+    public final Object Q(Object object, Object composerArgument, Object changed) {
         u0.m_2 modifier = (u0.m_2) object;
-        i0.i_2 composerArg = (i0.i_2) obj2;
-        ((Number) p3).intValue();
+        i0.i_2 composerArg = (i0.i_2) composerArgument;
+        ((Number) changed).intValue();
         i0.p_2 composer = (i0.p_2) composerArg;
         // Each T(...) group opened here needs a matching t(false). The two t(false) calls below
         // close this group and the one at -492369756.
@@ -48,7 +48,7 @@ public final class ElevatedSurface extends b9.i_2 implements a9.f_2 {
             composer.e0(object3);
         }
         composer.t(false);
-        u0.m_2 result = androidx.compose.foundation.a_2.k(companion, (u.m_2) object3, indication, this.enabled, this.label, this.colors, this.description, this.first, this.second, this.third);
+        u0.m_2 result = androidx.compose.foundation.a_2.k(companion, (u.m_2) object3, indication, this.enabled, this.onClickLabel, this.role, this.onLongClickLabel, this.onLongClick, this.onDoubleClick, this.onClick);
         composer.t(false);
         return result;
     }
