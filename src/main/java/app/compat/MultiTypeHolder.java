@@ -784,7 +784,7 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
         // Kind 12 starts with room for 16 elements.
         if      ( variant == 12 ) this.target = new ObjectVector( new VectorElement[16] );
         else if ( variant == 15 ) this.target = new ArrayList<>();
-        else if ( variant == 20 ) this.target = Build.VERSION.SDK_INT >= 28 ? new FontStyleExtractor( 0 ) : new FontStyleExtractor( 1 );
+        else if ( variant == 20 ) this.target = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new FontStyleExtractor( 0 ) : new FontStyleExtractor( 1 );
         else if ( variant == 22 ) this.target = new ConcurrentHashMap<Long, FontFamilyEntry>();
         else if ( variant == 17 ) this.target = new SavedState();
         else if ( variant == 18 ) this.target = new LongSparseArray();
@@ -804,11 +804,11 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
     public MultiTypeHolder( Locale locale, CharSequence charSequence )   { this.target = new TextWordIterator( charSequence, charSequence.length(), locale ); kind = 19; }
     public MultiTypeHolder( ViewBindings that )                          { this.target = that; kind = 21; }
     // getClass() rejects a null ContentInfo
-    public MultiTypeHolder( ContentInfo that )                           { that.getClass(); target = (ContentInfo)that; kind = 25; }
+    public MultiTypeHolder( ContentInfo that )                           { that.getClass(); target = that; kind = 25; }
     public MultiTypeHolder( ClipData clip, int source )                  {
         kind = 24;
         // API 31 and later use the platform-backed builder, and older levels use the compat one.
-        if( android.os.Build.VERSION.SDK_INT >= 31 )
+        if( android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.S )
             this.target = new ContentInfoBuilderApi31( clip, source );
         else
             this.target = new ContentInfoBuilderCompat( clip, source );
@@ -822,4 +822,4 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
     /**
      * API 30 and later use ViewApi30Impl, and older levels use ViewBaseImpl.
      */
-    public MultiTypeHolder( Object onAnimationListener )                                       { kind = 29; if( android.os.Build.VERSION.SDK_INT >= 30 ) this.target = new ViewApi30Impl(); else this.target = new ViewBaseImpl();} }
+    public MultiTypeHolder( Object onAnimationListener )                                       { kind = 29; if( android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ) this.target = new ViewApi30Impl(); else this.target = new ViewBaseImpl();} }

@@ -213,19 +213,19 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
 
                         intent2.putExtra("open_note_id", widget.getNoteId());
                         PendingIntent
-                                pendingIntent1 = PendingIntent.getActivity(context, widget.getWidgetId(), intent2, 201326592);
-                        remoteViews.setOnClickPendingIntent(R.id.notes_widget_holder, pendingIntent1);
+                                openPendingIntent = PendingIntent.getActivity(context, widget.getWidgetId(), intent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                        remoteViews.setOnClickPendingIntent(R.id.notes_widget_holder, openPendingIntent);
 
-                        Intent intent5 = new Intent(context, WidgetService.class);
-                        intent5.putExtra("note_id", widget.getNoteId());
-                        intent5.putExtra("widget_text_color", widget.getWidgetTextColor());
+                        Intent adapterIntent = new Intent(context, WidgetService.class);
+                        adapterIntent.putExtra("note_id", widget.getNoteId());
+                        adapterIntent.putExtra("widget_text_color", widget.getWidgetTextColor());
                         // Extras do not count in Intent.filterEquals. The intent's own URI (toUri
-                        // flag 1, URI_INTENT_SCHEME) therefore serves as the data, so that each
+                        // with URI_INTENT_SCHEME) therefore serves as the data, so that each
                         // note and text colour gets a distinct adapter intent instead of one
                         // shared by all widgets.
-                        intent5.setData(Uri.parse(intent5.toUri(1)));
+                        adapterIntent.setData(Uri.parse(adapterIntent.toUri(Intent.URI_INTENT_SCHEME)));
 
-                        remoteViews.setRemoteAdapter(R.id.notes_widget_listview, intent5);
+                        remoteViews.setRemoteAdapter(R.id.notes_widget_listview, adapterIntent);
                         Intent intent6 = context.getPackageManager().getLaunchIntentForPackage(n5.l_2.S0(context)
                                 .c());
                         if (intent6 == null) {
@@ -236,8 +236,8 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                         // The widget id is the request code, so each widget keeps its own
                         // template. With equal intents and one code, FLAG_UPDATE_CURRENT would
                         // make the last widget's extras apply to all.
-                        PendingIntent pendingIntent2 = PendingIntent.getActivity(context, appWidget, intent6, 201326592);
-                        remoteViews.setPendingIntentTemplate(R.id.notes_widget_listview, pendingIntent2);
+                        PendingIntent templatePendingIntent = PendingIntent.getActivity(context, appWidget, intent6, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                        remoteViews.setPendingIntentTemplate(R.id.notes_widget_listview, templatePendingIntent);
                         appWidgetManager.updateAppWidget(appWidget, remoteViews);
                         // Without this call the list keeps showing the data it loaded earlier.
                         appWidgetManager.notifyAppWidgetViewDataChanged(appWidget, R.id.notes_widget_listview);

@@ -361,7 +361,7 @@ public class AppHelper implements FontFamilySource, LocaleSource, DirectionResol
         ArrayList colorList = ConfigConstants.COLOR_LIST;
         // On API 31 and higher the neutral color comes from a resource. Below that it is white
         // when the dark theme check passes and black otherwise.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             composer.startGroup(752670866);
             neutralTextColor = ColorResolver.INSTANCE.getColor((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT), R.color.you_neutral_text_color);
         } else {
