@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * A read-only iterator that maps each position through owner.g before reading owner.c.
  */
-public final class IndexedIterator implements Iterator, c9.a_2 {
+public final class IndexedIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public int index;
     public final int size;
     public final q2_2 owner;

@@ -3,7 +3,7 @@ package app.helpers;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 
-public final class RangeIterable implements Iterable, c9.a_2 {
+public final class RangeIterable implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final n2 owner;
     public final int start;
     public final int modCount;

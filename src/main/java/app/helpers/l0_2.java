@@ -3,7 +3,7 @@ package app.helpers;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class l0_2 implements Iterator, c9.a_2 {
+public final class l0_2 implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public int index;
     public final int end;
     public final n2 table;
