@@ -5,7 +5,7 @@ public final class i0_2 extends b9.i_2 implements a9.e_2 {
     public final w.d_2 a;
     public final float b;
 
-    public i0_2(w.d_2 state, float delta, s8.d_2 continuation) {
+    public i0_2(w.d_2 state, float delta, kotlin.coroutines.Continuation continuation) {
         super(2);
         this.a = state;
         this.b = delta;

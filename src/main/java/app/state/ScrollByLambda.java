@@ -7,7 +7,7 @@ public final class ScrollByLambda extends b9.i_2 implements a9.e_2 {
     public final float deltaY;
     public final float deltaX;
 
-    public ScrollByLambda(boolean vertical, ScrollPosition position, float deltaY, float deltaX, s8.d_2 continuation) {
+    public ScrollByLambda(boolean vertical, ScrollPosition position, float deltaY, float deltaX, kotlin.coroutines.Continuation continuation) {
         super(2);
         this.vertical = vertical;
         this.position = position;
