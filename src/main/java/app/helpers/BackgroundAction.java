@@ -91,8 +91,8 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                 // onSelected and then onDone. If no item matches, NoSuchElementException is
                 // thrown, so items must contain that id.
                 for (Object item : items) {
-                    boolean matches = ((w7.b_2) item).a_3 == ((Number) p8.o_2
-                            .U0((Iterable) entry.getValue())).longValue();
+                    boolean matches = ((w7.b_2) item).a_3 == ((Number) kotlin.collections.CollectionsKt
+                            .first((Iterable) entry.getValue())).longValue();
                     if (matches) {
                         a9.c_2 onSelected = (a9.c_2) receiver;
                         a9.a_2 onDone = (a9.a_2) payload;

@@ -174,7 +174,7 @@ public final class PathBuilder {
 
         // Repeats while the root still equals the old maximum, so every copy of it is removed.
         while (!self.isEmpty() && ((Number) self.get(0)).intValue() == top) {
-            self.set(0, p8.o_2.a1(self));
+            self.set(0, kotlin.collections.CollectionsKt.last(self));
             self.remove(self.size() - 1);
 
             int size = self.size();
