@@ -590,7 +590,7 @@ class ResumableTask : Lambda<Any?>, Function0<Any?> {
          }
          19 -> {
             val state = receiver as MutableValue
-            state.setValue(i9.j_2.w2(state.getValue() as Set<*>, (argument as ListItem).id))
+            state.setValue((state.getValue() as Set<*>) + (argument as ListItem).id)
             true
          }
          else -> {
