@@ -6,7 +6,7 @@ public abstract class h_2 {
         return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xffffffffL);
     }
 
-    public static kotlinx.coroutines.Job g0(o9.u_2 scope, kotlin.coroutines.CoroutineContext context, int start, a9.e_2 block, int mask) {
+    public static kotlinx.coroutines.Job g0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, a9.e_2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

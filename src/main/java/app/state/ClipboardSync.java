@@ -14,9 +14,9 @@ public final class ClipboardSync extends b9.i_2 implements a9.c_2 {
     public final boolean enabled;
 
     /**
-     * scope must be an o9.u_2, because it is cast back when the action handler is built.
+     * scope must be a kotlinx.coroutines.CoroutineScope, because it is cast back when the action handler is built.
      */
-    public ClipboardSync(boolean enabled, boolean reverse, boolean consume, ScrollPosition target, o9.u_2 scope) {
+    public ClipboardSync(boolean enabled, boolean reverse, boolean consume, ScrollPosition target, kotlinx.coroutines.CoroutineScope scope) {
         super(1);
         this.enabled = enabled;
         this.reverse = reverse;
@@ -52,7 +52,7 @@ public final class ClipboardSync extends b9.i_2 implements a9.c_2 {
         if (this.consume) {
             // reversed becomes the handler's vertical flag, so the action follows the same
             // direction choice as the range.
-            PullGestureHandler handler = new PullGestureHandler((o9.u_2) this.scope, reversed, position);
+            PullGestureHandler handler = new PullGestureHandler((kotlinx.coroutines.CoroutineScope) this.scope, reversed, position);
             s1.s_2 actionKey = s1.i_2.d;
             s1.a_2 semantic = new s1.a_2(null, handler);
             ((s1.j_2) clipboardScope).h(actionKey, semantic);

@@ -14,7 +14,7 @@ public final class PullGestureHandler extends b9.i_2 implements a9.e_2 {
     /**
      * Mode 0 only: first holds the scope and second the scroll position.
      */
-    public PullGestureHandler(o9.u_2 scope, boolean v, ScrollPosition scrollState) {
+    public PullGestureHandler(kotlinx.coroutines.CoroutineScope scope, boolean v, ScrollPosition scrollState) {
 
         super(2);
         this.mode = 0;
@@ -24,7 +24,7 @@ public final class PullGestureHandler extends b9.i_2 implements a9.e_2 {
     }
 
     /**
-     * For mode 1, first must be an o9.u_2 and second a w.d_2. For composable modes, both must be
+     * For mode 1, first must be a kotlinx.coroutines.CoroutineScope and second a w.d_2. For composable modes, both must be
      * a9.e_2.
      */
     public PullGestureHandler(int mode, Object first, Object second, boolean v) {
@@ -73,7 +73,7 @@ public final class PullGestureHandler extends b9.i_2 implements a9.e_2 {
                 // The arguments are passed swapped: the second drag value goes first.
                 ScrollByLambda temp = new ScrollByLambda(vertical, (ScrollPosition) offsetList, arg1, arg, null);
 
-                b9.h_2.g0((o9.u_2) scope, null, 0, temp, 3);
+                b9.h_2.g0((kotlinx.coroutines.CoroutineScope) scope, null, 0, temp, 3);
                 // TRUE is returned whatever the scroll later does.
                 return Boolean.TRUE;
             }
@@ -81,7 +81,7 @@ public final class PullGestureHandler extends b9.i_2 implements a9.e_2 {
                 // vertical picks the second value, otherwise the first. For example, (3, 7) gives
                 // 7 when vertical and 3 otherwise.
                 float delta = vertical ? arg1 : arg;
-                b9.h_2.g0((o9.u_2) scope, null, 0, new x.i0_2((w.d_2) offsetList, delta, null), 3);
+                b9.h_2.g0((kotlinx.coroutines.CoroutineScope) scope, null, 0, new x.i0_2((w.d_2) offsetList, delta, null), 3);
                 return Boolean.TRUE;
             }
         }

@@ -34,7 +34,7 @@ import state.MutableValue;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeUiTest {
-    static final o9.u_2 NOW = Dispatchers::getUnconfined;
+    static final kotlinx.coroutines.CoroutineScope NOW = Dispatchers::getUnconfined;
     static final z0.o_2 BRUSH = new z0.o_2() { public void a(long size, android.graphics.Paint paint, float alpha) {} };
 
     @SuppressWarnings("unchecked")

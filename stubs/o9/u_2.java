@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under a renamed name.
-package o9;
-
-public interface u_2 extends kotlinx.coroutines.CoroutineScope {
-}
