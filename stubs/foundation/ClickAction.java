@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation: a clickable's semantics click action; runs the callback, reports handled.
 package foundation;
 
-import coroutines.CoroutineScope;
 import functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ClickAction implements Function0 {
     public final ClickCallback callback;

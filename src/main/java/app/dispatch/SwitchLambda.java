@@ -55,7 +55,6 @@ import commondialogs.FilePickerDialog;
 import coroutinecontext.CoroutineContext;
 
 import coroutines.ContinuationHandle;
-import coroutines.CoroutineScope;
 
 import databinding.ChecklistItemDialogBinding;
 import databinding.NoteTitleBinding;
@@ -103,6 +102,7 @@ import jsonoutput.JsonStringWriter;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import layout.DensityScope;

@@ -107,7 +107,7 @@ public class ComposeUiTest {
 
         lazylist.ListState list = new lazylist.ListState();
         functions.Function0 items = () -> (lazylist.LazyItemsProvider) () -> 5;
-        coroutines.CoroutineScope scope = Dispatchers::getUnconfined;
+        kotlinx.coroutines.CoroutineScope scope = Dispatchers::getUnconfined;
         assertEquals(asList(true, 4), asList(sw(items, scope, list, 8, 4), list.firstVisibleItemIndex));
         assertTrue(assertThrows(IllegalArgumentException.class, () -> sw(items, scope, list, 8, 5)).getMessage().endsWith("[0, 5)"));
 
