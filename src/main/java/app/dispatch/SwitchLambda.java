@@ -54,8 +54,6 @@ import commondialogs.FilePickerDialog;
 
 import coroutinecontext.CoroutineContext;
 
-import coroutines.ContinuationHandle;
-
 import databinding.ChecklistItemDialogBinding;
 import databinding.NoteTitleBinding;
 
@@ -102,6 +100,7 @@ import jsonoutput.JsonStringWriter;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
@@ -279,7 +278,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     // If the consumer takes less than the full step, for example 4 < 10, the
                     // animation's continuation is cancelled. The message reports both values.
                     if (Math.abs(consumed) < Math.abs(delta)) {
-                        ContinuationHandle continuation = (ContinuationHandle) capture3;
+                        CancellableContinuation continuation = (CancellableContinuation) capture3;
                         String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                                 + delta + ")";
                         CancellationException cancellation = new CancellationException(message);

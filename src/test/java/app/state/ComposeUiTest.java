@@ -100,7 +100,7 @@ public class ComposeUiTest {
         new ClipboardSync(false, false, false, position, NOW).Y(semantics = new s1.j_2());
         assertEquals(asList(false, null), asList(((s1.h_2) semantics.a.get(s1.p_2.o)).c, semantics.a.get(s1.i_2.d)));
         List<Object> cancelled = new ArrayList<>();
-        coroutines.ContinuationHandle continuation = proxy(coroutines.ContinuationHandle.class, cancelled);
+        kotlinx.coroutines.CancellableContinuation continuation = proxy(kotlinx.coroutines.CancellableContinuation.class, cancelled);
         sw(new gestures.ScrollState(), (gestures.ScrollConsumer) d -> d, continuation, 4, 10f);
         sw(new gestures.ScrollState(), (gestures.ScrollConsumer) d -> -4f, continuation, 4, 10f);
         assertEquals(asList("cancel", true), asList(cancelled.get(0), ((CancellationException) cancelled.get(1)).getMessage().contains("(4.0 < 10.0)")));
