@@ -5,11 +5,11 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class MutatorMutex {
     public final AtomicReference a;
-    public final v9.d_2 b;
+    public final kotlinx.coroutines.sync.Mutex b;
 
     public MutatorMutex() {
         this.a = new AtomicReference(null);
-        this.b = new v9.d_2(false);
+        this.b = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     }
 
     // Makes the given mutator the current one and cancels the one it replaces;
