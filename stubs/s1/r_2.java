@@ -2,5 +2,5 @@
 package s1;
 
 public final class r_2 {
-    public static final h9.f_2[] a = new h9.f_2[10];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[10];
 }

@@ -28,10 +28,10 @@ public final class ClipboardSync extends b9.i_2 implements a9.c_2 {
     @Override
     public final Object Y(Object object) {
         s1.t_2 clipboardScope = (s1.t_2) object;
-        h9.f_2[] properties = s1.r_2.a;
+        kotlin.reflect.KProperty[] properties = s1.r_2.a;
         s1.s_2 key = s1.p_2.l;
-        h9.f_2[] properties2 = s1.r_2.a;
-        h9.f_2 property = properties2[6];
+        kotlin.reflect.KProperty[] properties2 = s1.r_2.a;
+        kotlin.reflect.KProperty property = properties2[6];
         key.a(clipboardScope, Boolean.TRUE);
         ScrollPosition position = this.target;
         // Both range bounds read the same position through ScrollRangeLambda modes 0 and 1.
@@ -41,12 +41,12 @@ public final class ClipboardSync extends b9.i_2 implements a9.c_2 {
         // The range goes under a different property depending on the direction
         if (reversed) {
             s1.s_2 reversedKey = s1.p_2.p;
-            h9.f_2 reversedProperty = properties2[9];
+            kotlin.reflect.KProperty reversedProperty = properties2[9];
             // Only one of keys p and o is set per call; the other stays unset.
             reversedKey.a(clipboardScope, range);
         } else {
             s1.s_2 forwardKey = s1.p_2.o;
-            h9.f_2 forwardProperty = properties2[8];
+            kotlin.reflect.KProperty forwardProperty = properties2[8];
             forwardKey.a(clipboardScope, range);
         }
         if (this.consume) {

@@ -30,9 +30,9 @@ public final class FocusSemanticsNode extends u0.l_2 implements o1.m1_2, x0.j_2 
     @Override
     public final void V(s1.j_2 scope) {
         boolean focused = this.isFocused;
-        h9.f_2[] properties = s1.r_2.a;
+        kotlin.reflect.KProperty[] properties = s1.r_2.a;
         s1.s_2 focusedKey = s1.p_2.k;
-        h9.f_2 property = s1.r_2.a[4];
+        kotlin.reflect.KProperty property = s1.r_2.a[4];
         // The flag written is the value read at the start of V, not one read later.
         focusedKey.a(scope, Boolean.valueOf(focused));
         NodeActionLambda callback = new NodeActionLambda(1, this);
