@@ -1,8 +1,8 @@
 // Stand-in for Compose UI semantics: SemanticsPropertiesKt, with its delegated-property table.
 package semantics;
 
-import reflect.SemanticsProperty;
+import kotlin.reflect.KProperty;
 
 public final class SemanticsProps {
-    public static final SemanticsProperty[] properties = new SemanticsProperty[0];
+    public static final KProperty[] properties = new KProperty[0];
 }

@@ -99,6 +99,7 @@ import json.Json;
 import jsonoutput.JsonStringWriter;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -129,8 +130,6 @@ import platform.DelayedRunnable;
 import platform.ViewInteropHolder;
 
 import queries.CursorQueries;
-
-import reflect.SemanticsProperty;
 
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
@@ -644,7 +643,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 ClickCallback shape = (ClickCallback) this.capture3;
 
                 ClickAction defaultStrokeWidth = new ClickAction(onColor, shape);
-                SemanticsProperty[] semanticsPropsList = SemanticsProps.properties;
+                KProperty[] semanticsPropsList = SemanticsProps.properties;
                 SemanticsPropertyKey defaultCap = SemanticsActions.onClick;
                 AccessibilityAction defaultJoin = new AccessibilityAction(strokeWidth, defaultStrokeWidth);
 
@@ -667,7 +666,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         (ViewHolderLambda) this.capture3
                     );
 
-                    SemanticsProperty[] semanticsPropsList = SemanticsProps.properties;
+                    KProperty[] semanticsPropsList = SemanticsProps.properties;
                     SemanticsPropertyKey defaultCap = SemanticsActions.onClick;
                     AccessibilityAction defaultJoin = new AccessibilityAction("select", supervisor);
 
