@@ -265,7 +265,7 @@ public class ComposeUiTest {
         assertSame(p0.b_2.p, DefaultIndicationFactory.INSTANCE.a(null, composer));
         assertEquals(7, ((ScrollPosition) new LazyColorFactory(7, 0).d()).value);
         assertEquals(0xFF102030L, ((z0.s_2) new LazyColorFactory(0xFF102030, 1).d()).a >>> 32);
-        assertSame(app.helpers.h3_2.a, DefaultStyles.DEFAULT_STYLE.b);
+        assertSame(app.helpers.StructuralEqualityPolicy.INSTANCE, DefaultStyles.DEFAULT_STYLE.b);
         app.helpers.ComposerImpl plain = new app.helpers.ComposerImpl();
         theming.Padding padding = DefaultInsets.INSTANCE.padding(plain);
         assertEquals(asList(0f, 0f, 0f, 0f, graphics.Colors.UNSPECIFIED, true),
@@ -413,8 +413,8 @@ public class ComposeUiTest {
         assertEquals(asList(extras, extras, 1), asList(new ResumableTask(null, 14, (tasks.ValueFactory) () -> extras).invoke(),
                 new ResumableTask((Function0<Object>) () -> extras, 14, null).invoke(), disposed[0]));
         List<Object> composedContent = new ArrayList<>();
-        app.helpers.p_2 composer = new app.helpers.p_2();
-        app.helpers.ContentLambda content = new app.helpers.ContentLambda(new app.helpers.u0_2((a, b, changed) -> composedContent.add(changed)), "x");
+        app.helpers.ContentComposerImpl composer = new app.helpers.ContentComposerImpl();
+        app.helpers.ContentLambda content = new app.helpers.ContentLambda(new app.helpers.MovableContent((a, b, changed) -> composedContent.add(changed)), "x");
         content.R(composer, 2);
         composer.skipping = true;
         content.R(composer, 2);
@@ -474,7 +474,7 @@ public class ComposeUiTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(asList(true, 1, 1, 0, 1, 1), asList(bring.a.requests.isEmpty(), counts[0], counts[1], insets.s, counts[2], counts[3]));
         calls.clear();
-        var recomposer = new app.callbacks.n3_2(calls::add);
+        var recomposer = new app.callbacks.WrappedComposition(calls::add);
         var registry = new androidx.lifecycle.x_2();
         var owners = new p1.q_2(() -> registry);
         a9.e_2 shown = (c, ch) -> null, newer = (c, ch) -> null;
@@ -482,9 +482,9 @@ public class ComposeUiTest {
         mc(recomposer, 16, shown, owners);
         registry.C = Lifecycle.State.CREATED;
         mc(recomposer, 16, newer, owners);
-        recomposer.l = true;
+        recomposer.disposed = true;
         mc(recomposer, 16, shown, owners);
-        assertEquals(asList(registry, newer, 1, newer), asList(recomposer.m, recomposer.n, calls.size(), ((app.callbacks.m3_2) calls.get(0)).content));
+        assertEquals(asList(registry, newer, 1, newer), asList(recomposer.lifecycle, recomposer.lastContent, calls.size(), ((app.callbacks.CompositionContent) calls.get(0)).content));
         var popup = new j2.j_2(context) {
             public void setPositionProvider(j2.l_2 p) { calls.add(p); }
             public void m() { calls.add("m"); }
