@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime: a disposable effect's result; kind 5 tells its effect host it is disposed.
 package effects;
 
-public final class EffectDisposer implements i0.h0_2 {
+public final class EffectDisposer implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object host;
 
@@ -11,7 +11,7 @@ public final class EffectDisposer implements i0.h0_2 {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         ((app.callbacks.EffectHost) host).onDispose();
     }
 }

@@ -2,9 +2,9 @@
 package g0;
 
 public final class c1_2 {
-    public final i0.c1_2 a;
+    public final androidx.compose.runtime.MutableState a;
 
-    public c1_2(i0.c1_2 state) {
+    public c1_2(androidx.compose.runtime.MutableState state) {
         this.a = state;
     }
 }

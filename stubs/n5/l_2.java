@@ -12,9 +12,9 @@ public final class l_2 {
     }
 
     public static void L(u0.m_2 modifier, String title, String summary, boolean checked, boolean enabled, a9.c_2 onChange, g0.p_2 colors,
-            i0.i_2 composer, int changed, int defaults) {
-        ((i0.p_2) composer).T(-1);
-        ((i0.p_2) composer).t(false);
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((androidx.compose.runtime.ComposerImpl) composer).startGroup(-1);
+        ((androidx.compose.runtime.ComposerImpl) composer).endGroup(false);
     }
 
     public static app.data.notes.NoteDao e1(android.content.Context context) {

@@ -2,10 +2,10 @@
 package o1;
 
 public interface h_2 {
-    default Object A(i0.v1_2 local) {
+    default Object A(androidx.compose.runtime.CompositionLocal local) {
         for (u0.l_2 n = this instanceof u0.l_2 ? (u0.l_2) this : null; n != null; n = n.parent) {
             if (n.locals.containsKey(local)) return n.locals.get(local);
         }
-        return local.a;
+        return local.defaultValue;
     }
 }

@@ -4,7 +4,7 @@ package r;
 import android.content.Context;
 import android.view.View;
 
-public final class d1_2 implements i0.h0_2 {
+public final class d1_2 implements androidx.compose.runtime.DisposableEffectResult {
     private final Object owner;
     private final int kind;
     private final Object captured;
@@ -16,7 +16,7 @@ public final class d1_2 implements i0.h0_2 {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         switch (kind) {
             case 3: {
                 v.x0_2 holder = (v.x0_2) owner;

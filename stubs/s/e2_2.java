@@ -2,5 +2,5 @@
 package s;
 
 public interface e2_2 {
-    f2_2 a(u.l_2 interactionSource, i0.i_2 composer);
+    f2_2 a(u.l_2 interactionSource, androidx.compose.runtime.Composer composer);
 }

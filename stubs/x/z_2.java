@@ -2,7 +2,7 @@
 package x;
 
 public interface z_2 {
-    i0.v1_2 a = new i0.v1_2(null);
+    androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(null);
 
     void b();
 

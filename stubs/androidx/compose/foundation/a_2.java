@@ -35,10 +35,10 @@ public final class a_2 {
     }
 
     public static void a(j2.l_2 positionProvider, a9.e_2 tooltip, app.state.TooltipStateHolder state, u0.m_2 modifier, boolean focusable,
-            boolean enableUserInput, a9.e_2 content, i0.i_2 composer, int changed, int defaults) {
-        ((i0.p_2) composer).T(-1);
+            boolean enableUserInput, a9.e_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((androidx.compose.runtime.ComposerImpl) composer).startGroup(-1);
         content.R(composer, 0);
-        ((i0.p_2) composer).t(false);
+        ((androidx.compose.runtime.ComposerImpl) composer).endGroup(false);
     }
 
     public static long o(float inset, long cornerRadius) {

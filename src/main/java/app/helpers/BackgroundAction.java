@@ -50,29 +50,29 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
         switch (this.phase) {
             case 0:
                 p_2 owner = (p_2) receiver;
-                j0.b_2 state = owner.K;
-                j0.a_2 newValue = (j0.a_2) argument;
+                androidx.compose.runtime.changelist.ComposerChangeListWriter state = owner.K;
+                androidx.compose.runtime.changelist.ChangeList newValue = (androidx.compose.runtime.changelist.ChangeList) argument;
                 m2 newE = (m2) payload;
                 y0_2 info = (y0_2) holder;
-                // Phase 0 swaps state.b, owner.E, owner.n and state.e for the length of one
+                // Phase 0 swaps state.changeList, owner.E, owner.n and state.runningRememberObservers for the length of one
                 // owner.D call. The nested finally blocks restore each one in reverse order, so an
                 // exception thrown by D leaves owner and state as they were.
-                j0.a_2 oldValue = state.b;
+                androidx.compose.runtime.changelist.ChangeList oldValue = state.changeList;
                 try {
-                    state.b = newValue;
+                    state.changeList = newValue;
                     m2 oldE = owner.E;
                     int[] oldN = owner.n;
                     // owner.n stays null while D runs and gets its old array back afterwards.
                     owner.n = null;
                     try {
                         owner.E = newE;
-                        boolean oldRunningRememberObservers = state.e;
+                        boolean oldRunningRememberObservers = state.runningRememberObservers;
                         try {
-                            // D always runs with state.e false, whatever it was before.
-                            state.e = false;
+                            // D always runs with state.runningRememberObservers false, whatever it was before.
+                            state.runningRememberObservers = false;
                             owner.D(info.a, info.g, info.b, true);
                         } finally {
-                            state.e = oldRunningRememberObservers;
+                            state.runningRememberObservers = oldRunningRememberObservers;
                         }
 
                     } finally {
@@ -80,7 +80,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                         owner.n = oldN;
                     }
                 } finally {
-                    state.b = oldValue;
+                    state.changeList = oldValue;
                 }
 
                 return;

@@ -82,10 +82,10 @@ public final class PathBuilder {
     }
 
     public final synchronized g5.a_2 findTranscoder(Class from, Class to) {
-        // When from already fits to, the identity entry a2.a_2.o is returned. Otherwise the first
+        // When from already fits to, the identity entry androidx.compose.runtime.ComposerCompanion.o is returned. Otherwise the first
         // registered match wins, so registration order sets priority.
         if (to.isAssignableFrom(from)) {
-            return a2.a_2.o;
+            return androidx.compose.runtime.ComposerCompanion.o;
         }
 
         for (g5.b_2 entry : (List<g5.b_2>) this.segments) {

@@ -12,7 +12,7 @@ public class p_2 extends ComposerImpl implements i_2 {
         skippedGroups++;
     }
 
-    public j0.b_2 K = new j0.b_2();
+    public androidx.compose.runtime.changelist.ComposerChangeListWriter K = new androidx.compose.runtime.changelist.ComposerChangeListWriter();
     public m2 E;
     public int[] n;
 

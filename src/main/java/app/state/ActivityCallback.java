@@ -26,8 +26,8 @@ public final class ActivityCallback extends b9.i_2 implements a9.c_2 {
         o8.u_2 unit = o8.u_2.a;
         switch (mode) {
             case 1: {
-                r.e_2 drag = (r.e_2) p1;
-                long current = ((g2.h_2) drag.d()).a;
+                androidx.compose.runtime.State drag = (androidx.compose.runtime.State) p1;
+                long current = ((g2.h_2) drag.getValue()).a;
                 // Offset between the current position and the stored one, per axis
                 int deltaX = (int) (current >> 32) - (int) (timestamp >> 32);
                 int deltaY = g2.h_2.b(current) - g2.h_2.b(timestamp);

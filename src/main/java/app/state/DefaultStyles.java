@@ -7,11 +7,11 @@ import app.helpers.h3_2;
  */
 public abstract class DefaultStyles {
 
-    public static final i0.j0_2 DEFAULT_STYLE;
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal DEFAULT_STYLE;
 
     static {
         b.g_2 factory = b.g_2.n;
         h3_2 policy = h3_2.a;
-        DEFAULT_STYLE = new i0.j0_2(policy, factory);
+        DEFAULT_STYLE = new androidx.compose.runtime.DynamicProvidableCompositionLocal(policy, factory);
     }
 }

@@ -28,28 +28,28 @@ public final class ElevatedSurface extends b9.i_2 implements a9.f_2 {
     @Override
     public final Object Q(Object object, Object obj2, Object p3) {
         u0.m_2 modifier = (u0.m_2) object;
-        i0.i_2 composerArg = (i0.i_2) obj2;
+        androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) obj2;
         ((Number) p3).intValue();
-        i0.p_2 composer = (i0.p_2) composerArg;
-        // Each T(...) group opened here needs a matching t(false). The two t(false) calls below
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+        // Each startGroup(...) opened here needs a matching endGroup(false). The two endGroup(false) calls below
         // close this group and the one at -492369756.
-        composer.T(1969174843);
+        composer.startGroup(1969174843);
         u0.j_2 companion = u0.j_2.c;
         // The indication comes from the composition local, so it follows whatever value is
         // provided at the call site.
-        IndicationStyle indication = (IndicationStyle) composer.k(IndicationLocals.INDICATION);
-        composer.T(-492369756);
-        Object object3 = composer.E();
+        IndicationStyle indication = (IndicationStyle) composer.consume(IndicationLocals.INDICATION);
+        composer.startGroup(-492369756);
+        Object object3 = composer.rememberedValue();
 
         // Remember a single interaction source across recompositions
-        if (object3 == a2.a_2.p) {
+        if (object3 == androidx.compose.runtime.ComposerCompanion.Empty) {
             object3 = new u.m_2();
 
-            composer.e0(object3);
+            composer.updateRememberedValue(object3);
         }
-        composer.t(false);
+        composer.endGroup(false);
         u0.m_2 result = androidx.compose.foundation.a_2.k(companion, (u.m_2) object3, indication, this.enabled, this.label, this.colors, this.description, this.first, this.second, this.third);
-        composer.t(false);
+        composer.endGroup(false);
         return result;
     }
 }

@@ -45,7 +45,7 @@ public final class MixedLambda extends b9.i_2 implements a9.c_2 {
                 }
             case 2:
                 {
-                    q5.a_2.H((i0.i0_2) arg, "$this$DisposableEffect");
+                    q5.a_2.H((androidx.compose.runtime.DisposableEffectScope) arg, "$this$DisposableEffect");
                     n7.a_2 systemUiController = (n7.a_2) target;
                     long color = z0.s_2.h;
                     boolean darkIcons = this.flag;
@@ -56,7 +56,7 @@ public final class MixedLambda extends b9.i_2 implements a9.c_2 {
                     q5.a_2.H(transform, "transformColorForLightContent");
                     systemUiController.b(color, darkIcons, transform);
                     systemUiController.a(color, darkIcons, true, transform);
-                    return new j2.c_2(2);
+                    return new androidx.compose.runtime.NoOpDisposableEffectResult(2);
                 }
             case 3:
                 {

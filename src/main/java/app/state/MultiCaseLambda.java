@@ -103,9 +103,9 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     return o8.u_2.a;
                 }
             case 6:
-                return createEffect((i0.i0_2) arg);
+                return createEffect((androidx.compose.runtime.DisposableEffectScope) arg);
             case 7:
-                return createEffect((i0.i0_2) arg);
+                return createEffect((androidx.compose.runtime.DisposableEffectScope) arg);
             case 9:
                 {
                     v.w0_2 insets = (v.w0_2) arg;
@@ -150,7 +150,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     return o8.u_2.a;
                 }
             case 13:
-                return createEffect((i0.i0_2) arg);
+                return createEffect((androidx.compose.runtime.DisposableEffectScope) arg);
             case 14:
                 dispose((Throwable) arg);
                 return o8.u_2.a;
@@ -301,7 +301,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     return o8.u_2.a;
                 }
             case 20:
-                return createEffect((i0.i0_2) arg);
+                return createEffect((androidx.compose.runtime.DisposableEffectScope) arg);
             case 22:
                 {
                     Set set = (Set) arg;
@@ -386,7 +386,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
         }
     }
 
-    public final i0.h0_2 createEffect(i0.i0_2 effectScope) {
+    public final androidx.compose.runtime.DisposableEffectResult createEffect(androidx.compose.runtime.DisposableEffectScope effectScope) {
         int kind = this.kind;
         Object captured = argument;
         Object owner = receiver;
@@ -436,7 +436,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     popup.setPositionProvider((j2.l_2) captured);
                     // The position provider is set before popup.m() runs.
                     popup.m();
-                    return new j2.c_2(0);
+                    return new androidx.compose.runtime.NoOpDisposableEffectResult(0);
                 }
         }
     }
@@ -541,8 +541,8 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
         switch (kind) {
             // Kind 23 stores the new value and then calls e(1L) on captured, in that order.
             case 23:
-                ((i0.c1_2) owner).setValue(enabled);
-                ((i0.w2_2) (i0.b1_2) captured).e(1L);
+                ((androidx.compose.runtime.MutableState) owner).setValue(enabled);
+                ((androidx.compose.runtime.SnapshotMutableLongStateImpl) (androidx.compose.runtime.MutableLongState) captured).setLongValue(1L);
                 return;
             default:
                 // Only a true value selects the choice. False is ignored, so deselecting one

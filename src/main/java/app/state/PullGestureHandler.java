@@ -43,22 +43,22 @@ public final class PullGestureHandler extends b9.i_2 implements a9.e_2 {
             case 1:
                 return this.onDrag(((Number) velocity).floatValue(), ((Number) dirChange).floatValue());
             default: {
-                i0.i_2 composer = (i0.i_2) velocity;
-                i0.p_2 skippingComposer;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) velocity;
+                androidx.compose.runtime.ComposerImpl skippingComposer;
                 // Skip when nothing changed and the composer allows skipping
-                if ((((Number) dirChange).intValue() & 0xb) == 2 && (skippingComposer = (i0.p_2) composer).B()) {
-                    skippingComposer.O();
+                if ((((Number) dirChange).intValue() & 0xb) == 2 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    skippingComposer.skipToGroupEnd();
                 } else if (vertical) {
-                    i0.p_2 current = (i0.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl current = (androidx.compose.runtime.ComposerImpl) composer;
                     // Distinct group keys keep the two branches apart when vertical changes.
-                    current.T(411827382);
+                    current.startGroup(411827382);
                     ((a9.e_2) first).R(current, 6);
-                    current.t(false);
+                    current.endGroup(false);
                 } else {
-                    i0.p_2 current = (i0.p_2) composer;
-                    current.T(411827440);
+                    androidx.compose.runtime.ComposerImpl current = (androidx.compose.runtime.ComposerImpl) composer;
+                    current.startGroup(411827440);
                     ((a9.e_2) second).R(current, 6);
-                    current.t(false);
+                    current.endGroup(false);
                 }
                 return o8.u_2.a;
             }

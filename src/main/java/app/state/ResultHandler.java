@@ -55,18 +55,18 @@ public final class ResultHandler extends b9.i_2 implements a9.e_2 {
             case 0:
                 // Every mode goes through render, which ignores the incoming int and uses the
                 // stored changed.
-                render((i0.i_2) p1, ((Number) p3).intValue());
+                render((androidx.compose.runtime.Composer) p1, ((Number) p3).intValue());
                 return unit;
             case 1:
-                render((i0.i_2) p1, ((Number) p3).intValue());
+                render((androidx.compose.runtime.Composer) p1, ((Number) p3).intValue());
                 return unit;
             default:
-                render((i0.i_2) p1, ((Number) p3).intValue());
+                render((androidx.compose.runtime.Composer) p1, ((Number) p3).intValue());
                 return unit;
         }
     }
 
-    public final void render(i0.i_2 composer, int ignoredChanged) {
+    public final void render(androidx.compose.runtime.Composer composer, int ignoredChanged) {
         switch (mode) {
             case 0:
                 // changed | 1 sets the lowest bit before l2; for example, 4 becomes 5, and 5 stays

@@ -255,7 +255,7 @@ public class ComposeUiTest {
         glow.onPull(0.2f, 0.5f);
         assertEquals(asList((float) context.getResources().getDisplayMetrics().densityDpi, 0f), asList(glow.maxDistance, glow.pullDistance));
 
-        i0.p_2 composer = new i0.p_2();
+        androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl();
         IndicationStyle ripple = new IndicationStyle() {};
         composer.locals.put(IndicationLocals.INDICATION, ripple);
         androidx.compose.foundation.a_2.Clickable clickable = (androidx.compose.foundation.a_2.Clickable)
@@ -265,7 +265,7 @@ public class ComposeUiTest {
         assertSame(p0.b_2.p, DefaultIndicationFactory.INSTANCE.a(null, composer));
         assertEquals(7, ((ScrollPosition) new LazyColorFactory(7, 0).d()).value);
         assertEquals(0xFF102030L, ((z0.s_2) new LazyColorFactory(0xFF102030, 1).d()).a >>> 32);
-        assertSame(app.helpers.h3_2.a, DefaultStyles.DEFAULT_STYLE.b);
+        assertSame(app.helpers.h3_2.a, DefaultStyles.DEFAULT_STYLE.policy);
         app.helpers.ComposerImpl plain = new app.helpers.ComposerImpl();
         theming.Padding padding = DefaultInsets.INSTANCE.padding(plain);
         assertEquals(asList(0f, 0f, 0f, 0f, graphics.Colors.UNSPECIFIED, true),
@@ -359,16 +359,16 @@ public class ComposeUiTest {
 
         x.l0_2 composed = new x.l0_2();
         composed.c.add("key");
-        i0.h0_2 putBack = new MultiCaseLambda(composed, 7, "key").createEffect(null);
+        androidx.compose.runtime.DisposableEffectResult putBack = new MultiCaseLambda(composed, 7, "key").createEffect(null);
         assertTrue(composed.c.isEmpty());
-        putBack.a();
+        putBack.dispose();
         assertTrue(composed.c.contains("key"));
         p1.a1_2 frames = new p1.a1_2();
         Choreographer.FrameCallback frame = t -> {};
         frames.p.add(frame);
         mc(frames, 14, frame, null);
         MutableValue toggled = new MutableValue(false);
-        mc((i0.c1_2) toggled::setValue, 23, new i0.w2_2(0L), true);
+        mc((androidx.compose.runtime.MutableState) toggled::setValue, 23, new androidx.compose.runtime.SnapshotMutableLongStateImpl(0L), true);
         assertEquals(asList(true, true), asList(frames.p.isEmpty(), toggled.getValue()));
 
         app.callbacks.SnapshotManager.sent.set(false);
@@ -409,7 +409,7 @@ public class ComposeUiTest {
         assertEquals(new HashSet<>(asList(2L, 3L)), made.getValue());
         viewmodel.Extras extras = new viewmodel.Extras();
         int[] disposed = new int[1];
-        ((i0.h0_2) dl(1, (app.callbacks.EffectHost) () -> disposed[0]++, null)).a();
+        ((androidx.compose.runtime.DisposableEffectResult) dl(1, (app.callbacks.EffectHost) () -> disposed[0]++, null)).dispose();
         assertEquals(asList(extras, extras, 1), asList(new ResumableTask(null, 14, (tasks.ValueFactory) () -> extras).invoke(),
                 new ResumableTask((Function0<Object>) () -> extras, 14, null).invoke(), disposed[0]));
         List<Object> composedContent = new ArrayList<>();
@@ -442,7 +442,7 @@ public class ComposeUiTest {
         dl(7, (screens.InsetsScreen) (top, bottom) -> calls.add(top + "," + bottom), new androidx.core.view.WindowInsetsCompat(new WindowInsets.Builder()
                 .setInsets(1, Insets.of(0, 5, 0, 0)).setInsets(8, Insets.of(0, 0, 0, 9)).setInsets(16, Insets.of(0, 0, 0, 40)).build()));
         dl(29, new sync.PendingResult(proxy(kotlin.coroutines.Continuation.class, calls)), null);
-        var tips = new i0.p_2();
+        var tips = new androidx.compose.runtime.ComposerImpl();
         new ResultHandler(null, null, new TooltipStateHolder(), null, true, false, (c, ch) -> calls.add(c), 4, 0, 0).R(tips, 0);
         new ResultHandler(null, null, new TooltipStateHolder(), null, true, false, (c, ch) -> calls.add(ch), 4, 0, 1).R(tips, 0);
         new ResultHandler(null, "title", "summary", true, false, null, null, 4, 0).R(tips, 0);
@@ -455,17 +455,17 @@ public class ComposeUiTest {
         mc(bring, 3, request, null);
         var insets = new v.x0_2(null);
         View insetsView = new View(context);
-        var use = (i0.h0_2) mc(insets, 6, insetsView, null);
-        ((i0.h0_2) mc(insets, 6, insetsView, null)).a();
+        var use = (androidx.compose.runtime.DisposableEffectResult) mc(insets, 6, insetsView, null);
+        ((androidx.compose.runtime.DisposableEffectResult) mc(insets, 6, insetsView, null)).dispose();
         counts[1] = insets.s;
-        use.a();
-        var memory = (i0.h0_2) mc(context, 13, new p1.v0_2() {
+        use.dispose();
+        var memory = (androidx.compose.runtime.DisposableEffectResult) mc(context, 13, new p1.v0_2() {
             public void onTrimMemory(int level) {}
             public void onConfigurationChanged(android.content.res.Configuration c) {}
             public void onLowMemory() { counts[2]++; }
         }, null);
         ((android.app.Application) context).onLowMemory();
-        memory.a();
+        memory.dispose();
         ((android.app.Application) context).onLowMemory();
         Choreographer.FrameCallback removed = t -> counts[3]++;
         Choreographer.getInstance().postFrameCallback(t -> counts[3]++);
@@ -489,7 +489,7 @@ public class ComposeUiTest {
             public void setPositionProvider(j2.l_2 p) { calls.add(p); }
             public void m() { calls.add("m"); }
         };
-        assertEquals(asList(0, null, "m"), asList(((j2.c_2) mc(popup, 20, null, null)).a, calls.get(1), calls.get(2)));
+        assertEquals(asList(0, null, "m"), asList(((androidx.compose.runtime.NoOpDisposableEffectResult) mc(popup, 20, null, null)).kind, calls.get(1), calls.get(2)));
 
         var host = new platform.ComposeHostView(context);
         var hosted = new viewinterop.HostedViewHolder(context);

@@ -80,7 +80,7 @@ public class ToolkitTest {
         codecs.segments.addAll(asList(new g5.b_2(Bitmap.class, Drawable.class, first),
                 new g5.b_2(Bitmap.class, BitmapDrawable.class, second), new g5.b_2(Bitmap.class, Drawable.class, second)));
         assertSame(first, codecs.findTranscoder(Bitmap.class, Drawable.class));
-        assertSame(a2.a_2.o, codecs.findTranscoder(Bitmap.class, Object.class));
+        assertSame(androidx.compose.runtime.ComposerCompanion.o, codecs.findTranscoder(Bitmap.class, Object.class));
         assertThrows(IllegalArgumentException.class, () -> codecs.findTranscoder(String.class, Drawable.class));
         assertEquals(asList(Drawable.class, BitmapDrawable.class), codecs.findTranscodableTypes(Bitmap.class, Drawable.class));
         u4.q_2 bitmaps = new u4.q_2() {}, any = new u4.q_2() {};

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime: DisposableEffectScope, the receiver of a disposable effect's body.
-package i0;
+package androidx.compose.runtime;
 
-public final class i0_2 {
+public final class DisposableEffectScope {
 }

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's Composer companion: Empty is the marker of a slot not yet remembered.
+package androidx.compose.runtime;
+
+public final class ComposerCompanion {
+    public static final Object Empty = new Object();
+    public static final g5.a_2 o = new g5.a_2() {
+    };
+}

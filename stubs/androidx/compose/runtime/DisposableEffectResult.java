@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime: DisposableEffectResult, disposed when the effect leaves the composition.
+package androidx.compose.runtime;
+
+public interface DisposableEffectResult {
+    void dispose();
+}

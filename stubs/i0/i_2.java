@@ -1,5 +1,0 @@
-// Stand-in for the Compose runtime: Composer.
-package i0;
-
-public interface i_2 {
-}
