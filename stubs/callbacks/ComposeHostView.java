@@ -14,6 +14,6 @@ public class ComposeHostView extends android.widget.FrameLayout implements point
         getLocationOnScreen(location);
         float x = Float.intBitsToFloat((int) (positionOnScreen >> 32)) - location[0];
         float y = Float.intBitsToFloat((int) positionOnScreen) - location[1];
-        return b9.h_2.j(x, y);
+        return androidx.compose.ui.graphics.Outline.packFloats(x, y);
     }
 }

@@ -11,20 +11,20 @@ public final class a_2 {
         this.c = window;
     }
 
-    private long shade(long color, boolean darkIcons, int appearance, a2.g_2 transform) {
+    private long shade(long color, boolean darkIcons, int appearance, functions.ColorTransform transform) {
         WindowInsetsController controller = c.getInsetsController();
         if (controller == null) {
-            return darkIcons ? ((z0.s_2) transform.invoke(new z0.s_2(color))).a : color;
+            return darkIcons ? ((androidx.compose.ui.graphics.Color) transform.invoke(new androidx.compose.ui.graphics.Color(color))).value : color;
         }
         controller.setSystemBarsAppearance(darkIcons ? appearance : 0, appearance);
         return color;
     }
 
-    public void b(long color, boolean darkIcons, a2.g_2 transform) {
+    public void b(long color, boolean darkIcons, functions.ColorTransform transform) {
         c.setStatusBarColor((int) (shade(color, darkIcons, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, transform) >>> 32));
     }
 
-    public void a(long color, boolean darkIcons, boolean contrastEnforced, a2.g_2 transform) {
+    public void a(long color, boolean darkIcons, boolean contrastEnforced, functions.ColorTransform transform) {
         c.setNavigationBarColor((int) (shade(color, darkIcons, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, transform) >>> 32));
         c.setNavigationBarContrastEnforced(contrastEnforced);
     }

@@ -3,5 +3,5 @@ package n7;
 
 public final class b_2 {
     public static final long a = 0x4D000000L << 32;
-    public static final a2.g_2 b = color -> app.misc.ViewLambda.Companion.getCOLOR_COMPOSITE().invoke(color);
+    public static final functions.ColorTransform b = color -> app.misc.ViewLambda.Companion.getCOLOR_COMPOSITE().invoke(color);
 }

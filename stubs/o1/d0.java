@@ -6,12 +6,12 @@ import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-public class d0 implements b1.e_2 {
-    public final b1.c_2 j;
-    private final g2.k_2 layoutDirection;
+public class d0 implements androidx.compose.ui.graphics.drawscope.DrawScope {
+    public final androidx.compose.ui.graphics.drawscope.CanvasDrawScope j;
+    private final androidx.compose.ui.unit.LayoutDirection layoutDirection;
     private final Runnable content;
 
-    public d0(b1.c_2 j, g2.k_2 layoutDirection, Runnable content) {
+    public d0(androidx.compose.ui.graphics.drawscope.CanvasDrawScope j, androidx.compose.ui.unit.LayoutDirection layoutDirection, Runnable content) {
         this.j = j;
         this.layoutDirection = layoutDirection;
         this.content = content;
@@ -22,30 +22,30 @@ public class d0 implements b1.e_2 {
     }
 
     @Override
-    public long S() {
-        return j.k.b();
+    public long getSize() {
+        return j.drawContext.getSize();
     }
 
     @Override
-    public g2.k_2 getLayoutDirection() {
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
         return layoutDirection;
     }
 
     private Canvas canvas() {
-        return j.k.a().a;
+        return j.drawContext.getCanvas().internalCanvas;
     }
 
-    private static Paint paint(long color, z0.o_2 brush, long size, float alpha, b1.h_2 style, ColorFilter colorFilter) {
+    private static Paint paint(long color, androidx.compose.ui.graphics.Brush brush, long size, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, ColorFilter colorFilter) {
         Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
         if (brush != null) {
-            brush.a(size, p, alpha);
+            brush.applyTo(size, p, alpha);
         } else {
             p.setColor((int) (color >>> 32));
             p.setAlpha(Math.round(p.getAlpha() * alpha));
         }
-        if (style instanceof b1.i_2) {
+        if (style instanceof androidx.compose.ui.graphics.drawscope.Stroke) {
             p.setStyle(Paint.Style.STROKE);
-            p.setStrokeWidth(((b1.i_2) style).a);
+            p.setStrokeWidth(((androidx.compose.ui.graphics.drawscope.Stroke) style).width);
         }
         p.setColorFilter(colorFilter);
         return p;
@@ -53,36 +53,36 @@ public class d0 implements b1.e_2 {
 
     private static RectF rect(long topLeft, long size) {
         float l = Float.intBitsToFloat((int) (topLeft >> 32)), t = Float.intBitsToFloat((int) topLeft);
-        return new RectF(l, t, l + y0.f_2.d(size), t + y0.f_2.b(size));
+        return new RectF(l, t, l + androidx.compose.ui.geometry.Size.getWidth(size), t + androidx.compose.ui.geometry.Size.getHeight(size));
     }
 
     @Override
-    public void x(long color, long topLeft, long size, float alpha, b1.h_2 style, ColorFilter colorFilter, int blendMode) {
+    public void drawRect(long color, long topLeft, long size, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, ColorFilter colorFilter, int blendMode) {
         canvas().drawRect(rect(topLeft, size), paint(color, null, size, alpha, style, colorFilter));
     }
 
     @Override
-    public void o(z0.h_2 path, long color, float alpha, b1.h_2 style, ColorFilter colorFilter, int blendMode) {
-        canvas().drawPath(path.a, paint(color, null, S(), alpha, style, colorFilter));
+    public void drawPath(androidx.compose.ui.graphics.AndroidPath path, long color, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, ColorFilter colorFilter, int blendMode) {
+        canvas().drawPath(path.internalPath, paint(color, null, getSize(), alpha, style, colorFilter));
     }
 
     @Override
-    public void L(long color, long topLeft, long size, long cornerRadius, b1.h_2 style, float alpha, ColorFilter colorFilter, int blendMode) {
-        canvas().drawRoundRect(rect(topLeft, size), y0.a_2.b(cornerRadius), Float.intBitsToFloat((int) cornerRadius), paint(color, null, size, alpha, style, colorFilter));
+    public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, androidx.compose.ui.graphics.drawscope.DrawStyle style, float alpha, ColorFilter colorFilter, int blendMode) {
+        canvas().drawRoundRect(rect(topLeft, size), androidx.compose.ui.geometry.CornerRadius.getX(cornerRadius), Float.intBitsToFloat((int) cornerRadius), paint(color, null, size, alpha, style, colorFilter));
     }
 
     @Override
-    public void F(z0.o_2 brush, long topLeft, long size, float alpha, b1.h_2 style, ColorFilter colorFilter, int blendMode) {
+    public void drawRect(androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, ColorFilter colorFilter, int blendMode) {
         canvas().drawRect(rect(topLeft, size), paint(0L, brush, size, alpha, style, colorFilter));
     }
 
     @Override
-    public void n(z0.h_2 path, z0.o_2 brush, float alpha, b1.h_2 style, ColorFilter colorFilter, int blendMode) {
-        canvas().drawPath(path.a, paint(0L, brush, S(), alpha, style, colorFilter));
+    public void drawPath(androidx.compose.ui.graphics.AndroidPath path, androidx.compose.ui.graphics.Brush brush, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, ColorFilter colorFilter, int blendMode) {
+        canvas().drawPath(path.internalPath, paint(0L, brush, getSize(), alpha, style, colorFilter));
     }
 
     @Override
-    public void U(z0.o_2 brush, long topLeft, long size, long cornerRadius, float alpha, b1.h_2 style, ColorFilter colorFilter, int blendMode) {
-        canvas().drawRoundRect(rect(topLeft, size), y0.a_2.b(cornerRadius), Float.intBitsToFloat((int) cornerRadius), paint(0L, brush, size, alpha, style, colorFilter));
+    public void drawRoundRect(androidx.compose.ui.graphics.Brush brush, long topLeft, long size, long cornerRadius, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, ColorFilter colorFilter, int blendMode) {
+        canvas().drawRoundRect(rect(topLeft, size), androidx.compose.ui.geometry.CornerRadius.getX(cornerRadius), Float.intBitsToFloat((int) cornerRadius), paint(0L, brush, size, alpha, style, colorFilter));
     }
 }

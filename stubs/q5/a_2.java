@@ -40,8 +40,8 @@ public final class a_2 {
         return android.telephony.PhoneNumberUtils.normalizeNumber(number);
     }
 
-    public static g2.d_2 d(android.content.Context context) {
-        return new g2.d_2(context.getResources().getDisplayMetrics().densityDpi);
+    public static androidx.compose.ui.unit.Density d(android.content.Context context) {
+        return new androidx.compose.ui.unit.Density(context.getResources().getDisplayMetrics().densityDpi);
     }
 
     public static String x0(String path) {

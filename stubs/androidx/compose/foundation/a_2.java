@@ -42,7 +42,7 @@ public final class a_2 {
     }
 
     public static long o(float inset, long cornerRadius) {
-        float x = Math.max(0f, y0.a_2.b(cornerRadius) - inset), y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - inset);
+        float x = Math.max(0f, androidx.compose.ui.geometry.CornerRadius.getX(cornerRadius) - inset), y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - inset);
         return com.bumptech.glide.c_2.c(x, y);
     }
 

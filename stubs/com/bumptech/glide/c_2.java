@@ -3,7 +3,7 @@ package com.bumptech.glide;
 
 public final class c_2 {
     public static long c(float x, float y) {
-        return b9.h_2.j(x, y);
+        return androidx.compose.ui.graphics.Outline.packFloats(x, y);
     }
 
     public static int f(int[] groups, int address) {

@@ -2,10 +2,10 @@
 package com.bumptech.glide;
 
 public final class d_2 {
-    public static final z0.j0_2 Q = (size, layoutDirection, density) -> new z0.c0_2(new y0.d_2(0f, 0f, y0.f_2.d(size), y0.f_2.b(size)));
+    public static final androidx.compose.ui.graphics.Shape Q = (size, layoutDirection, density) -> new androidx.compose.ui.graphics.OutlineRectangle(new androidx.compose.ui.geometry.Rect(0f, 0f, androidx.compose.ui.geometry.Size.getWidth(size), androidx.compose.ui.geometry.Size.getHeight(size)));
 
     public static long n(float width, float height) {
-        return b9.h_2.j(width, height);
+        return androidx.compose.ui.graphics.Outline.packFloats(width, height);
     }
 
     public static void y(String message) {

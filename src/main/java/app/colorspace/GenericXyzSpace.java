@@ -42,7 +42,7 @@ public final class GenericXyzSpace extends ColorSpaceModel {
 
     @Override
     public final long toColorLong(float red, float green, float blue, float alpha, ColorSpaceModel colorSpace) {
-        return androidx.compose.ui.graphics.a_2.a(
+        return androidx.compose.ui.graphics.ColorKt.Color(
                 clampComponent(red),
                 clampComponent(green),
                 clampComponent(blue),

@@ -72,12 +72,12 @@ public final class PathBuilder {
     }
 
     public final void closePath() {
-        d1.i_2 instance = d1.i_2.c;
+        androidx.compose.ui.graphics.vector.Close instance = androidx.compose.ui.graphics.vector.Close.INSTANCE;
         this.segments.add(instance);
     }
 
     public final void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        d1.r_2 curveTo = new d1.r_2(x1, y1, x2, y2, x3, y3);
+        androidx.compose.ui.graphics.vector.CurveTo curveTo = new androidx.compose.ui.graphics.vector.CurveTo(x1, y1, x2, y2, x3, y3);
         this.segments.add(curveTo);
     }
 
@@ -129,32 +129,32 @@ public final class PathBuilder {
     }
 
     public final void horizontalTo(float x) {
-        d1.k_2 horizontalTo = new d1.k_2(x);
+        androidx.compose.ui.graphics.vector.HorizontalTo horizontalTo = new androidx.compose.ui.graphics.vector.HorizontalTo(x);
         this.segments.add(horizontalTo);
     }
 
     public final void verticalTo(float y) {
-        d1.s_2 verticalTo = new d1.s_2(y);
+        androidx.compose.ui.graphics.vector.VerticalTo verticalTo = new androidx.compose.ui.graphics.vector.VerticalTo(y);
         this.segments.add(verticalTo);
     }
 
     public final void moveTo(float x, float y) {
-        d1.l_2 moveTo = new d1.l_2(x, y);
+        androidx.compose.ui.graphics.vector.MoveTo moveTo = new androidx.compose.ui.graphics.vector.MoveTo(x, y);
         this.segments.add(moveTo);
     }
 
     public final void relativeMoveTo(float dx, float dy) {
-        d1.t_2 relativeMoveTo = new d1.t_2(dx, dy);
+        androidx.compose.ui.graphics.vector.RelativeMoveTo relativeMoveTo = new androidx.compose.ui.graphics.vector.RelativeMoveTo(dx, dy);
         this.segments.add(relativeMoveTo);
     }
 
     public final void lineTo(float x, float y) {
-        d1.m_2 lineTo = new d1.m_2(x, y);
+        androidx.compose.ui.graphics.vector.LineTo lineTo = new androidx.compose.ui.graphics.vector.LineTo(x, y);
         this.segments.add(lineTo);
     }
 
     public final void quadTo(float x1, float y1, float x2, float y2) {
-        d1.w_2 quadTo = new d1.w_2(x1, y1, x2, y2);
+        androidx.compose.ui.graphics.vector.QuadTo quadTo = new androidx.compose.ui.graphics.vector.QuadTo(x1, y1, x2, y2);
         this.segments.add(quadTo);
     }
 
@@ -220,7 +220,7 @@ public final class PathBuilder {
     }
 
     public final void relativeHorizontalTo(float dx) {
-        d1.y_2 relativeHorizontalTo = new d1.y_2(dx);
+        androidx.compose.ui.graphics.vector.RelativeHorizontalTo relativeHorizontalTo = new androidx.compose.ui.graphics.vector.RelativeHorizontalTo(dx);
         this.segments.add(relativeHorizontalTo);
     }
 }

@@ -370,7 +370,7 @@ public class AppHelper implements FontFamilySource, LocaleSource, DirectionResol
             int colorMarker = ColorValues.MARKER;
             neutralTextColor = darkTheme ? ColorValues.WHITE : ColorValues.BLACK;
         }
-        int neutralColor = androidx.compose.ui.graphics.a_2.o(neutralTextColor);
+        int neutralColor = androidx.compose.ui.graphics.ColorKt.toArgb(neutralTextColor);
         composer.endGroup(false);
         ThemeColors themeColors = new ThemeColors(textColor, primaryColor, backgroundColor, neutralColor);
         composer.endGroup(false);

@@ -120,7 +120,7 @@ class ViewLambda(val id: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
             25 -> { val e = arg as KeyedEntry; return e.third + e.first + e.second }
             26 -> { return null }
             27 -> { arg as Boolean; Unit }
-            28 -> { val c = arg as z0.s_2; return z0.s_2(androidx.compose.ui.graphics.a_2.h(n7.b_2.a, c.a)) }
+            28 -> { val c = arg as androidx.compose.ui.graphics.Color; return androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.compositeOver(n7.b_2.a, c.value)) }
             else -> { return !(arg as FlaggedItem).flagged }
         }
         return Unit

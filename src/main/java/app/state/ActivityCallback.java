@@ -27,10 +27,10 @@ public final class ActivityCallback extends b9.i_2 implements a9.c_2 {
         switch (mode) {
             case 1: {
                 androidx.compose.runtime.State drag = (androidx.compose.runtime.State) p1;
-                long current = ((g2.h_2) drag.getValue()).a;
+                long current = ((androidx.compose.ui.unit.IntOffset) drag.getValue()).packedValue;
                 // Offset between the current position and the stored one, per axis
                 int deltaX = (int) (current >> 32) - (int) (timestamp >> 32);
-                int deltaY = g2.h_2.b(current) - g2.h_2.b(timestamp);
+                int deltaY = androidx.compose.ui.unit.IntOffset.getY(current) - androidx.compose.ui.unit.IntOffset.getY(timestamp);
                 long delta = o9.v_2.B(deltaX, deltaY);
                 x.j_2 state = (x.j_2) target;
                 int ignored = x.j_2.v;

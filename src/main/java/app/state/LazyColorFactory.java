@@ -2,7 +2,7 @@ package app.state;
 
 /**
  * Deferred factory. Mode 0 wraps value in a ScrollPosition; any other mode converts value to a
- * z0.s_2 color.
+ * androidx.compose.ui.graphics.Color color.
  */
 public final class LazyColorFactory extends b9.i_2 implements a9.a_2 {
 
@@ -26,8 +26,8 @@ public final class LazyColorFactory extends b9.i_2 implements a9.a_2 {
             case 0:
                 return new ScrollPosition(arg);
             default: {
-                long color = androidx.compose.ui.graphics.a_2.b(t7.p_2.I0(arg));
-                return new z0.s_2(color);
+                long color = androidx.compose.ui.graphics.ColorKt.Color(t7.p_2.I0(arg));
+                return new androidx.compose.ui.graphics.Color(color);
             }
         }
     }

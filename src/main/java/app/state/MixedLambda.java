@@ -47,11 +47,11 @@ public final class MixedLambda extends b9.i_2 implements a9.c_2 {
                 {
                     q5.a_2.H((androidx.compose.runtime.DisposableEffectScope) arg, "$this$DisposableEffect");
                     n7.a_2 systemUiController = (n7.a_2) target;
-                    long color = z0.s_2.h;
+                    long color = androidx.compose.ui.graphics.Color.Transparent;
                     boolean darkIcons = this.flag;
                     // Both calls get the same color, the flag as darkIcons, and the same
                     // transform.
-                    a2.g_2 transform = n7.b_2.b;
+                    functions.ColorTransform transform = n7.b_2.b;
                     systemUiController.getClass();
                     q5.a_2.H(transform, "transformColorForLightContent");
                     systemUiController.b(color, darkIcons, transform);

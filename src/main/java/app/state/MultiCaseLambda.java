@@ -80,14 +80,14 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                 return o8.u_2.a;
             case 4:
                 {
-                    long delta = ((y0.c_2) arg).a;
+                    long delta = ((androidx.compose.ui.geometry.Offset) arg).packedValue;
                     t.a2_2 logic = (t.a2_2) this.receiver;
-                    // The -1.0F transform through y0.c_2.g is applied both to the delta going in
+                    // The -1.0F transform through androidx.compose.ui.geometry.Offset.g is applied both to the delta going in
                     // and to the amount coming back, and only when logic.d is set. Changing one
                     // side without the other breaks the pairing.
-                    long consumed = logic.a((t.j1_2) argument, logic.d ? y0.c_2.g(-1.0F, delta) : delta, 2);
-                    long adjusted = logic.d ? y0.c_2.g(-1.0F, consumed) : consumed;
-                    return new y0.c_2(adjusted);
+                    long consumed = logic.a((t.j1_2) argument, logic.d ? androidx.compose.ui.geometry.Offset.times(-1.0F, delta) : delta, 2);
+                    long adjusted = logic.d ? androidx.compose.ui.geometry.Offset.times(-1.0F, consumed) : consumed;
+                    return new androidx.compose.ui.geometry.Offset(adjusted);
                 }
             case 5:
                 {
@@ -510,10 +510,10 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
             case 10:
                 // Both kinds place owner at 0, 0. They differ only in which field of captured is
                 // passed.
-                m1.s0_2.h(placementScope, (m1.t0_2) owner, 0, 0, ((z0.n_2) captured).w, 4);
+                m1.s0_2.h(placementScope, (m1.t0_2) owner, 0, 0, ((androidx.compose.ui.graphics.SimpleGraphicsLayerModifier) captured).layerBlock, 4);
                 return;
             default:
-                m1.s0_2.h(placementScope, (m1.t0_2) owner, 0, 0, ((z0.l0_2) captured).M, 4);
+                m1.s0_2.h(placementScope, (m1.t0_2) owner, 0, 0, ((androidx.compose.ui.graphics.BlockGraphicsLayerModifier) captured).layerBlock, 4);
                 return;
         }
     }
@@ -529,7 +529,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                 throw null;
             default:
                 drawScope.a();
-                b1.e_2.d(drawScope, (z0.e0) owner, (z0.o_2) argument, 0.0F, null, 60);
+                androidx.compose.ui.graphics.drawscope.DrawScope.drawPath$default(drawScope, (androidx.compose.ui.graphics.Path) owner, (androidx.compose.ui.graphics.Brush) argument, 0.0F, null, 60);
                 return;
         }
     }

@@ -73,7 +73,7 @@ public final class PullGestureHandler extends b9.i_2 implements a9.e_2 {
                 // The arguments are passed swapped: the second drag value goes first.
                 ScrollByLambda temp = new ScrollByLambda(vertical, (ScrollPosition) offsetList, arg1, arg, null);
 
-                b9.h_2.g0((o9.u_2) scope, null, 0, temp, 3);
+                androidx.compose.ui.graphics.Outline.launch((o9.u_2) scope, null, 0, temp, 3);
                 // TRUE is returned whatever the scroll later does.
                 return Boolean.TRUE;
             }
@@ -81,7 +81,7 @@ public final class PullGestureHandler extends b9.i_2 implements a9.e_2 {
                 // vertical picks the second value, otherwise the first. For example, (3, 7) gives
                 // 7 when vertical and 3 otherwise.
                 float delta = vertical ? arg1 : arg;
-                b9.h_2.g0((o9.u_2) scope, null, 0, new x.i0_2((w.d_2) offsetList, delta, null), 3);
+                androidx.compose.ui.graphics.Outline.launch((o9.u_2) scope, null, 0, new x.i0_2((w.d_2) offsetList, delta, null), 3);
                 return Boolean.TRUE;
             }
         }

@@ -129,7 +129,7 @@ public class ComposeRuntimeTest {
         List<Integer> at = new ArrayList<>(asList(centred.x, centred.y));
         new IndexedLambda(centred, 7, 1).Y(null);
         at.addAll(asList(centred.x, centred.y));
-        new MultiCaseLambda(centred, 10, new z0.n_2()).Y(null);
+        new MultiCaseLambda(centred, 10, new androidx.compose.ui.graphics.SimpleGraphicsLayerModifier()).Y(null);
         at.addAll(asList(centred.x, centred.y));
         assertEquals(asList(-15, -5, 3, 3, 0, 0), at);
 

@@ -35,7 +35,7 @@ import state.MutableValue;
 @RunWith(RobolectricTestRunner.class)
 public class ComposeUiTest {
     static final o9.u_2 NOW = Dispatchers::getUnconfined;
-    static final z0.o_2 BRUSH = new z0.o_2() { public void a(long size, android.graphics.Paint paint, float alpha) {} };
+    static final androidx.compose.ui.graphics.Brush BRUSH = new androidx.compose.ui.graphics.Brush() { public void applyTo(long size, android.graphics.Paint paint, float alpha) {} };
 
     @SuppressWarnings("unchecked")
     static <T> T proxy(Class<T> type, List<Object> calls) {
@@ -64,14 +64,14 @@ public class ComposeUiTest {
 
     static class Draw extends o1.d0 {
         final List<String> calls = new ArrayList<>();
-        Draw(long size, g2.k_2 direction) { super(new b1.c_2(new b1.b_2(new z0.q_2(new Canvas()), size)), direction, null); }
+        Draw(long size, androidx.compose.ui.unit.LayoutDirection direction) { super(new androidx.compose.ui.graphics.drawscope.CanvasDrawScope(new androidx.compose.ui.graphics.drawscope.DrawContext(new androidx.compose.ui.graphics.AndroidCanvas(new Canvas()), size)), direction, null); }
         public void a() { calls.add("content"); }
-        public void x(long c, long tl, long sz, float a, b1.h_2 st, ColorFilter f, int m) { calls.add("rect " + (c >>> 32)); }
-        public void L(long c, long tl, long sz, long r, b1.h_2 st, float a, ColorFilter f, int m) { calls.add("round " + y0.a_2.b(r)); }
-        public void n(z0.h_2 p, z0.o_2 b, float a, b1.h_2 st, ColorFilter f, int m) { calls.add("pathBrush " + a); }
-        public void F(z0.o_2 b, long tl, long sz, float a, b1.h_2 st, ColorFilter f, int m) { calls.add("brush " + a); }
-        public void U(z0.o_2 b, long tl, long sz, long r, float a, b1.h_2 st, ColorFilter f, int m) {
-            calls.add("brushRound " + y0.a_2.b(r) + " " + y0.f_2.d(sz) + (st instanceof b1.i_2 ? " stroke" : ""));
+        public void drawRect(long c, long tl, long sz, float a, androidx.compose.ui.graphics.drawscope.DrawStyle st, ColorFilter f, int m) { calls.add("rect " + (c >>> 32)); }
+        public void drawRoundRect(long c, long tl, long sz, long r, androidx.compose.ui.graphics.drawscope.DrawStyle st, float a, ColorFilter f, int m) { calls.add("round " + androidx.compose.ui.geometry.CornerRadius.getX(r)); }
+        public void drawPath(androidx.compose.ui.graphics.AndroidPath p, androidx.compose.ui.graphics.Brush b, float a, androidx.compose.ui.graphics.drawscope.DrawStyle st, ColorFilter f, int m) { calls.add("pathBrush " + a); }
+        public void drawRect(androidx.compose.ui.graphics.Brush b, long tl, long sz, float a, androidx.compose.ui.graphics.drawscope.DrawStyle st, ColorFilter f, int m) { calls.add("brush " + a); }
+        public void drawRoundRect(androidx.compose.ui.graphics.Brush b, long tl, long sz, long r, float a, androidx.compose.ui.graphics.drawscope.DrawStyle st, ColorFilter f, int m) {
+            calls.add("brushRound " + androidx.compose.ui.geometry.CornerRadius.getX(r) + " " + androidx.compose.ui.geometry.Size.getWidth(sz) + (st instanceof androidx.compose.ui.graphics.drawscope.Stroke ? " stroke" : ""));
         }
     }
 
@@ -128,8 +128,8 @@ public class ComposeUiTest {
         t.a2_2 logic = new t.a2_2();
         logic.d = true;
         long[] asked = new long[1];
-        t.j1_2 nested = (o, s) -> y0.c_2.g(0.5f, asked[0] = o);
-        assertEquals(xy(1f, 4f), ((y0.c_2) mc(logic, 4, nested, new y0.c_2(xy(2f, 8f)))).a);
+        t.j1_2 nested = (o, s) -> androidx.compose.ui.geometry.Offset.times(0.5f, asked[0] = o);
+        assertEquals(xy(1f, 4f), ((androidx.compose.ui.geometry.Offset) mc(logic, 4, nested, new androidx.compose.ui.geometry.Offset(xy(2f, 8f)))).packedValue);
         assertEquals(xy(-2f, -8f), asked[0]);
         t.c3_2 pending = new t.c3_2();
         pending.e = 6f;
@@ -203,11 +203,11 @@ public class ComposeUiTest {
         // Job 5: painters, modifier nodes, edge effect, factories and layer lambdas.
         Context context = RuntimeEnvironment.getApplication();
         long size = xy(100f, 60f);
-        Draw draw = new Draw(size, g2.k_2.Ltr);
+        Draw draw = new Draw(size, androidx.compose.ui.unit.LayoutDirection.Ltr);
         new PainterModifier(0xFF0000FFL << 32, BRUSH, 0.5f, com.bumptech.glide.d_2.Q).b(draw);
-        new PainterLambda(true, BRUSH, xy(3f, 3f), 2f, 4f, 0L, size, new b1.i_2(4f)).Y(draw);
-        new PainterLambda(false, BRUSH, xy(3f, 3f), 5f, 4f, 0L, size, new b1.i_2(4f)).Y(draw);
-        new PainterLambda(false, BRUSH, xy(3f, 3f), 2f, 4f, 0L, xy(50f, 30f), new b1.i_2(4f)).Y(draw);
+        new PainterLambda(true, BRUSH, xy(3f, 3f), 2f, 4f, 0L, size, new androidx.compose.ui.graphics.drawscope.Stroke(4f)).Y(draw);
+        new PainterLambda(false, BRUSH, xy(3f, 3f), 5f, 4f, 0L, size, new androidx.compose.ui.graphics.drawscope.Stroke(4f)).Y(draw);
+        new PainterLambda(false, BRUSH, xy(3f, 3f), 2f, 4f, 0L, xy(50f, 30f), new androidx.compose.ui.graphics.drawscope.Stroke(4f)).Y(draw);
         assertEquals(asList("rect " + 0xFF0000FFL, "brush 0.5", "content", "content", "brushRound 3.0 100.0", "content", "brushRound 3.0 100.0",
                 "content", "brushRound 1.0 50.0 stroke"), draw.calls);
 
@@ -264,7 +264,7 @@ public class ComposeUiTest {
                 asList(clickable.interactionSource, clickable.indication, clickable.enabled, clickable.onClickLabel, clickable.onLongClickLabel));
         assertSame(p0.b_2.p, DefaultIndicationFactory.INSTANCE.a(null, composer));
         assertEquals(7, ((ScrollPosition) new LazyColorFactory(7, 0).d()).value);
-        assertEquals(0xFF102030L, ((z0.s_2) new LazyColorFactory(0xFF102030, 1).d()).a >>> 32);
+        assertEquals(0xFF102030L, ((androidx.compose.ui.graphics.Color) new LazyColorFactory(0xFF102030, 1).d()).value >>> 32);
         assertSame(app.helpers.h3_2.a, DefaultStyles.DEFAULT_STYLE.policy);
         app.helpers.ComposerImpl plain = new app.helpers.ComposerImpl();
         theming.Padding padding = DefaultInsets.INSTANCE.padding(plain);
@@ -298,18 +298,18 @@ public class ComposeUiTest {
     public void painterCachesOutlineUntilSizeDirectionOrShapeChange() {
         int[] outlines = new int[1];
         PainterModifier painter = new PainterModifier(0xFF00FF00L << 32, null, 1f,
-                (sz, dir, d) -> new z0.d0(new y0.e_2(0f, 0f, 10f, 10f, xy(4f, ++outlines[0])), null));
-        Draw draw = new Draw(xy(10f, 10f), g2.k_2.Ltr);
+                (sz, dir, d) -> new androidx.compose.ui.graphics.OutlineRounded(new androidx.compose.ui.geometry.RoundRect(0f, 0f, 10f, 10f, xy(4f, ++outlines[0])), null));
+        Draw draw = new Draw(xy(10f, 10f), androidx.compose.ui.unit.LayoutDirection.Ltr);
         painter.b(draw);
         painter.b(draw);
-        painter.b(new Draw(xy(10f, 10f), g2.k_2.Rtl));
-        painter.b(new Draw(xy(20f, 10f), g2.k_2.Rtl));
+        painter.b(new Draw(xy(10f, 10f), androidx.compose.ui.unit.LayoutDirection.Rtl));
+        painter.b(new Draw(xy(20f, 10f), androidx.compose.ui.unit.LayoutDirection.Rtl));
         assertEquals(3, outlines[0]);
         assertEquals(asList("round 4.0", "content", "round 4.0", "content"), draw.calls);
-        Draw clear = new Draw(xy(20f, 10f), g2.k_2.Rtl);
-        new PainterModifier(z0.s_2.i, BRUSH, 0.25f, (sz, dir, d) -> new z0.d0(null, new z0.h_2())).b(clear);
+        Draw clear = new Draw(xy(20f, 10f), androidx.compose.ui.unit.LayoutDirection.Rtl);
+        new PainterModifier(androidx.compose.ui.graphics.Color.Unspecified, BRUSH, 0.25f, (sz, dir, d) -> new androidx.compose.ui.graphics.OutlineRounded(null, new androidx.compose.ui.graphics.AndroidPath())).b(clear);
         assertEquals(asList("pathBrush 0.25", "content"), clear.calls);
-        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> new PainterModifier(1L << 32, null, 1f, (sz, dir, d) -> new b9.h_2() {}).b(clear));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> new PainterModifier(1L << 32, null, 1f, (sz, dir, d) -> new androidx.compose.ui.graphics.Outline() {}).b(clear));
     }
 
     @Test

@@ -57,8 +57,8 @@ public class ToolkitTest {
         p.closePath();
         List<Class<?>> kinds = new ArrayList<>();
         for (Object s : p.segments) kinds.add(s.getClass());
-        assertEquals(asList(d1.l_2.class, d1.m_2.class, d1.r_2.class, d1.w_2.class, d1.t_2.class, d1.k_2.class, d1.s_2.class,
-                d1.y_2.class, d1.i_2.class), kinds);
+        assertEquals(asList(androidx.compose.ui.graphics.vector.MoveTo.class, androidx.compose.ui.graphics.vector.LineTo.class, androidx.compose.ui.graphics.vector.CurveTo.class, androidx.compose.ui.graphics.vector.QuadTo.class, androidx.compose.ui.graphics.vector.RelativeMoveTo.class, androidx.compose.ui.graphics.vector.HorizontalTo.class, androidx.compose.ui.graphics.vector.VerticalTo.class,
+                androidx.compose.ui.graphics.vector.RelativeHorizontalTo.class, androidx.compose.ui.graphics.vector.Close.class), kinds);
     }
 
     @Test
@@ -128,7 +128,7 @@ public class ToolkitTest {
     }
 
     private static PointerInputChange change(MultiTypeHolder cache, long uptime, float screenX, float x, boolean down) {
-        PointerInputEventData data = new PointerInputEventData(1, uptime, b9.h_2.j(screenX, 0), b9.h_2.j(x, 0), down, 1f, 1, null, 0);
+        PointerInputEventData data = new PointerInputEventData(1, uptime, androidx.compose.ui.graphics.Outline.packFloats(screenX, 0), androidx.compose.ui.graphics.Outline.packFloats(x, 0), down, 1f, 1, null, 0);
         PointerInputEvent event = new PointerInputEvent(asList(data));
         return (PointerInputChange) cache.buildSnapshot(event, new callbacks.ComposeHostView(RuntimeEnvironment.getApplication())).changes.get(1, null);
     }
@@ -137,9 +137,9 @@ public class ToolkitTest {
     public void snapshotPairsEachPointerWithItsPreviousSample() {
         MultiTypeHolder cache = new MultiTypeHolder(18);
         PointerInputChange first = change(cache, 10, 50, 5, true);
-        assertEquals(asList(10L, b9.h_2.j(5, 0), false), asList(first.previousUptime, first.previousPosition, first.previousPressed));
+        assertEquals(asList(10L, androidx.compose.ui.graphics.Outline.packFloats(5, 0), false), asList(first.previousUptime, first.previousPosition, first.previousPressed));
         PointerInputChange moved = change(cache, 20, 60, 6, true);
-        assertEquals(asList(10L, b9.h_2.j(50, 0), true), asList(moved.previousUptime, moved.previousPosition, moved.previousPressed));
+        assertEquals(asList(10L, androidx.compose.ui.graphics.Outline.packFloats(50, 0), true), asList(moved.previousUptime, moved.previousPosition, moved.previousPressed));
         assertTrue(change(cache, 30, 70, 7, false).previousPressed);
         PointerInputChange again = change(cache, 40, 80, 8, true);
         assertEquals(asList(40L, false), asList(again.previousUptime, again.previousPressed));

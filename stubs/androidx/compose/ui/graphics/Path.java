@@ -1,0 +1,5 @@
+// Stand-in for Compose UI graphics: Path.
+package androidx.compose.ui.graphics;
+
+public interface Path {
+}

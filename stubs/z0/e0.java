@@ -1,5 +1,0 @@
-// Stand-in for Compose UI graphics: Path.
-package z0;
-
-public interface e0 {
-}
