@@ -2,9 +2,9 @@
 package androidx.compose.runtime;
 
 public final class DynamicProvidableCompositionLocal extends CompositionLocal {
-    public final app.helpers.h3_2 policy;
+    public final app.helpers.StructuralEqualityPolicy policy;
 
-    public DynamicProvidableCompositionLocal(app.helpers.h3_2 policy, a9.a_2 defaultFactory) {
+    public DynamicProvidableCompositionLocal(app.helpers.StructuralEqualityPolicy policy, a9.a_2 defaultFactory) {
         super(defaultFactory.d());
         this.policy = policy;
     }
