@@ -50,29 +50,29 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
         switch (this.phase) {
             case 0:
                 ContentComposerImpl owner = (ContentComposerImpl) receiver;
-                j0.b_2 state = owner.K;
-                j0.a_2 newValue = (j0.a_2) argument;
+                androidx.compose.runtime.changelist.ComposerChangeListWriter state = owner.K;
+                androidx.compose.runtime.changelist.ChangeList newValue = (androidx.compose.runtime.changelist.ChangeList) argument;
                 CompositionLocals newProviders = (CompositionLocals) payload;
                 MovableContentReference info = (MovableContentReference) holder;
-                // Phase 0 swaps state.b, owner.providers, owner.n and state.e for the length of one
+                // Phase 0 swaps state.changeList, owner.providers, owner.n and state.runningRememberObservers for the length of one
                 // owner.invokeMovableContent call. The nested finally blocks restore each one in reverse order, so an
                 // exception thrown by it leaves owner and state as they were.
-                j0.a_2 oldValue = state.b;
+                androidx.compose.runtime.changelist.ChangeList oldValue = state.changeList;
                 try {
-                    state.b = newValue;
+                    state.changeList = newValue;
                     CompositionLocals oldProviders = owner.providers;
                     int[] oldN = owner.n;
                     // owner.n stays null while the content runs and gets its old array back afterwards.
                     owner.n = null;
                     try {
                         owner.providers = newProviders;
-                        boolean oldRunningRememberObservers = state.e;
+                        boolean oldRunningRememberObservers = state.runningRememberObservers;
                         try {
-                            // The content always runs with state.e false, whatever it was before.
-                            state.e = false;
+                            // The content always runs with state.runningRememberObservers false, whatever it was before.
+                            state.runningRememberObservers = false;
                             owner.invokeMovableContent(info.content, info.locals, info.parameter, true);
                         } finally {
-                            state.e = oldRunningRememberObservers;
+                            state.runningRememberObservers = oldRunningRememberObservers;
                         }
 
                     } finally {
@@ -80,7 +80,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                         owner.n = oldN;
                     }
                 } finally {
-                    state.b = oldValue;
+                    state.changeList = oldValue;
                 }
 
                 return;

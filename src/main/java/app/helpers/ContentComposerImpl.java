@@ -12,7 +12,7 @@ public class ContentComposerImpl extends ComposerImpl implements ContentComposer
         skippedGroups++;
     }
 
-    public j0.b_2 K = new j0.b_2();
+    public androidx.compose.runtime.changelist.ComposerChangeListWriter K = new androidx.compose.runtime.changelist.ComposerChangeListWriter();
     public CompositionLocals providers;
     public int[] n;
 

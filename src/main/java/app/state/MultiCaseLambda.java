@@ -80,14 +80,14 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                 return o8.u_2.a;
             case 4:
                 {
-                    long delta = ((y0.c_2) arg).a;
+                    long delta = ((androidx.compose.ui.geometry.Offset) arg).packedValue;
                     t.a2_2 logic = (t.a2_2) this.receiver;
-                    // The -1.0F transform through y0.c_2.g is applied both to the delta going in
+                    // The -1.0F transform through androidx.compose.ui.geometry.Offset.g is applied both to the delta going in
                     // and to the amount coming back, and only when logic.d is set. Changing one
                     // side without the other breaks the pairing.
-                    long consumed = logic.a((t.j1_2) argument, logic.d ? y0.c_2.g(-1.0F, delta) : delta, 2);
-                    long adjusted = logic.d ? y0.c_2.g(-1.0F, consumed) : consumed;
-                    return new y0.c_2(adjusted);
+                    long consumed = logic.a((t.j1_2) argument, logic.d ? androidx.compose.ui.geometry.Offset.times(-1.0F, delta) : delta, 2);
+                    long adjusted = logic.d ? androidx.compose.ui.geometry.Offset.times(-1.0F, consumed) : consumed;
+                    return new androidx.compose.ui.geometry.Offset(adjusted);
                 }
             case 5:
                 {
@@ -103,9 +103,9 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     return o8.u_2.a;
                 }
             case 6:
-                return createEffect((i0.i0_2) arg);
+                return createEffect((androidx.compose.runtime.DisposableEffectScope) arg);
             case 7:
-                return createEffect((i0.i0_2) arg);
+                return createEffect((androidx.compose.runtime.DisposableEffectScope) arg);
             case 9:
                 {
                     v.w0_2 insets = (v.w0_2) arg;
@@ -150,7 +150,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     return o8.u_2.a;
                 }
             case 13:
-                return createEffect((i0.i0_2) arg);
+                return createEffect((androidx.compose.runtime.DisposableEffectScope) arg);
             case 14:
                 dispose((Throwable) arg);
                 return o8.u_2.a;
@@ -301,7 +301,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     return o8.u_2.a;
                 }
             case 20:
-                return createEffect((i0.i0_2) arg);
+                return createEffect((androidx.compose.runtime.DisposableEffectScope) arg);
             case 22:
                 {
                     Set set = (Set) arg;
@@ -386,7 +386,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
         }
     }
 
-    public final i0.h0_2 createEffect(i0.i0_2 effectScope) {
+    public final androidx.compose.runtime.DisposableEffectResult createEffect(androidx.compose.runtime.DisposableEffectScope effectScope) {
         int kind = this.kind;
         Object captured = argument;
         Object owner = receiver;
@@ -436,7 +436,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     popup.setPositionProvider((j2.l_2) captured);
                     // The position provider is set before popup.m() runs.
                     popup.m();
-                    return new j2.c_2(0);
+                    return new androidx.compose.runtime.NoOpDisposableEffectResult(0);
                 }
         }
     }
@@ -510,10 +510,10 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
             case 10:
                 // Both kinds place owner at 0, 0. They differ only in which field of captured is
                 // passed.
-                m1.s0_2.h(placementScope, (m1.t0_2) owner, 0, 0, ((z0.n_2) captured).w, 4);
+                m1.s0_2.h(placementScope, (m1.t0_2) owner, 0, 0, ((androidx.compose.ui.graphics.SimpleGraphicsLayerModifier) captured).layerBlock, 4);
                 return;
             default:
-                m1.s0_2.h(placementScope, (m1.t0_2) owner, 0, 0, ((z0.l0_2) captured).M, 4);
+                m1.s0_2.h(placementScope, (m1.t0_2) owner, 0, 0, ((androidx.compose.ui.graphics.BlockGraphicsLayerModifier) captured).layerBlock, 4);
                 return;
         }
     }
@@ -529,7 +529,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                 throw null;
             default:
                 drawScope.a();
-                b1.e_2.d(drawScope, (z0.e0) owner, (z0.o_2) argument, 0.0F, null, 60);
+                androidx.compose.ui.graphics.drawscope.DrawScope.drawPath$default(drawScope, (androidx.compose.ui.graphics.Path) owner, (androidx.compose.ui.graphics.Brush) argument, 0.0F, null, 60);
                 return;
         }
     }
@@ -541,8 +541,8 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
         switch (kind) {
             // Kind 23 stores the new value and then calls e(1L) on captured, in that order.
             case 23:
-                ((i0.c1_2) owner).setValue(enabled);
-                ((i0.w2_2) (i0.b1_2) captured).e(1L);
+                ((androidx.compose.runtime.MutableState) owner).setValue(enabled);
+                ((androidx.compose.runtime.SnapshotMutableLongStateImpl) (androidx.compose.runtime.MutableLongState) captured).setLongValue(1L);
                 return;
             default:
                 // Only a true value selects the choice. False is ignored, so deselecting one

@@ -35,7 +35,7 @@ import state.MutableValue;
 @RunWith(RobolectricTestRunner.class)
 public class ComposeUiTest {
     static final kotlinx.coroutines.CoroutineScope NOW = Dispatchers::getUnconfined;
-    static final z0.o_2 BRUSH = new z0.o_2() { public void a(long size, android.graphics.Paint paint, float alpha) {} };
+    static final androidx.compose.ui.graphics.Brush BRUSH = new androidx.compose.ui.graphics.Brush() { public void applyTo(long size, android.graphics.Paint paint, float alpha) {} };
 
     @SuppressWarnings("unchecked")
     static <T> T proxy(Class<T> type, List<Object> calls) {
@@ -64,14 +64,14 @@ public class ComposeUiTest {
 
     static class Draw extends o1.d0 {
         final List<String> calls = new ArrayList<>();
-        Draw(long size, g2.k_2 direction) { super(new b1.c_2(new b1.b_2(new z0.q_2(new Canvas()), size)), direction, null); }
+        Draw(long size, androidx.compose.ui.unit.LayoutDirection direction) { super(new androidx.compose.ui.graphics.drawscope.CanvasDrawScope(new androidx.compose.ui.graphics.drawscope.DrawContext(new androidx.compose.ui.graphics.AndroidCanvas(new Canvas()), size)), direction, null); }
         public void a() { calls.add("content"); }
-        public void x(long c, long tl, long sz, float a, b1.h_2 st, ColorFilter f, int m) { calls.add("rect " + (c >>> 32)); }
-        public void L(long c, long tl, long sz, long r, b1.h_2 st, float a, ColorFilter f, int m) { calls.add("round " + y0.a_2.b(r)); }
-        public void n(z0.h_2 p, z0.o_2 b, float a, b1.h_2 st, ColorFilter f, int m) { calls.add("pathBrush " + a); }
-        public void F(z0.o_2 b, long tl, long sz, float a, b1.h_2 st, ColorFilter f, int m) { calls.add("brush " + a); }
-        public void U(z0.o_2 b, long tl, long sz, long r, float a, b1.h_2 st, ColorFilter f, int m) {
-            calls.add("brushRound " + y0.a_2.b(r) + " " + y0.f_2.d(sz) + (st instanceof b1.i_2 ? " stroke" : ""));
+        public void drawRect(long c, long tl, long sz, float a, androidx.compose.ui.graphics.drawscope.DrawStyle st, ColorFilter f, int m) { calls.add("rect " + (c >>> 32)); }
+        public void drawRoundRect(long c, long tl, long sz, long r, androidx.compose.ui.graphics.drawscope.DrawStyle st, float a, ColorFilter f, int m) { calls.add("round " + androidx.compose.ui.geometry.CornerRadius.getX(r)); }
+        public void drawPath(androidx.compose.ui.graphics.AndroidPath p, androidx.compose.ui.graphics.Brush b, float a, androidx.compose.ui.graphics.drawscope.DrawStyle st, ColorFilter f, int m) { calls.add("pathBrush " + a); }
+        public void drawRect(androidx.compose.ui.graphics.Brush b, long tl, long sz, float a, androidx.compose.ui.graphics.drawscope.DrawStyle st, ColorFilter f, int m) { calls.add("brush " + a); }
+        public void drawRoundRect(androidx.compose.ui.graphics.Brush b, long tl, long sz, long r, float a, androidx.compose.ui.graphics.drawscope.DrawStyle st, ColorFilter f, int m) {
+            calls.add("brushRound " + androidx.compose.ui.geometry.CornerRadius.getX(r) + " " + androidx.compose.ui.geometry.Size.getWidth(sz) + (st instanceof androidx.compose.ui.graphics.drawscope.Stroke ? " stroke" : ""));
         }
     }
 
@@ -128,8 +128,8 @@ public class ComposeUiTest {
         t.a2_2 logic = new t.a2_2();
         logic.d = true;
         long[] asked = new long[1];
-        t.j1_2 nested = (o, s) -> y0.c_2.g(0.5f, asked[0] = o);
-        assertEquals(xy(1f, 4f), ((y0.c_2) mc(logic, 4, nested, new y0.c_2(xy(2f, 8f)))).a);
+        t.j1_2 nested = (o, s) -> androidx.compose.ui.geometry.Offset.times(0.5f, asked[0] = o);
+        assertEquals(xy(1f, 4f), ((androidx.compose.ui.geometry.Offset) mc(logic, 4, nested, new androidx.compose.ui.geometry.Offset(xy(2f, 8f)))).packedValue);
         assertEquals(xy(-2f, -8f), asked[0]);
         t.c3_2 pending = new t.c3_2();
         pending.e = 6f;
@@ -203,11 +203,11 @@ public class ComposeUiTest {
         // Job 5: painters, modifier nodes, edge effect, factories and layer lambdas.
         Context context = RuntimeEnvironment.getApplication();
         long size = xy(100f, 60f);
-        Draw draw = new Draw(size, g2.k_2.Ltr);
+        Draw draw = new Draw(size, androidx.compose.ui.unit.LayoutDirection.Ltr);
         new PainterModifier(0xFF0000FFL << 32, BRUSH, 0.5f, com.bumptech.glide.d_2.Q).b(draw);
-        new PainterLambda(true, BRUSH, xy(3f, 3f), 2f, 4f, 0L, size, new b1.i_2(4f)).Y(draw);
-        new PainterLambda(false, BRUSH, xy(3f, 3f), 5f, 4f, 0L, size, new b1.i_2(4f)).Y(draw);
-        new PainterLambda(false, BRUSH, xy(3f, 3f), 2f, 4f, 0L, xy(50f, 30f), new b1.i_2(4f)).Y(draw);
+        new PainterLambda(true, BRUSH, xy(3f, 3f), 2f, 4f, 0L, size, new androidx.compose.ui.graphics.drawscope.Stroke(4f)).Y(draw);
+        new PainterLambda(false, BRUSH, xy(3f, 3f), 5f, 4f, 0L, size, new androidx.compose.ui.graphics.drawscope.Stroke(4f)).Y(draw);
+        new PainterLambda(false, BRUSH, xy(3f, 3f), 2f, 4f, 0L, xy(50f, 30f), new androidx.compose.ui.graphics.drawscope.Stroke(4f)).Y(draw);
         assertEquals(asList("rect " + 0xFF0000FFL, "brush 0.5", "content", "content", "brushRound 3.0 100.0", "content", "brushRound 3.0 100.0",
                 "content", "brushRound 1.0 50.0 stroke"), draw.calls);
 
@@ -255,7 +255,7 @@ public class ComposeUiTest {
         glow.onPull(0.2f, 0.5f);
         assertEquals(asList((float) context.getResources().getDisplayMetrics().densityDpi, 0f), asList(glow.maxDistance, glow.pullDistance));
 
-        i0.p_2 composer = new i0.p_2();
+        androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl();
         IndicationStyle ripple = new IndicationStyle() {};
         composer.locals.put(IndicationLocals.INDICATION, ripple);
         androidx.compose.foundation.a_2.Clickable clickable = (androidx.compose.foundation.a_2.Clickable)
@@ -264,8 +264,8 @@ public class ComposeUiTest {
                 asList(clickable.interactionSource, clickable.indication, clickable.enabled, clickable.onClickLabel, clickable.onLongClickLabel));
         assertSame(p0.b_2.p, DefaultIndicationFactory.INSTANCE.a(null, composer));
         assertEquals(7, ((ScrollPosition) new LazyColorFactory(7, 0).d()).value);
-        assertEquals(0xFF102030L, ((z0.s_2) new LazyColorFactory(0xFF102030, 1).d()).a >>> 32);
-        assertSame(app.helpers.StructuralEqualityPolicy.INSTANCE, DefaultStyles.DEFAULT_STYLE.b);
+        assertEquals(0xFF102030L, ((androidx.compose.ui.graphics.Color) new LazyColorFactory(0xFF102030, 1).d()).value >>> 32);
+        assertSame(app.helpers.StructuralEqualityPolicy.INSTANCE, DefaultStyles.DEFAULT_STYLE.policy);
         app.helpers.ComposerImpl plain = new app.helpers.ComposerImpl();
         theming.Padding padding = DefaultInsets.INSTANCE.padding(plain);
         assertEquals(asList(0f, 0f, 0f, 0f, graphics.Colors.UNSPECIFIED, true),
@@ -298,18 +298,18 @@ public class ComposeUiTest {
     public void painterCachesOutlineUntilSizeDirectionOrShapeChange() {
         int[] outlines = new int[1];
         PainterModifier painter = new PainterModifier(0xFF00FF00L << 32, null, 1f,
-                (sz, dir, d) -> new z0.d0(new y0.e_2(0f, 0f, 10f, 10f, xy(4f, ++outlines[0])), null));
-        Draw draw = new Draw(xy(10f, 10f), g2.k_2.Ltr);
+                (sz, dir, d) -> new androidx.compose.ui.graphics.OutlineRounded(new androidx.compose.ui.geometry.RoundRect(0f, 0f, 10f, 10f, xy(4f, ++outlines[0])), null));
+        Draw draw = new Draw(xy(10f, 10f), androidx.compose.ui.unit.LayoutDirection.Ltr);
         painter.b(draw);
         painter.b(draw);
-        painter.b(new Draw(xy(10f, 10f), g2.k_2.Rtl));
-        painter.b(new Draw(xy(20f, 10f), g2.k_2.Rtl));
+        painter.b(new Draw(xy(10f, 10f), androidx.compose.ui.unit.LayoutDirection.Rtl));
+        painter.b(new Draw(xy(20f, 10f), androidx.compose.ui.unit.LayoutDirection.Rtl));
         assertEquals(3, outlines[0]);
         assertEquals(asList("round 4.0", "content", "round 4.0", "content"), draw.calls);
-        Draw clear = new Draw(xy(20f, 10f), g2.k_2.Rtl);
-        new PainterModifier(z0.s_2.i, BRUSH, 0.25f, (sz, dir, d) -> new z0.d0(null, new z0.h_2())).b(clear);
+        Draw clear = new Draw(xy(20f, 10f), androidx.compose.ui.unit.LayoutDirection.Rtl);
+        new PainterModifier(androidx.compose.ui.graphics.Color.Unspecified, BRUSH, 0.25f, (sz, dir, d) -> new androidx.compose.ui.graphics.OutlineRounded(null, new androidx.compose.ui.graphics.AndroidPath())).b(clear);
         assertEquals(asList("pathBrush 0.25", "content"), clear.calls);
-        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> new PainterModifier(1L << 32, null, 1f, (sz, dir, d) -> new b9.h_2() {}).b(clear));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> new PainterModifier(1L << 32, null, 1f, (sz, dir, d) -> new androidx.compose.ui.graphics.Outline() {}).b(clear));
     }
 
     @Test
@@ -359,16 +359,16 @@ public class ComposeUiTest {
 
         x.l0_2 composed = new x.l0_2();
         composed.c.add("key");
-        i0.h0_2 putBack = new MultiCaseLambda(composed, 7, "key").createEffect(null);
+        androidx.compose.runtime.DisposableEffectResult putBack = new MultiCaseLambda(composed, 7, "key").createEffect(null);
         assertTrue(composed.c.isEmpty());
-        putBack.a();
+        putBack.dispose();
         assertTrue(composed.c.contains("key"));
         p1.a1_2 frames = new p1.a1_2();
         Choreographer.FrameCallback frame = t -> {};
         frames.p.add(frame);
         mc(frames, 14, frame, null);
         MutableValue toggled = new MutableValue(false);
-        mc((i0.c1_2) toggled::setValue, 23, new i0.w2_2(0L), true);
+        mc((androidx.compose.runtime.MutableState) toggled::setValue, 23, new androidx.compose.runtime.SnapshotMutableLongStateImpl(0L), true);
         assertEquals(asList(true, true), asList(frames.p.isEmpty(), toggled.getValue()));
 
         app.callbacks.SnapshotManager.sent.set(false);
@@ -409,7 +409,7 @@ public class ComposeUiTest {
         assertEquals(new HashSet<>(asList(2L, 3L)), made.getValue());
         viewmodel.Extras extras = new viewmodel.Extras();
         int[] disposed = new int[1];
-        ((i0.h0_2) dl(1, (app.callbacks.EffectHost) () -> disposed[0]++, null)).a();
+        ((androidx.compose.runtime.DisposableEffectResult) dl(1, (app.callbacks.EffectHost) () -> disposed[0]++, null)).dispose();
         assertEquals(asList(extras, extras, 1), asList(new ResumableTask(null, 14, (tasks.ValueFactory) () -> extras).invoke(),
                 new ResumableTask((Function0<Object>) () -> extras, 14, null).invoke(), disposed[0]));
         List<Object> composedContent = new ArrayList<>();
@@ -442,7 +442,7 @@ public class ComposeUiTest {
         dl(7, (screens.InsetsScreen) (top, bottom) -> calls.add(top + "," + bottom), new androidx.core.view.WindowInsetsCompat(new WindowInsets.Builder()
                 .setInsets(1, Insets.of(0, 5, 0, 0)).setInsets(8, Insets.of(0, 0, 0, 9)).setInsets(16, Insets.of(0, 0, 0, 40)).build()));
         dl(29, new sync.PendingResult(proxy(kotlin.coroutines.Continuation.class, calls)), null);
-        var tips = new i0.p_2();
+        var tips = new androidx.compose.runtime.ComposerImpl();
         new ResultHandler(null, null, new TooltipStateHolder(), null, true, false, (c, ch) -> calls.add(c), 4, 0, 0).R(tips, 0);
         new ResultHandler(null, null, new TooltipStateHolder(), null, true, false, (c, ch) -> calls.add(ch), 4, 0, 1).R(tips, 0);
         new ResultHandler(null, "title", "summary", true, false, null, null, 4, 0).R(tips, 0);
@@ -455,17 +455,17 @@ public class ComposeUiTest {
         mc(bring, 3, request, null);
         var insets = new v.x0_2(null);
         View insetsView = new View(context);
-        var use = (i0.h0_2) mc(insets, 6, insetsView, null);
-        ((i0.h0_2) mc(insets, 6, insetsView, null)).a();
+        var use = (androidx.compose.runtime.DisposableEffectResult) mc(insets, 6, insetsView, null);
+        ((androidx.compose.runtime.DisposableEffectResult) mc(insets, 6, insetsView, null)).dispose();
         counts[1] = insets.s;
-        use.a();
-        var memory = (i0.h0_2) mc(context, 13, new p1.v0_2() {
+        use.dispose();
+        var memory = (androidx.compose.runtime.DisposableEffectResult) mc(context, 13, new p1.v0_2() {
             public void onTrimMemory(int level) {}
             public void onConfigurationChanged(android.content.res.Configuration c) {}
             public void onLowMemory() { counts[2]++; }
         }, null);
         ((android.app.Application) context).onLowMemory();
-        memory.a();
+        memory.dispose();
         ((android.app.Application) context).onLowMemory();
         Choreographer.FrameCallback removed = t -> counts[3]++;
         Choreographer.getInstance().postFrameCallback(t -> counts[3]++);
@@ -489,7 +489,7 @@ public class ComposeUiTest {
             public void setPositionProvider(j2.l_2 p) { calls.add(p); }
             public void m() { calls.add("m"); }
         };
-        assertEquals(asList(0, null, "m"), asList(((j2.c_2) mc(popup, 20, null, null)).a, calls.get(1), calls.get(2)));
+        assertEquals(asList(0, null, "m"), asList(((androidx.compose.runtime.NoOpDisposableEffectResult) mc(popup, 20, null, null)).kind, calls.get(1), calls.get(2)));
 
         var host = new platform.ComposeHostView(context);
         var hosted = new viewinterop.HostedViewHolder(context);
