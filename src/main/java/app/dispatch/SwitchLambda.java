@@ -54,9 +54,6 @@ import commondialogs.FilePickerDialog;
 
 import coroutinecontext.CoroutineContext;
 
-import coroutines.ContinuationHandle;
-import coroutines.CoroutineScope;
-
 import databinding.ChecklistItemDialogBinding;
 import databinding.NoteTitleBinding;
 
@@ -102,7 +99,10 @@ import json.Json;
 import jsonoutput.JsonStringWriter;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.reflect.KProperty;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import layout.DensityScope;
@@ -130,8 +130,6 @@ import platform.DelayedRunnable;
 import platform.ViewInteropHolder;
 
 import queries.CursorQueries;
-
-import reflect.SemanticsProperty;
 
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
@@ -279,7 +277,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     // If the consumer takes less than the full step, for example 4 < 10, the
                     // animation's continuation is cancelled. The message reports both values.
                     if (Math.abs(consumed) < Math.abs(delta)) {
-                        ContinuationHandle continuation = (ContinuationHandle) capture3;
+                        CancellableContinuation continuation = (CancellableContinuation) capture3;
                         String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                                 + delta + ")";
                         CancellationException cancellation = new CancellationException(message);
@@ -645,7 +643,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 ClickCallback shape = (ClickCallback) this.capture3;
 
                 ClickAction defaultStrokeWidth = new ClickAction(onColor, shape);
-                SemanticsProperty[] semanticsPropsList = SemanticsProps.properties;
+                KProperty[] semanticsPropsList = SemanticsProps.properties;
                 SemanticsPropertyKey defaultCap = SemanticsActions.onClick;
                 AccessibilityAction defaultJoin = new AccessibilityAction(strokeWidth, defaultStrokeWidth);
 
@@ -668,7 +666,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         (ViewHolderLambda) this.capture3
                     );
 
-                    SemanticsProperty[] semanticsPropsList = SemanticsProps.properties;
+                    KProperty[] semanticsPropsList = SemanticsProps.properties;
                     SemanticsPropertyKey defaultCap = SemanticsActions.onClick;
                     AccessibilityAction defaultJoin = new AccessibilityAction("select", supervisor);
 

@@ -5,11 +5,11 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class MutatorMutex {
     public final AtomicReference currentMutator;
-    public final v9.d_2 lock;
+    public final kotlinx.coroutines.sync.Mutex lock;
 
     public MutatorMutex() {
         this.currentMutator = new AtomicReference(null);
-        this.lock = new v9.d_2(false);
+        this.lock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     }
 
     // Makes the given mutator the current one and cancels the one it replaces;
