@@ -97,33 +97,32 @@ public final class NoteDao implements ActionCallback, Cancellable {
         this.companion = callback;
         String prompt = activity.getString(R.string.delete_note_prompt_message);
         Intrinsics.checkNotNullExpressionValue(prompt, "getString(...)");
-        String message = String.format(prompt, Arrays.copyOf(new Object[]{((Note) this.target).getTitle()}, 1));
+        String message = String.format(prompt, Arrays.copyOf(new Object[]{note.getTitle()}, 1));
         Intrinsics.checkNotNullExpressionValue(message, "format(format, *args)");
-        View inflate = activity.getLayoutInflater().inflate(R.layout.dialog_delete_note, null, false);
+        View view = activity.getLayoutInflater().inflate(R.layout.dialog_delete_note, null, false);
         // missingId names the lookup in progress, so the exception identifies the first view that
         // is absent.
         int missingId = R.id.delete_note_checkbox;
-        MyAppCompatCheckbox deleteNoteCheckbox = (MyAppCompatCheckbox) ViewBindings.findChildViewById(inflate, R.id.delete_note_checkbox);
+        MyAppCompatCheckbox deleteNoteCheckbox = (MyAppCompatCheckbox) ViewBindings.findChildViewById(view, R.id.delete_note_checkbox);
         if (deleteNoteCheckbox != null) {
             missingId = R.id.delete_note_checkbox_holder;
-            RelativeLayout deleteNoteCheckboxHolder = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.delete_note_checkbox_holder);
+            RelativeLayout deleteNoteCheckboxHolder = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.delete_note_checkbox_holder);
             if (deleteNoteCheckboxHolder != null) {
                 missingId = R.id.delete_note_description;
-                MyTextView deleteNoteDescription = (MyTextView) ViewBindings.findChildViewById(inflate, R.id.delete_note_description);
+                MyTextView deleteNoteDescription = (MyTextView) ViewBindings.findChildViewById(view, R.id.delete_note_description);
                 if (deleteNoteDescription != null) {
-                    LinearLayout root = (LinearLayout) inflate;
-                    View holderView = deleteNoteCheckboxHolder;
+                    LinearLayout root = (LinearLayout) view;
                     ChecklistItemBinding binding = new ChecklistItemBinding(root, deleteNoteCheckbox, deleteNoteCheckboxHolder, deleteNoteDescription, root);
                     // For an empty path, the checkbox holder gets no click listener and is not
                     // made visible.
-                    if (((Note) this.target).getPath().length() > 0) {
+                    if (note.getPath().length() > 0) {
                         String deleteFile = activity.getString(R.string.delete_file_itself);
                         Intrinsics.checkNotNullExpressionValue(deleteFile, "getString(...)");
-                        String deleteFileText = String.format(deleteFile, Arrays.copyOf(new Object[]{((Note) this.target).getPath()}, 1));
+                        String deleteFileText = String.format(deleteFile, Arrays.copyOf(new Object[]{note.getPath()}, 1));
                         Intrinsics.checkNotNullExpressionValue(deleteFileText, "format(format, *args)");
                         deleteNoteCheckbox.setText(deleteFileText);
-                        AppUtils.makeVisible(holderView);
-                        holderView.setOnClickListener(new ClickListener(10, binding));
+                        AppUtils.makeVisible(deleteNoteCheckboxHolder);
+                        deleteNoteCheckboxHolder.setOnClickListener(new ClickListener(10, binding));
                     }
 
                     deleteNoteDescription.setText(message);
@@ -137,7 +136,7 @@ public final class NoteDao implements ActionCallback, Cancellable {
         }
 
         // Reached only when a required view is missing from the layout; it always throws.
-        String resourceName = inflate.getResources().getResourceName(missingId);
+        String resourceName = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
@@ -181,9 +180,9 @@ public final class NoteDao implements ActionCallback, Cancellable {
      */
     @Override
     public final void cancelAnimation() {
-        Object view = this.host;
-        ((View) view).clearAnimation();
-        ((ViewGroup) this.target).endViewTransition((View) view);
+        View view = (View) this.host;
+        view.clearAnimation();
+        ((ViewGroup) this.target).endViewTransition(view);
         ((Transition) this.companion).end();
     }
 
@@ -198,19 +197,19 @@ public final class NoteDao implements ActionCallback, Cancellable {
 
         try {
             SharedStatement statement = (SharedNoteStatement) this.extra;
-            SqlStatement acquire = statement.acquire();
+            SqlStatement acquired = statement.acquire();
 
             try {
                 if (note.getId() == null) {
                     // A null id is bound as SQL NULL.
-                    acquire.bindNull(1);
+                    acquired.bindNull(1);
                 } else {
-                    acquire.bindLong(1, note.getId());
+                    acquired.bindLong(1, note.getId());
                 }
 
-                acquire.executeInsert();
+                acquired.executeInsert();
             } finally {
-                statement.release(acquire);
+                statement.release(acquired);
             }
 
             database.setTransactionSuccessful();
@@ -278,18 +277,18 @@ public final class NoteDao implements ActionCallback, Cancellable {
     public final Long findNoteIdByTitle(String inputTitle) {
         // SQLite NOCASE folds only ASCII letters. Only the first matching row is used, and the
         // result is null when there is no row or the id is NULL.
-        SqlQuery acquire = SqlQuery.acquire(1, "SELECT id FROM notes WHERE title = ? COLLATE NOCASE");
-        acquire.bindString(1, inputTitle);
+        SqlQuery query = SqlQuery.acquire(1, "SELECT id FROM notes WHERE title = ? COLLATE NOCASE");
+        query.bindString(1, inputTitle);
         Database database = (Database) this.host;
         database.assertNotMainThread();
-        Cursor cursor = Intrinsics.query(database, acquire);
+        Cursor cursor = Intrinsics.query(database, query);
 
         try {
             return cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
         } finally {
             // The cursor and query are released even when reading throws.
             cursor.close();
-            acquire.release();
+            query.release();
         }
     }
 
@@ -298,11 +297,11 @@ public final class NoteDao implements ActionCallback, Cancellable {
      * matter.
      */
     public final Note getNoteById(long id) {
-        SqlQuery acquire = SqlQuery.acquire(1, "SELECT * FROM notes WHERE id = ?");
-        acquire.bindLong(1, id);
+        SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM notes WHERE id = ?");
+        query.bindLong(1, id);
         Database database = (Database) this.host;
         database.assertNotMainThread();
-        Cursor cursor = Intrinsics.query(database, acquire);
+        Cursor cursor = Intrinsics.query(database, query);
         Note note;
 
         try {
@@ -328,7 +327,7 @@ public final class NoteDao implements ActionCallback, Cancellable {
             }
         } finally {
             cursor.close();
-            acquire.release();
+            query.release();
         }
 
         return note;
@@ -336,10 +335,10 @@ public final class NoteDao implements ActionCallback, Cancellable {
 
     public final ArrayList getAllNotes() {
         // Ordered by title with the UNICODE collation rather than byte order.
-        SqlQuery acquire = SqlQuery.acquire(0, "SELECT * FROM notes ORDER BY title COLLATE UNICODE ASC ");
+        SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM notes ORDER BY title COLLATE UNICODE ASC ");
         Database database = (Database) this.host;
         database.assertNotMainThread();
-        Cursor cursor = Intrinsics.query(database, acquire);
+        Cursor cursor = Intrinsics.query(database, query);
         ArrayList notes;
 
         try {
@@ -367,7 +366,7 @@ public final class NoteDao implements ActionCallback, Cancellable {
             }
         } finally {
             cursor.close();
-            acquire.release();
+            query.release();
         }
 
         return notes;
@@ -400,17 +399,17 @@ public final class NoteDao implements ActionCallback, Cancellable {
         this.target = note;
         this.companion = oldTitle;
         this.extra = callback;
-        View inflate = activity.getLayoutInflater().inflate(R.layout.dialog_rename_note, null, false);
-        LinearLayout root = (LinearLayout) inflate;
+        View view = activity.getLayoutInflater().inflate(R.layout.dialog_rename_note, null, false);
+        LinearLayout root = (LinearLayout) view;
         int missingId = R.id.locked_note_title;
-        TextInputEditText lockedNoteTitle = (TextInputEditText) ViewBindings.findChildViewById(inflate, R.id.locked_note_title);
+        TextInputEditText lockedNoteTitle = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.locked_note_title);
         if (lockedNoteTitle != null) {
             missingId = R.id.note_title_hint;
             // This view is only checked for presence and is not bound.
-            if ((MyTextInputLayout) ViewBindings.findChildViewById(inflate, R.id.note_title_hint) != null) {
+            if ((MyTextInputLayout) ViewBindings.findChildViewById(view, R.id.note_title_hint) != null) {
                 RenameDialogBinding binding = new RenameDialogBinding(root, lockedNoteTitle, 0);
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                lockedNoteTitle.setText(((Note) this.target).getTitle());
+                lockedNoteTitle.setText(note.getTitle());
                 // OK gets no listener here. The RenameListener is passed to setupDialog together
                 // with this holder.
                 DialogBuilder builder = ViewBindings.createDialogBuilder(activity).setPositiveButton(R.string.ok, null).setNegativeButton(R.string.cancel, null);
@@ -420,7 +419,7 @@ public final class NoteDao implements ActionCallback, Cancellable {
             }
         }
 
-        String resourceName = inflate.getResources().getResourceName(missingId);
+        String resourceName = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
