@@ -735,7 +735,7 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
         return menuBuilderConsumed;
     }
 
-    public final boolean onTouchEvent2(MotionEvent ev) {
+    public final boolean onTouchEvent(MotionEvent ev) {
 
         // Kind 26 holds a GestureDetector. Kind 27 holds a nested holder of kind 26, so delegation
         // goes exactly one level deep.
@@ -744,10 +744,10 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
             case 26:
                 return ((GestureDetector)target).onTouchEvent(ev);
             default:
-                return ((MultiTypeHolder)(GestureDetectorImpl)target).onTouchEvent2(ev);
+                return ((MultiTypeHolder)target).onTouchEvent(ev);
         }
     }
-    public final void clear2() {
+    public final void clear() {
         // Kind 15 is an ArrayList and kind 16 a SparseArray. Every other kind is assumed to be a
         // LongSparseArray.
         switch( kind )

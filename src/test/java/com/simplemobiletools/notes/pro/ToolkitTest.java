@@ -151,8 +151,8 @@ public class ToolkitTest {
         MultiTypeHolder gestures = new MultiTypeHolder(ctx, new androidx.recyclerview.widget.x_2() {
             public boolean onSingleTapUp(MotionEvent e) { return seen.add("tap"); }
         });
-        gestures.onTouchEvent2(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
-        assertTrue(gestures.onTouchEvent2(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 5, 5, 0)));
+        gestures.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        assertTrue(gestures.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 5, 5, 0)));
         assertEquals(asList("tap"), seen);
         ClipData clip = ClipData.newPlainText("n", "text");
         ContentInfo info = new ContentInfo.Builder(clip, ContentInfo.SOURCE_CLIPBOARD).setFlags(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT).build();
