@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.util.TypedValue
 import android.view.Gravity
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.WindowInsetsCompat
@@ -226,14 +227,14 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                                     noteEditText.onGlobalLayout(ActionLambda(fragment, 29, noteEditText))
                                 }
                             }
-                            // Флаг 0x1000000 (без персонального обучения клавиатуры) ставится только в режиме инкогнито.
+                            // IME_FLAG_NO_PERSONALIZED_LEARNING is set only in incognito mode.
                             noteEditText.imeOptions = if (prefs.getBoolean("use_incognito_mode", false)) {
-                                // Both branches first set bit 0x1000000. The other branch then
-                                // subtracts 16777216 (equal to 0x1000000), which clears it, so the
-                                // result does not depend on the flag's earlier state.
-                                noteEditText.imeOptions or 0x1000000
+                                // Both branches first set the flag. The other branch then
+                                // subtracts it again, which clears it, so the result does not
+                                // depend on the flag's earlier state.
+                                noteEditText.imeOptions or EditorInfo.IME_FLAG_NO_PERSONALIZED_LEARNING
                             } else {
-                                (noteEditText.imeOptions or 0x1000000) - 16777216
+                                (noteEditText.imeOptions or EditorInfo.IME_FLAG_NO_PERSONALIZED_LEARNING) - EditorInfo.IME_FLAG_NO_PERSONALIZED_LEARNING
                             }
                             fragment.noteEditText.setOnTouchListener(TouchListener(4, fragment))
                             if (prefs.getBoolean("show_word_count", false)) {
@@ -306,9 +307,9 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
             17 -> (target as InfoDialog).dialog = alertDialog
             19 -> (target as MessageDialog).dialog = alertDialog
             20 -> {
-                val view = alertDialog.getButton(DialogInterface.BUTTON_NEUTRAL)
+                val button = alertDialog.getButton(DialogInterface.BUTTON_NEUTRAL)
                 val owner = target as NeutralButtonDialog
-                view.setOnClickListener(ClickListener(7, owner))
+                button.setOnClickListener(ClickListener(7, owner))
             }
             else -> (target as LockNoteDialog).dialog = alertDialog
         }
