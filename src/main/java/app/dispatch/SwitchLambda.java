@@ -9,6 +9,7 @@ import alerts.AlertDialog;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.database.Cursor;
 import android.graphics.Canvas;
 import android.media.MediaScannerConnection;
@@ -213,14 +214,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
-        int switchIndex = this.switchIndex;
-        int zero = 0;
-        int one = 1;
         ViewInteropHolder composeView = null;
         PackedOffset packedOffset = null;
-        Object capture1 = this.capture1;
-        Object capture2 = this.capture2;
-        Object capture3 = this.capture3;
         // Several indices share a helper that switches on switchIndex again: 0/11/13 go to
         // createEffect, 1/10 to applyLayerProperties, 3/14 to applySemantics, 5/6/7 to
         // placeChildren, 15/22/23/25 to setupDialog, 16/17/18/24 to onResult, and 26 and above to
@@ -304,7 +299,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     // Valid indices are 0 to itemCount - 1, where the count is read from the
                     // provider returned by capture1 at call time. With 5 items, index 5 throws
                     // with the text "[0, 5)" and no scroll is launched.
-                    if ((index < 0 || index >= ((LazyItemsProvider) itemCounter).getItemCount() ? 0 : one) == 0) {
+                    if ((index < 0 || index >= ((LazyItemsProvider) itemCounter).getItemCount() ? 0 : 1) == 0) {
                         String message = Helpers.buildMessage("Can't scroll to index ", index, ", it is out of bounds [0, ")
                                 .append(((LazyItemsProvider) itemCounter).getItemCount()).append(')').toString();
                         throw new IllegalArgumentException(message.toString());
@@ -405,7 +400,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         Checks.throwUninitializedPropertyAccessException("mCurrentNote");
                         throw null;
                     }
-                    int isEmpty = currentNote.getValue().length() == 0 ? 1 : zero;
+                    int isEmpty = currentNote.getValue().length() == 0 ? 1 : 0;
                     String text = (String) capture2;
                     // A newline is prepended only when the note already has text, so appended text
                     // starts on its own line and an empty note gets no leading blank line.
@@ -573,11 +568,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
     }
 
     public final void setupDialog(AlertDialog alertDialog) {
-        int switchIndex = this.switchIndex;
-        Object capture3 = this.capture3;
-        Object capture2 = this.capture2;
-        Object capture1 = this.capture1;
-        // Every branch replaces the click listener of button -1 with a ClickListener. The last
+        // Every branch replaces the positive button's click listener with a ClickListener. The last
         // argument (0, 2, 3 or 4) selects its behaviour and must match the binding type passed in.
         // Index 22 is the only one that does not show the keyboard.
         switch (switchIndex) {
@@ -588,7 +579,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     TextInputEditText filenameInput = binding.exportBlockedNumbersFilename;
                     Checks.checkNotNullExpressionValue(filenameInput, "exportBlockedNumbersFilename");
                     Checks.showKeyboard(alertDialog, filenameInput);
-                    View positiveButton = alertDialog.getButton(-1);
+                    View positiveButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
                     ConfirmDialogHandler handler = (ConfirmDialogHandler) capture2;
                     Function1 callback = (Function1) capture3;
                     positiveButton.setOnClickListener(new ClickListener(binding, handler, callback, alertDialog, 0));
@@ -597,7 +588,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 22:
                 {
                     Checks.checkNotNullParameter(alertDialog, "alertDialog");
-                    View positiveButton = alertDialog.getButton(-1);
+                    View positiveButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
                     ChecklistItemBinding binding = (ChecklistItemBinding) capture1;
                     DialogOwner owner = (DialogOwner) capture2;
                     Function1 callback = (Function1) capture3;
@@ -611,7 +602,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     TextInputEditText titleInput = binding.lockedNoteTitle;
                     Checks.checkNotNullExpressionValue(titleInput, "lockedNoteTitle");
                     Checks.showKeyboard(alertDialog, titleInput);
-                    View positiveButton = alertDialog.getButton(-1);
+                    View positiveButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
                     DialogHost host = (DialogHost) capture2;
                     Function1 callback = (Function1) capture3;
                     positiveButton.setOnClickListener(new ClickListener(binding, host, callback, alertDialog, 3));
@@ -624,7 +615,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     TextInputEditText titleInput = binding.checklistItemTitle;
                     Checks.checkNotNullExpressionValue(titleInput, "checklistItemTitle");
                     Checks.showKeyboard(alertDialog, titleInput);
-                    View positiveButton = alertDialog.getButton(-1);
+                    View positiveButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
                     ChecklistDialog dialog = (ChecklistDialog) capture2;
                     Function1 callback = (Function1) capture3;
                     positiveButton.setOnClickListener(new ClickListener(binding, dialog, callback, alertDialog, 4));
@@ -743,10 +734,6 @@ public final class SwitchLambda extends Lambda implements Function1 {
         // Anything thrown, including checked exceptions, is rethrown unchanged through
         // sneakyThrow.
         try {
-            int switchIndex = this.switchIndex;
-            Object capture3 = this.capture3;
-            Object capture2 = this.capture2;
-            Object capture1 = this.capture1;
             switch (switchIndex) {
                 case 16:
                     {
