@@ -38,9 +38,6 @@ public final class IndexedLambda extends b9.i_2 implements a9.c_2 {
     }
 
     public final void place(m1.s0_2 placementScope) {
-        int kind = this.kind;
-        int amount = this.amount;
-        Object target = this.target;
         switch (kind) {
             case 0:
                 {

@@ -60,7 +60,6 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
      */
     @Override
     public final Object Y(Object arg) {
-        int kind = this.kind;
         Object result = null;
         // Starts at 0 and is reused: as the false value in the 0/1 comparisons below, and as the
         // page the default tab body picks when the tab is the pattern tab.
@@ -387,7 +386,6 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
     }
 
     public final androidx.compose.runtime.DisposableEffectResult createEffect(androidx.compose.runtime.DisposableEffectScope effectScope) {
-        int kind = this.kind;
         Object captured = argument;
         Object owner = receiver;
         switch (kind) {
@@ -442,7 +440,6 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
     }
 
     public final void setupDialog(g.i_2 alertDialog) {
-        int kind = this.kind;
         Object captured = argument;
         Object owner = receiver;
         switch (kind) {
@@ -503,7 +500,6 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
     }
 
     public final void drawContent(m1.s0_2 placementScope) {
-        int kind = this.kind;
         Object captured = argument;
         Object owner = receiver;
         switch (kind) {
@@ -519,7 +515,6 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
     }
 
     public final void drawLayer(o1.d0 drawScope) {
-        int kind = this.kind;
         Object owner = receiver;
         switch (kind) {
             case 0:

@@ -33,22 +33,21 @@ public final class TextMeasurer {
     public final float measureTextWidth(String text) {
         // The cached width is returned whatever text is passed. It is only recomputed after
         // applyStyle sets dirty, and null text caches 0.
-        boolean d = this.dirty;
-        float w;
+        float textWidth;
 
-        if (!d) {
-            w = this.width;
+        if (!this.dirty) {
+            textWidth = this.width;
         } else {
-            w = 0.0f;
+            textWidth = 0.0f;
             if (text != null) {
-                w = this.paint.measureText((CharSequence) text, 0, text.length());
+                textWidth = this.paint.measureText((CharSequence) text, 0, text.length());
             }
 
-            this.width = w;
+            this.width = textWidth;
             this.dirty = false;
         }
 
-        return w;
+        return textWidth;
     }
 
     public final void applyStyle(TextStyle style, Context context) {
