@@ -32,7 +32,7 @@ public final class a_2 {
         return database.query(query);
     }
 
-    public static void g1(o1.z0_2 node, a9.a_2 block) {
+    public static void g1(androidx.compose.ui.node.ObserverModifierNode node, a9.a_2 block) {
         block.d();
     }
 

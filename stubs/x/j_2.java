@@ -8,6 +8,6 @@ public class j_2 {
     public void c(long delta) {
         int x = (int) (offset >> 32) + (int) (delta >> 32);
         int y = (int) offset + (int) delta;
-        offset = o9.v_2.B(x, y);
+        offset = androidx.compose.ui.modifier.ModifierLocalMap.packInts(x, y);
     }
 }

@@ -2,8 +2,8 @@
 package androidx.compose.foundation;
 
 public final class a_2 {
-    public static final class Clickable implements u0.m_2 {
-        public final u0.m_2 modifier;
+    public static final class Clickable implements androidx.compose.ui.Modifier {
+        public final androidx.compose.ui.Modifier modifier;
         public final u.m_2 interactionSource;
         public final app.state.IndicationStyle indication;
         public final boolean enabled;
@@ -14,7 +14,7 @@ public final class a_2 {
         public final a9.a_2 onDoubleClick;
         public final a9.a_2 onClick;
 
-        Clickable(u0.m_2 modifier, u.m_2 interactionSource, app.state.IndicationStyle indication, boolean enabled, String onClickLabel,
+        Clickable(androidx.compose.ui.Modifier modifier, u.m_2 interactionSource, app.state.IndicationStyle indication, boolean enabled, String onClickLabel,
                 s1.g_2 role, String onLongClickLabel, a9.a_2 onLongClick, a9.a_2 onDoubleClick, a9.a_2 onClick) {
             this.modifier = modifier;
             this.interactionSource = interactionSource;
@@ -29,12 +29,12 @@ public final class a_2 {
         }
     }
 
-    public static u0.m_2 k(u0.m_2 modifier, u.m_2 interactionSource, app.state.IndicationStyle indication, boolean enabled, String onClickLabel,
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, u.m_2 interactionSource, app.state.IndicationStyle indication, boolean enabled, String onClickLabel,
             s1.g_2 role, String onLongClickLabel, a9.a_2 onLongClick, a9.a_2 onDoubleClick, a9.a_2 onClick) {
         return new Clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick);
     }
 
-    public static void a(j2.l_2 positionProvider, a9.e_2 tooltip, app.state.TooltipStateHolder state, u0.m_2 modifier, boolean focusable,
+    public static void a(j2.l_2 positionProvider, a9.e_2 tooltip, app.state.TooltipStateHolder state, androidx.compose.ui.Modifier modifier, boolean focusable,
             boolean enableUserInput, a9.e_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ((androidx.compose.runtime.ComposerImpl) composer).startGroup(-1);
         content.R(composer, 0);

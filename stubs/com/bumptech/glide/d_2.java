@@ -12,8 +12,8 @@ public final class d_2 {
         throw new IllegalStateException(message);
     }
 
-    public static n1.j_2 R(o8.g_2 entry) {
-        return new n1.j_2((n1.i_2) entry.a, entry.b);
+    public static androidx.compose.ui.modifier.SingleLocalMap R(o8.g_2 entry) {
+        return new androidx.compose.ui.modifier.SingleLocalMap((androidx.compose.ui.modifier.ProvidableModifierLocal) entry.a, entry.b);
     }
 
     // Attaches a view model's saved state to the registry; the saved-state machinery is not modelled here.

@@ -91,7 +91,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) :
                 val resolver = target as FontResolver
                 (resolver.resolve(FontRequest(null, request.weight, request.style, request.synthesis, request.cacheKey)) as ResolvedTypeface).value
             }
-            6 -> { val node = target as androidx.compose.ui.node.a_2; node.U(p1 as DrawTarget); Unit }
+            6 -> { val node = target as androidx.compose.ui.node.ModifierLayoutNode; node.draw(p1 as DrawTarget); Unit }
             7 -> {
                 val windowInsets = p1 as WindowInsetsCompat
                 val inset = windowInsets.getInsets(15)

@@ -160,12 +160,12 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                     Cursor query = q5.a_2.m1(database, statement);
                     Widget found = null;
                     try {
-                        int idColumn = o9.v_2.S0(query, "id");
-                        int widgetIdColumn = o9.v_2.S0(query, "widget_id");
-                        int noteIdColumn = o9.v_2.S0(query, "note_id");
-                        int bgColorColumn = o9.v_2.S0(query, "widget_bg_color");
-                        int textColorColumn = o9.v_2.S0(query, "widget_text_color");
-                        int showTitleColumn = o9.v_2.S0(query, "widget_show_title");
+                        int idColumn = androidx.compose.ui.modifier.ModifierLocalMap.S0(query, "id");
+                        int widgetIdColumn = androidx.compose.ui.modifier.ModifierLocalMap.S0(query, "widget_id");
+                        int noteIdColumn = androidx.compose.ui.modifier.ModifierLocalMap.S0(query, "note_id");
+                        int bgColorColumn = androidx.compose.ui.modifier.ModifierLocalMap.S0(query, "widget_bg_color");
+                        int textColorColumn = androidx.compose.ui.modifier.ModifierLocalMap.S0(query, "widget_text_color");
+                        int showTitleColumn = androidx.compose.ui.modifier.ModifierLocalMap.S0(query, "widget_show_title");
                         // Only the first row is read; any further rows for the same widget_id are
                         // ignored.
                         if (query.moveToFirst()) {

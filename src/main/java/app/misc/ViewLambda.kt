@@ -14,7 +14,7 @@ import com.simplemobiletools.notes.pro.R
 import h4.b_2
 import h4.i_2
 import kotlin.jvm.internal.Lambda
-import m1.s0_2
+import androidx.compose.ui.layout.PlacementScope
 import s1.j_2
 import s1.p_2
 import s1.t_2
@@ -61,7 +61,7 @@ class ViewLambda(val id: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
             // The callback is posted rather than run directly, so it runs later on the handler's
             // thread instead of inside this call.
             2 -> { val a = arg as HandlerHost; a.handler.post(ClickRunnable(a.callback, 2)); return Unit }
-            3 -> { arg as s0_2?; Unit }
+            3 -> { arg as PlacementScope?; Unit }
             4 -> {
                 val receiver = arg as t_2?
                 // Only the shared body for id 8 marks the receiver
@@ -72,7 +72,7 @@ class ViewLambda(val id: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
             }
             5 -> { arg as View?; return Unit }
             6 -> { (arg as Number).toLong(); return Unit }
-            7 -> { arg as s0_2?; Unit }
+            7 -> { arg as PlacementScope?; Unit }
             8 -> {
                 val receiver = arg as t_2?
                 if (id != 4) {
@@ -81,7 +81,7 @@ class ViewLambda(val id: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
                 return Unit
             }
             9 -> {
-                arg as s0_2?
+                arg as PlacementScope?
                 Unit
             }
             10 -> {

@@ -31,7 +31,7 @@ public final class ActivityCallback extends b9.i_2 implements a9.c_2 {
                 // Offset between the current position and the stored one, per axis
                 int deltaX = (int) (current >> 32) - (int) (timestamp >> 32);
                 int deltaY = androidx.compose.ui.unit.IntOffset.getY(current) - androidx.compose.ui.unit.IntOffset.getY(timestamp);
-                long delta = o9.v_2.B(deltaX, deltaY);
+                long delta = androidx.compose.ui.modifier.ModifierLocalMap.packInts(deltaX, deltaY);
                 x.j_2 state = (x.j_2) target;
                 int ignored = x.j_2.v;
                 state.c(delta);

@@ -6,12 +6,12 @@ import java.util.List;
 import java.util.Map;
 
 // A clickable node that delegates to the nodes registered with r0; clickState maps keys to their current presses.
-public abstract class BaseClickableNode extends u0.l_2 {
+public abstract class BaseClickableNode extends androidx.compose.ui.ModifierNode {
     public final u.m_2 interactionSource;
     public final boolean enabled;
     public final a9.a_2 onClick;
     public final Map<Object, Object> clickState = new LinkedHashMap<>();
-    public final List<u0.l_2> delegates = new ArrayList<>();
+    public final List<androidx.compose.ui.ModifierNode> delegates = new ArrayList<>();
 
     public BaseClickableNode(u.m_2 interactionSource, boolean enabled, a9.a_2 onClick) {
         this.interactionSource = interactionSource;
@@ -19,7 +19,7 @@ public abstract class BaseClickableNode extends u0.l_2 {
         this.onClick = onClick;
     }
 
-    public final void r0(u0.l_2 node) {
+    public final void r0(androidx.compose.ui.ModifierNode node) {
         delegates.add(node);
     }
 

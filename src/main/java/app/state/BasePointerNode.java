@@ -3,7 +3,7 @@ package app.state;
 import java.util.Map;
 
 // Pointer handling of a clickable node: whether it is enabled, its interaction source, click action and press state.
-public abstract class BasePointerNode extends u0.l_2 {
+public abstract class BasePointerNode extends androidx.compose.ui.ModifierNode {
     public final boolean enabled;
     public final u.m_2 interactionSource;
     public final a9.a_2 onClick;

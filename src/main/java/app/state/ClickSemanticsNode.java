@@ -1,7 +1,7 @@
 package app.state;
 
 // Semantics of a clickable: its role, click and long-click actions with their labels, and whether it is disabled.
-public final class ClickSemanticsNode extends u0.l_2 implements o1.m1_2 {
+public final class ClickSemanticsNode extends androidx.compose.ui.ModifierNode implements androidx.compose.ui.node.SemanticsModifierNode {
     public final boolean enabled;
     public final String onClickLabel;
     public final s1.g_2 role;
@@ -19,17 +19,17 @@ public final class ClickSemanticsNode extends u0.l_2 implements o1.m1_2 {
     }
 
     @Override
-    public final boolean K() {
+    public final boolean getShouldClearDescendantSemantics() {
         return false;
     }
 
     @Override
-    public final boolean N() {
+    public final boolean getShouldMergeDescendantSemantics() {
         return true;
     }
 
     @Override
-    public final void V(s1.j_2 config) {
+    public final void applySemantics(s1.j_2 config) {
         if (role != null) {
             config.h(s1.p_2.w, role);
         }

@@ -10,7 +10,7 @@ public abstract class DefaultStyles {
     public static final androidx.compose.runtime.DynamicProvidableCompositionLocal DEFAULT_STYLE;
 
     static {
-        b.g_2 factory = b.g_2.n;
+        androidx.compose.runtime.NullValueFactory factory = androidx.compose.runtime.NullValueFactory.COMPOSITION_LOCAL;
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         DEFAULT_STYLE = new androidx.compose.runtime.DynamicProvidableCompositionLocal(policy, factory);
     }

@@ -27,14 +27,14 @@ public final class ElevatedSurface extends b9.i_2 implements a9.f_2 {
 
     @Override
     public final Object Q(Object object, Object obj2, Object p3) {
-        u0.m_2 modifier = (u0.m_2) object;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) object;
         androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) obj2;
         ((Number) p3).intValue();
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         // Each startGroup(...) opened here needs a matching endGroup(false). The two endGroup(false) calls below
         // close this group and the one at -492369756.
         composer.startGroup(1969174843);
-        u0.j_2 companion = u0.j_2.c;
+        androidx.compose.ui.ModifierCompanion companion = androidx.compose.ui.ModifierCompanion.INSTANCE;
         // The indication comes from the composition local, so it follows whatever value is
         // provided at the call site.
         IndicationStyle indication = (IndicationStyle) composer.consume(IndicationLocals.INDICATION);
@@ -48,7 +48,7 @@ public final class ElevatedSurface extends b9.i_2 implements a9.f_2 {
             composer.updateRememberedValue(object3);
         }
         composer.endGroup(false);
-        u0.m_2 result = androidx.compose.foundation.a_2.k(companion, (u.m_2) object3, indication, this.enabled, this.label, this.colors, this.description, this.first, this.second, this.third);
+        androidx.compose.ui.Modifier result = androidx.compose.foundation.a_2.k(companion, (u.m_2) object3, indication, this.enabled, this.label, this.colors, this.description, this.first, this.second, this.third);
         composer.endGroup(false);
         return result;
     }

@@ -5,11 +5,11 @@ package app.state;
  */
 public abstract class ElevationTokens {
 
-    public static final n1.i_2 ELEVATION_ANIMATION;
+    public static final androidx.compose.ui.modifier.ProvidableModifierLocal ELEVATION_ANIMATION;
 
     static {
-        b.g_2 factory = b.g_2.l;
-        n1.i_2 key = new n1.i_2(factory);
+        androidx.compose.runtime.NullValueFactory factory = androidx.compose.runtime.NullValueFactory.MODIFIER_LOCAL;
+        androidx.compose.ui.modifier.ProvidableModifierLocal key = new androidx.compose.ui.modifier.ProvidableModifierLocal(factory);
         ELEVATION_ANIMATION = key;
     }
 }

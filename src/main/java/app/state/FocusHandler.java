@@ -3,41 +3,41 @@ package app.state;
 /**
  * Forwards placement changes to the callback provided under ElevationTokens.ELEVATION_ANIMATION.
  */
-public final class FocusHandler extends u0.l_2 implements n1.f_2, o1.l_2 {
+public final class FocusHandler extends androidx.compose.ui.ModifierNode implements androidx.compose.ui.modifier.ModifierLocalModifierNode, androidx.compose.ui.node.GlobalPositionAwareModifierNode {
 
     public boolean focusRequested;
 
-    public m1.q_2 focusState;
+    public androidx.compose.ui.layout.LayoutCoordinates focusState;
 
     @Override
-    public final void R(o1.w0_2 focusState) {
+    public final void onGloballyPositioned(androidx.compose.ui.node.NodeCoordinator focusState) {
         // The state is stored even when no request is pending, so it is current once one is.
         this.focusState = focusState;
 
         if (!this.focusRequested) {
             return;
         }
-        boolean attached = focusState.s();
+        boolean attached = focusState.isAttached();
         a9.c_2 callback = null;
         if (attached) {
-            m1.q_2 state = this.focusState;
-            if (state != null && state.s()) {
-                // The lookup runs only while v is true. A missing callback is skipped, and nothing
+            androidx.compose.ui.layout.LayoutCoordinates state = this.focusState;
+            if (state != null && state.isAttached()) {
+                // The lookup runs only while isAttached is true. A missing callback is skipped, and nothing
                 // is sent.
-                if (v) {
-                    callback = (a9.c_2) a.b_2.a(this, ElevationTokens.ELEVATION_ANIMATION);
+                if (isAttached) {
+                    callback = (a9.c_2) androidx.compose.ui.modifier.ModifierLocalHelpers.getCurrent(this, ElevationTokens.ELEVATION_ANIMATION);
                 }
                 if (callback != null) {
                     // The callback fires only when both the incoming state and the stored one
-                    // report s() true.
+                    // report isAttached() true.
                     callback.Y(this.focusState);
                 }
             }
         } else {
             // Coordinates are detached: tell the observer there is nothing to track
             a9.c_2 callback2;
-            if (v) {
-                callback2 = (a9.c_2) a.b_2.a(this, ElevationTokens.ELEVATION_ANIMATION);
+            if (isAttached) {
+                callback2 = (a9.c_2) androidx.compose.ui.modifier.ModifierLocalHelpers.getCurrent(this, ElevationTokens.ELEVATION_ANIMATION);
             } else {
                 callback2 = null;
             }
@@ -48,14 +48,14 @@ public final class FocusHandler extends u0.l_2 implements n1.f_2, o1.l_2 {
     }
 
     @Override
-    public final Object a(n1.i_2 key) {
+    public final Object getCurrent(androidx.compose.ui.modifier.ProvidableModifierLocal key) {
 
-        return a.b_2.a(this, key);
+        return androidx.compose.ui.modifier.ModifierLocalHelpers.getCurrent(this, key);
     }
 
     @Override
-    public final o9.v_2 f() {
+    public final androidx.compose.ui.modifier.ModifierLocalMap getProvidedValues() {
 
-        return n1.b_2.m;
+        return androidx.compose.ui.modifier.EmptyMap.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.state;
 /**
  * Semantics node that publishes its focus flag and adds one action handled by NodeActionLambda.
  */
-public final class FocusSemanticsNode extends u0.l_2 implements o1.m1_2, x0.j_2 {
+public final class FocusSemanticsNode extends androidx.compose.ui.ModifierNode implements androidx.compose.ui.node.SemanticsModifierNode, androidx.compose.ui.focus.FocusEventModifierNode {
 
     public boolean isFocused;
 
@@ -18,17 +18,17 @@ public final class FocusSemanticsNode extends u0.l_2 implements o1.m1_2, x0.j_2 
      * K and N return false for every instance.
      */
     @Override
-    public final boolean K() {
+    public final boolean getShouldClearDescendantSemantics() {
         return false;
     }
 
     @Override
-    public final boolean N() {
+    public final boolean getShouldMergeDescendantSemantics() {
         return false;
     }
 
     @Override
-    public final void V(s1.j_2 scope) {
+    public final void applySemantics(s1.j_2 scope) {
         boolean focused = this.isFocused;
         h9.f_2[] properties = s1.r_2.a;
         s1.s_2 focusedKey = s1.p_2.k;

@@ -25,10 +25,10 @@ public final class IndexedLambda extends b9.i_2 implements a9.c_2 {
         o8.u_2 unit = o8.u_2.a;
         switch (this.kind) {
             case 0:
-                place((m1.s0_2) arg);
+                place((androidx.compose.ui.layout.PlacementScope) arg);
                 return unit;
             case 1:
-                place((m1.s0_2) arg);
+                place((androidx.compose.ui.layout.PlacementScope) arg);
                 return unit;
             default:
                 // List.addAll returns whether the list changed. An index above the list size
@@ -37,26 +37,26 @@ public final class IndexedLambda extends b9.i_2 implements a9.c_2 {
         }
     }
 
-    public final void place(m1.s0_2 placementScope) {
+    public final void place(androidx.compose.ui.layout.PlacementScope placementScope) {
         int kind = this.kind;
         int amount = this.amount;
         Object target = this.target;
         switch (kind) {
             case 0:
                 {
-                    m1.t0_2 placeable = (m1.t0_2) target;
+                    androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) target;
                     // Integer division truncates: amount 7 gives -3. With amount 10, j 120 and
                     // d0() 100, x is -5 - 10 = -15.
                     int offset = -amount / 2;
-                    m1.s0_2.h(placementScope, placeable, offset - (placeable.j - placeable.d0()) / 2, offset - (placeable.k - placeable.c0()) / 2, null, 12);
+                    androidx.compose.ui.layout.PlacementScope.placeWithLayer$default(placementScope, placeable, offset - (placeable.width - placeable.getMeasuredWidth()) / 2, offset - (placeable.height - placeable.getMeasuredHeight()) / 2, null, 12);
                     return;
                 }
             default:
                 {
-                    m1.t0_2 placeable = (m1.t0_2) target;
+                    androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) target;
                     // Both axes get the same offset: amount 7 gives 3, and amount 10 gives 5.
                     int offset = amount / 2;
-                    m1.s0_2.b(placementScope, placeable, offset, offset);
+                    androidx.compose.ui.layout.PlacementScope.place(placementScope, placeable, offset, offset);
                     return;
                 }
         }
@@ -65,7 +65,7 @@ public final class IndexedLambda extends b9.i_2 implements a9.c_2 {
     /**
      * Kinds 0 and 1 come only from this constructor.
      */
-    public IndexedLambda(m1.t0_2 placeable, int amount, int kind) {
+    public IndexedLambda(androidx.compose.ui.layout.Placeable placeable, int amount, int kind) {
         super(1);
         this.kind = kind;
         this.target = placeable;

@@ -8,7 +8,7 @@ public interface LayoutSource {
 
     long measureLength(int position, long maxWidth, ScrollPerformer maxHeight);
 
-    u0.m_2 getMeasurer();
+    androidx.compose.ui.Modifier getMeasurer();
 
     boolean isReady();
 

@@ -1,13 +1,13 @@
 package app.state;
 
 /**
- * Provides one value under ELEVATION_ANIMATION; lookups use a.b_2.a.
+ * Provides one value under ELEVATION_ANIMATION; lookups use androidx.compose.ui.modifier.ModifierLocalHelpers.getCurrent.
  */
-public final class LazyValueHolder extends u0.l_2 implements n1.f_2 {
+public final class LazyValueHolder extends androidx.compose.ui.ModifierNode implements androidx.compose.ui.modifier.ModifierLocalModifierNode {
 
     public final a9.c_2 source;
 
-    public final n1.j_2 value;
+    public final androidx.compose.ui.modifier.SingleLocalMap value;
 
     public LazyValueHolder(q.r_2 arg) {
 
@@ -15,21 +15,21 @@ public final class LazyValueHolder extends u0.l_2 implements n1.f_2 {
         this.source = arg;
         // The provided value wraps this holder, so it is built after source is assigned.
         q.r_2 temp = new q.r_2(4, this);
-        n1.i_2 key = ElevationTokens.ELEVATION_ANIMATION;
-        n1.j_2 provided = com.bumptech.glide.d_2.R(new o8.g_2(key, temp));
+        androidx.compose.ui.modifier.ProvidableModifierLocal key = ElevationTokens.ELEVATION_ANIMATION;
+        androidx.compose.ui.modifier.SingleLocalMap provided = com.bumptech.glide.d_2.R(new o8.g_2(key, temp));
         this.value = provided;
     }
 
     @Override
-    public final Object a(n1.i_2 key) {
+    public final Object getCurrent(androidx.compose.ui.modifier.ProvidableModifierLocal key) {
 
-        return a.b_2.a(this, key);
+        return androidx.compose.ui.modifier.ModifierLocalHelpers.getCurrent(this, key);
     }
 
     @Override
-    public final o9.v_2 f() {
+    public final androidx.compose.ui.modifier.ModifierLocalMap getProvidedValues() {
 
-        n1.j_2 temp = this.value;
+        androidx.compose.ui.modifier.SingleLocalMap temp = this.value;
         return temp;
     }
 }

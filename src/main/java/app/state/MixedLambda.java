@@ -36,7 +36,7 @@ public final class MixedLambda extends b9.i_2 implements a9.c_2 {
         switch (kind) {
             case 0:
                 // Kind 0 never returns. Both inner branches throw a NullPointerException.
-                a.b_2.K(arg);
+                androidx.compose.ui.modifier.ModifierLocalHelpers.K(arg);
                 switch (kind) {
                     case 0:
                         throw null;

@@ -70,10 +70,10 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
         int consumedState = 2;
         switch (kind) {
             case 0:
-                drawLayer((o1.d0) arg);
+                drawLayer((androidx.compose.ui.node.LayoutNodeDrawScope) arg);
                 return o8.u_2.a;
             case 1:
-                drawLayer((o1.d0) arg);
+                drawLayer((androidx.compose.ui.node.LayoutNodeDrawScope) arg);
                 return o8.u_2.a;
             case 3:
                 dispose((Throwable) arg);
@@ -116,10 +116,10 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     return o8.u_2.a;
                 }
             case 10:
-                drawContent((m1.s0_2) arg);
+                drawContent((androidx.compose.ui.layout.PlacementScope) arg);
                 return o8.u_2.a;
             case 11:
-                drawContent((m1.s0_2) arg);
+                drawContent((androidx.compose.ui.layout.PlacementScope) arg);
                 return o8.u_2.a;
             case 12:
                 {
@@ -296,8 +296,8 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                 }
             case 19:
                 {
-                    u0.m_2 modifier = (u0.m_2) arg;
-                    ((androidx.compose.ui.node.a_2) this.receiver).X(modifier.f((u0.m_2) argument));
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) arg;
+                    ((androidx.compose.ui.node.ModifierLayoutNode) this.receiver).setModifier(modifier.then((androidx.compose.ui.Modifier) argument));
                     return o8.u_2.a;
                 }
             case 20:
@@ -502,7 +502,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
         }
     }
 
-    public final void drawContent(m1.s0_2 placementScope) {
+    public final void drawContent(androidx.compose.ui.layout.PlacementScope placementScope) {
         int kind = this.kind;
         Object captured = argument;
         Object owner = receiver;
@@ -510,25 +510,25 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
             case 10:
                 // Both kinds place owner at 0, 0. They differ only in which field of captured is
                 // passed.
-                m1.s0_2.h(placementScope, (m1.t0_2) owner, 0, 0, ((androidx.compose.ui.graphics.SimpleGraphicsLayerModifier) captured).layerBlock, 4);
+                androidx.compose.ui.layout.PlacementScope.placeWithLayer$default(placementScope, (androidx.compose.ui.layout.Placeable) owner, 0, 0, ((androidx.compose.ui.graphics.SimpleGraphicsLayerModifier) captured).layerBlock, 4);
                 return;
             default:
-                m1.s0_2.h(placementScope, (m1.t0_2) owner, 0, 0, ((androidx.compose.ui.graphics.BlockGraphicsLayerModifier) captured).layerBlock, 4);
+                androidx.compose.ui.layout.PlacementScope.placeWithLayer$default(placementScope, (androidx.compose.ui.layout.Placeable) owner, 0, 0, ((androidx.compose.ui.graphics.BlockGraphicsLayerModifier) captured).layerBlock, 4);
                 return;
         }
     }
 
-    public final void drawLayer(o1.d0 drawScope) {
+    public final void drawLayer(androidx.compose.ui.node.LayoutNodeDrawScope drawScope) {
         int kind = this.kind;
         Object owner = receiver;
         switch (kind) {
             case 0:
-                drawScope.a();
-                // Kind 0 never returns normally. The throw follows a.b_2.K.
-                a.b_2.K(owner);
+                drawScope.drawContent();
+                // Kind 0 never returns normally. The throw follows androidx.compose.ui.modifier.ModifierLocalHelpers.K.
+                androidx.compose.ui.modifier.ModifierLocalHelpers.K(owner);
                 throw null;
             default:
-                drawScope.a();
+                drawScope.drawContent();
                 androidx.compose.ui.graphics.drawscope.DrawScope.drawPath$default(drawScope, (androidx.compose.ui.graphics.Path) owner, (androidx.compose.ui.graphics.Brush) argument, 0.0F, null, 60);
                 return;
         }

@@ -24,8 +24,8 @@ public final class PainterLambda extends b9.i_2 implements a9.c_2 {
 
     @Override
     public final Object Y(Object arg) {
-        o1.d0 drawScope = (o1.d0) arg;
-        drawScope.a();
+        androidx.compose.ui.node.LayoutNodeDrawScope drawScope = (androidx.compose.ui.node.LayoutNodeDrawScope) arg;
+        drawScope.drawContent();
         // The fill path uses cornerRadius alone. topLeft, borderSize and borderStroke matter only
         // on the outline path.
         if(this.fillArea) {
@@ -36,7 +36,7 @@ public final class PainterLambda extends b9.i_2 implements a9.c_2 {
             float right = androidx.compose.ui.geometry.Size.getWidth(drawScope.getSize()) - this.strokeWidth;
             // With getWidth(getSize()) 100, getHeight(getSize()) 60 and strokeWidth 4, the clip runs from 4, 4 to 96, 56.
             float bottom = androidx.compose.ui.geometry.Size.getHeight(drawScope.getSize()) - this.strokeWidth;
-            androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawScope.j.drawContext;
+            androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawScope.canvasDrawScope.drawContext;
             // previousSize is restored through setSize after the fill, so later drawing sees the
             // original size. The calls to save() and restore() bracket the clipped fill and stay paired.
             long previousSize = drawContext.getSize();

@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Draws a fill and an optional brush inside a shape, and caches the computed outline between
  * draws.
  */
-public final class PainterModifier extends u0.l_2 implements o1.k_2 {
+public final class PainterModifier extends androidx.compose.ui.ModifierNode implements androidx.compose.ui.node.DrawModifierNode {
     public androidx.compose.ui.geometry.Size lastPainterState;
     public androidx.compose.ui.unit.LayoutDirection lastLayoutDirection;
     public androidx.compose.ui.graphics.Shape lastBrush;
@@ -29,10 +29,10 @@ public final class PainterModifier extends u0.l_2 implements o1.k_2 {
     }
 
     @Override
-    public final void X() {}
+    public final void onMeasureResultChanged() {}
 
     @Override
-    public final void b(o1.d0 draw) {
+    public final void draw(androidx.compose.ui.node.LayoutNodeDrawScope draw) {
 
         // This is an identity check, so only that exact shape instance takes the fast path. An
         // equal but distinct shape computes an outline.
@@ -135,7 +135,7 @@ public final class PainterModifier extends u0.l_2 implements o1.k_2 {
             this.lastBrush = this.colorFilterBrush;
         }
 
-        // draw.a() runs last in both branches, after the background.
-        draw.a();
+        // draw.drawContent() runs last in both branches, after the background.
+        draw.drawContent();
     }
 }

@@ -10,7 +10,7 @@ public final class ResultHandler extends b9.i_2 implements a9.e_2 {
     public final int changed;
     public final Object config;
     public final int defaults;
-    public final u0.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final boolean selected;
     public final o8.c_2 content;
@@ -20,7 +20,7 @@ public final class ResultHandler extends b9.i_2 implements a9.e_2 {
      * mode should be 0 or 1 here. Any other value falls to the default branch, which casts first
      * and second to String.
      */
-    public ResultHandler(j2.l_2 first, a9.e_2 second, TooltipStateHolder config, u0.m_2 modifier, boolean enabled, boolean selected, a9.e_2 content, int changed, int defaults, int mode) {
+    public ResultHandler(j2.l_2 first, a9.e_2 second, TooltipStateHolder config, androidx.compose.ui.Modifier modifier, boolean enabled, boolean selected, a9.e_2 content, int changed, int defaults, int mode) {
         super(2);
         this.mode = mode;
         this.first = first;
@@ -34,7 +34,7 @@ public final class ResultHandler extends b9.i_2 implements a9.e_2 {
         this.defaults = defaults;
     }
 
-    public ResultHandler(u0.m_2 modifier, String first, String second, boolean enabled, boolean selected, a9.c_2 content, g0.p_2 config, int changed, int defaults) {
+    public ResultHandler(androidx.compose.ui.Modifier modifier, String first, String second, boolean enabled, boolean selected, a9.c_2 content, g0.p_2 config, int changed, int defaults) {
         super(2);
         this.mode = 2;
         this.modifier = modifier;

@@ -4,12 +4,12 @@ package app.state;
  * Node holding at most one subscription handle, swapped in c0 and released in m0; each handle gets
  * b() when stored and c() when dropped.
  */
-public final class SubscriptionHolder extends u0.l_2 implements o1.h_2, o1.z0_2 {
+public final class SubscriptionHolder extends androidx.compose.ui.ModifierNode implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode, androidx.compose.ui.node.ObserverModifierNode {
     public x.z_2 subscription;
     public boolean isActive;
 
     @Override
-    public final void c0() {
+    public final void onObservedReadsChanged() {
         b9.s_2 holder = new b9.s_2();
         q5.a_2.g1(this, new ObserveReadsLambda(holder, 0, this));
         x.z_2 current = (x.z_2) holder.j;
@@ -32,7 +32,7 @@ public final class SubscriptionHolder extends u0.l_2 implements o1.h_2, o1.z0_2 
     }
 
     @Override
-    public final void m0() {
+    public final void onDetach() {
         x.z_2 current = this.subscription;
         if (current != null) {
             current.c();

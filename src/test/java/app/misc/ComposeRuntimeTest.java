@@ -28,7 +28,7 @@ import trie.TrieMap;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeRuntimeTest {
-    static class Placed extends m1.t0_2 {
+    static class Placed extends androidx.compose.ui.layout.Placeable {
         int x, y;
         public void placeAt(int px, int py, a9.c_2 layer) { x = px; y = py; }
     }
@@ -124,7 +124,7 @@ public class ComposeRuntimeTest {
     public void layoutPlacementsAndFlingTable() {
         // Job 2: placements of IndexedLambda, SwitchLambda flow rows, MultiCaseLambda and ResumableTask passes, and the fling table.
         Placed centred = new Placed();
-        centred.j = 120; centred.measuredWidth = 100; centred.k = 50; centred.measuredHeight = 50;
+        centred.width = 120; centred.measuredWidth = 100; centred.height = 50; centred.measuredHeight = 50;
         new IndexedLambda(centred, 10, 0).Y(null);
         List<Integer> at = new ArrayList<>(asList(centred.x, centred.y));
         new IndexedLambda(centred, 7, 1).Y(null);

@@ -62,10 +62,10 @@ public class ComposeUiTest {
         return new DispatchLambda(kind, target).invoke(arg);
     }
 
-    static class Draw extends o1.d0 {
+    static class Draw extends androidx.compose.ui.node.LayoutNodeDrawScope {
         final List<String> calls = new ArrayList<>();
         Draw(long size, androidx.compose.ui.unit.LayoutDirection direction) { super(new androidx.compose.ui.graphics.drawscope.CanvasDrawScope(new androidx.compose.ui.graphics.drawscope.DrawContext(new androidx.compose.ui.graphics.AndroidCanvas(new Canvas()), size)), direction, null); }
-        public void a() { calls.add("content"); }
+        public void drawContent() { calls.add("content"); }
         public void drawRect(long c, long tl, long sz, float a, androidx.compose.ui.graphics.drawscope.DrawStyle st, ColorFilter f, int m) { calls.add("rect " + (c >>> 32)); }
         public void drawRoundRect(long c, long tl, long sz, long r, androidx.compose.ui.graphics.drawscope.DrawStyle st, float a, ColorFilter f, int m) { calls.add("round " + androidx.compose.ui.geometry.CornerRadius.getX(r)); }
         public void drawPath(androidx.compose.ui.graphics.AndroidPath p, androidx.compose.ui.graphics.Brush b, float a, androidx.compose.ui.graphics.drawscope.DrawStyle st, ColorFilter f, int m) { calls.add("pathBrush " + a); }
@@ -204,7 +204,7 @@ public class ComposeUiTest {
         Context context = RuntimeEnvironment.getApplication();
         long size = xy(100f, 60f);
         Draw draw = new Draw(size, androidx.compose.ui.unit.LayoutDirection.Ltr);
-        new PainterModifier(0xFF0000FFL << 32, BRUSH, 0.5f, com.bumptech.glide.d_2.Q).b(draw);
+        new PainterModifier(0xFF0000FFL << 32, BRUSH, 0.5f, com.bumptech.glide.d_2.Q).draw(draw);
         new PainterLambda(true, BRUSH, xy(3f, 3f), 2f, 4f, 0L, size, new androidx.compose.ui.graphics.drawscope.Stroke(4f)).Y(draw);
         new PainterLambda(false, BRUSH, xy(3f, 3f), 5f, 4f, 0L, size, new androidx.compose.ui.graphics.drawscope.Stroke(4f)).Y(draw);
         new PainterLambda(false, BRUSH, xy(3f, 3f), 2f, 4f, 0L, xy(50f, 30f), new androidx.compose.ui.graphics.drawscope.Stroke(4f)).Y(draw);
@@ -217,19 +217,19 @@ public class ComposeUiTest {
         root.locals.put(x.z_2.a, first);
         SubscriptionHolder subscription = new SubscriptionHolder();
         subscription.parent = root;
-        subscription.c0();
+        subscription.onObservedReadsChanged();
         subscription.isActive = true;
-        subscription.c0();
+        subscription.onObservedReadsChanged();
         root.locals.put(x.z_2.a, second);
-        subscription.c0();
+        subscription.onObservedReadsChanged();
         assertSame(second, subscription.subscription);
-        subscription.m0();
+        subscription.onDetach();
         assertEquals(asList("b", "c", "b", "c", null), asList(pins.get(0), pins.get(1), pins.get(2), pins.get(3), subscription.subscription));
 
         int[] clicks = new int[1];
         ToolbarController toolbar = new ToolbarController(new u.m_2(), false, "open", new s1.g_2(), () -> clicks[0]++);
         s1.j_2 config = new s1.j_2();
-        toolbar.host.V(config);
+        toolbar.host.applySemantics(config);
         s1.a_2 click = (s1.a_2) config.a.get(s1.i_2.b);
         assertEquals(asList("open", true, 1, true), asList(click.a, ((a9.a_2) click.b).d(), clicks[0], config.a.containsKey(s1.p_2.e)));
         assertSame(toolbar.clickState, toolbar.getSecondaryHandler().clickState);
@@ -238,16 +238,16 @@ public class ComposeUiTest {
         List<Object> bounds = new ArrayList<>();
         FocusHandler focus = new FocusHandler();
         focus.parent = new LazyValueHolder(new q.r_2(0, (a9.c_2) bounds::add));
-        o1.w0_2 coordinates = new o1.w0_2();
-        coordinates.a = focus.v = true;
-        focus.R(coordinates);
+        androidx.compose.ui.node.NodeCoordinator coordinates = new androidx.compose.ui.node.NodeCoordinator();
+        coordinates.attached = focus.isAttached = true;
+        focus.onGloballyPositioned(coordinates);
         focus.focusRequested = true;
-        focus.R(coordinates);
-        coordinates.a = false;
-        focus.R(coordinates);
+        focus.onGloballyPositioned(coordinates);
+        coordinates.attached = false;
+        focus.onGloballyPositioned(coordinates);
         assertEquals(asList(coordinates, null), bounds);
         FocusSemanticsNode focusable = new FocusSemanticsNode();
-        focusable.V(config);
+        focusable.applySemantics(config);
         assertEquals(asList(false, true, true), asList(config.a.get(s1.p_2.k), ((a9.a_2) ((s1.a_2) config.a.get(s1.i_2.s)).b).d(), focusable.isFocused));
 
         GlowEdgeEffect glow = new GlowEdgeEffect(context);
@@ -259,7 +259,7 @@ public class ComposeUiTest {
         IndicationStyle ripple = new IndicationStyle() {};
         composer.locals.put(IndicationLocals.INDICATION, ripple);
         androidx.compose.foundation.a_2.Clickable clickable = (androidx.compose.foundation.a_2.Clickable)
-                new ElevatedSurface(null, "label", "long", null, null, null, true).Q(u0.j_2.c, composer, 0);
+                new ElevatedSurface(null, "label", "long", null, null, null, true).Q(androidx.compose.ui.ModifierCompanion.INSTANCE, composer, 0);
         assertEquals(asList(composer.slots.get(0), ripple, true, "label", "long"),
                 asList(clickable.interactionSource, clickable.indication, clickable.enabled, clickable.onClickLabel, clickable.onLongClickLabel));
         assertSame(p0.b_2.p, DefaultIndicationFactory.INSTANCE.a(null, composer));
@@ -300,16 +300,16 @@ public class ComposeUiTest {
         PainterModifier painter = new PainterModifier(0xFF00FF00L << 32, null, 1f,
                 (sz, dir, d) -> new androidx.compose.ui.graphics.OutlineRounded(new androidx.compose.ui.geometry.RoundRect(0f, 0f, 10f, 10f, xy(4f, ++outlines[0])), null));
         Draw draw = new Draw(xy(10f, 10f), androidx.compose.ui.unit.LayoutDirection.Ltr);
-        painter.b(draw);
-        painter.b(draw);
-        painter.b(new Draw(xy(10f, 10f), androidx.compose.ui.unit.LayoutDirection.Rtl));
-        painter.b(new Draw(xy(20f, 10f), androidx.compose.ui.unit.LayoutDirection.Rtl));
+        painter.draw(draw);
+        painter.draw(draw);
+        painter.draw(new Draw(xy(10f, 10f), androidx.compose.ui.unit.LayoutDirection.Rtl));
+        painter.draw(new Draw(xy(20f, 10f), androidx.compose.ui.unit.LayoutDirection.Rtl));
         assertEquals(3, outlines[0]);
         assertEquals(asList("round 4.0", "content", "round 4.0", "content"), draw.calls);
         Draw clear = new Draw(xy(20f, 10f), androidx.compose.ui.unit.LayoutDirection.Rtl);
-        new PainterModifier(androidx.compose.ui.graphics.Color.Unspecified, BRUSH, 0.25f, (sz, dir, d) -> new androidx.compose.ui.graphics.OutlineRounded(null, new androidx.compose.ui.graphics.AndroidPath())).b(clear);
+        new PainterModifier(androidx.compose.ui.graphics.Color.Unspecified, BRUSH, 0.25f, (sz, dir, d) -> new androidx.compose.ui.graphics.OutlineRounded(null, new androidx.compose.ui.graphics.AndroidPath())).draw(clear);
         assertEquals(asList("pathBrush 0.25", "content"), clear.calls);
-        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> new PainterModifier(1L << 32, null, 1f, (sz, dir, d) -> new androidx.compose.ui.graphics.Outline() {}).b(clear));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> new PainterModifier(1L << 32, null, 1f, (sz, dir, d) -> new androidx.compose.ui.graphics.Outline() {}).draw(clear));
     }
 
     @Test
@@ -433,12 +433,12 @@ public class ComposeUiTest {
         dl(0, layers, (app.callbacks.ObserverScope) () -> false);
         List<Object> calls = new ArrayList<>();
         var target = new graphics.DrawTarget(new Canvas());
-        var laid = new androidx.compose.ui.node.a_2() {
-            public void U(graphics.DrawTarget t) { calls.add(t); }
-            public void X(u0.m_2 m) { calls.add(((u0.m_2.Combined) m).inner); }
+        var laid = new androidx.compose.ui.node.ModifierLayoutNode() {
+            public void draw(graphics.DrawTarget t) { calls.add(t); }
+            public void setModifier(androidx.compose.ui.Modifier m) { calls.add(((androidx.compose.ui.Modifier.Combined) m).inner); }
         };
         dl(6, laid, target);
-        mc(laid, 19, u0.j_2.c, (u0.m_2) new u0.m_2() {});
+        mc(laid, 19, androidx.compose.ui.ModifierCompanion.INSTANCE, (androidx.compose.ui.Modifier) new androidx.compose.ui.Modifier() {});
         dl(7, (screens.InsetsScreen) (top, bottom) -> calls.add(top + "," + bottom), new androidx.core.view.WindowInsetsCompat(new WindowInsets.Builder()
                 .setInsets(1, Insets.of(0, 5, 0, 0)).setInsets(8, Insets.of(0, 0, 0, 9)).setInsets(16, Insets.of(0, 0, 0, 40)).build()));
         dl(29, new sync.PendingResult(proxy(kotlin.coroutines.Continuation.class, calls)), null);
@@ -446,7 +446,7 @@ public class ComposeUiTest {
         new ResultHandler(null, null, new TooltipStateHolder(), null, true, false, (c, ch) -> calls.add(c), 4, 0, 0).R(tips, 0);
         new ResultHandler(null, null, new TooltipStateHolder(), null, true, false, (c, ch) -> calls.add(ch), 4, 0, 1).R(tips, 0);
         new ResultHandler(null, "title", "summary", true, false, null, null, 4, 0).R(tips, 0);
-        assertEquals(asList(target, u0.j_2.c, "5,9", "resumeWith", kotlin.Unit.INSTANCE, tips, 0), calls);
+        assertEquals(asList(target, androidx.compose.ui.ModifierCompanion.INSTANCE, "5,9", "resumeWith", kotlin.Unit.INSTANCE, tips, 0), calls);
         assertSame(kotlin.Unit.INSTANCE, new ConditionalComposable(4, 1, true).invoke(new app.helpers.ComposerImpl(), 0));
 
         var bring = new t.a_2();

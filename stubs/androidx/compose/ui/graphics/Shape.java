@@ -2,5 +2,5 @@
 package androidx.compose.ui.graphics;
 
 public interface Shape {
-    Outline createOutline(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, o1.d0 density);
+    Outline createOutline(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.node.LayoutNodeDrawScope density);
 }

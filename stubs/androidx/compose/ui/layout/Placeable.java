@@ -1,17 +1,17 @@
 // Stand-in for Compose UI layout: Placeable, placed at a position with an optional layer block.
-package m1;
+package androidx.compose.ui.layout;
 
-public abstract class t0_2 {
-    public int j;
-    public int k;
+public abstract class Placeable {
+    public int width;
+    public int height;
     public int measuredWidth;
     public int measuredHeight;
 
-    public int d0() {
+    public int getMeasuredWidth() {
         return measuredWidth;
     }
 
-    public int c0() {
+    public int getMeasuredHeight() {
         return measuredHeight;
     }
 

@@ -1,29 +1,29 @@
-// Stand-in for Compose UI node: LayoutNodeDrawScope, drawing onto the Android canvas of its draw scope j.
-package o1;
+// Stand-in for Compose UI node: LayoutNodeDrawScope, drawing onto the Android canvas of its canvas draw scope.
+package androidx.compose.ui.node;
 
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-public class d0 implements androidx.compose.ui.graphics.drawscope.DrawScope {
-    public final androidx.compose.ui.graphics.drawscope.CanvasDrawScope j;
+public class LayoutNodeDrawScope implements androidx.compose.ui.graphics.drawscope.DrawScope {
+    public final androidx.compose.ui.graphics.drawscope.CanvasDrawScope canvasDrawScope;
     private final androidx.compose.ui.unit.LayoutDirection layoutDirection;
     private final Runnable content;
 
-    public d0(androidx.compose.ui.graphics.drawscope.CanvasDrawScope j, androidx.compose.ui.unit.LayoutDirection layoutDirection, Runnable content) {
-        this.j = j;
+    public LayoutNodeDrawScope(androidx.compose.ui.graphics.drawscope.CanvasDrawScope canvasDrawScope, androidx.compose.ui.unit.LayoutDirection layoutDirection, Runnable content) {
+        this.canvasDrawScope = canvasDrawScope;
         this.layoutDirection = layoutDirection;
         this.content = content;
     }
 
-    public void a() {
+    public void drawContent() {
         if (content != null) content.run();
     }
 
     @Override
     public long getSize() {
-        return j.drawContext.getSize();
+        return canvasDrawScope.drawContext.getSize();
     }
 
     @Override
@@ -32,7 +32,7 @@ public class d0 implements androidx.compose.ui.graphics.drawscope.DrawScope {
     }
 
     private Canvas canvas() {
-        return j.drawContext.getCanvas().internalCanvas;
+        return canvasDrawScope.drawContext.getCanvas().internalCanvas;
     }
 
     private static Paint paint(long color, androidx.compose.ui.graphics.Brush brush, long size, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, ColorFilter colorFilter) {

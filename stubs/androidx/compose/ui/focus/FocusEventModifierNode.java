@@ -1,5 +1,5 @@
 // Stand-in for Compose UI focus: FocusEventModifierNode, a node that takes part in focus.
-package x0;
+package androidx.compose.ui.focus;
 
-public interface j_2 {
+public interface FocusEventModifierNode {
 }

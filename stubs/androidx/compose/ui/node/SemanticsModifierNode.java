@@ -1,0 +1,10 @@
+// Stand-in for Compose UI node: SemanticsModifierNode, which adds semantics properties (applySemantics) and says whether to clear or merge descendants'.
+package androidx.compose.ui.node;
+
+public interface SemanticsModifierNode {
+    boolean getShouldClearDescendantSemantics();
+
+    boolean getShouldMergeDescendantSemantics();
+
+    void applySemantics(s1.j_2 config);
+}
