@@ -8,14 +8,14 @@ public final class a_2 {
         public final app.state.IndicationStyle indication;
         public final boolean enabled;
         public final String onClickLabel;
-        public final s1.g_2 role;
+        public final androidx.compose.ui.semantics.Role role;
         public final String onLongClickLabel;
         public final a9.a_2 onLongClick;
         public final a9.a_2 onDoubleClick;
         public final a9.a_2 onClick;
 
         Clickable(androidx.compose.ui.Modifier modifier, u.m_2 interactionSource, app.state.IndicationStyle indication, boolean enabled, String onClickLabel,
-                s1.g_2 role, String onLongClickLabel, a9.a_2 onLongClick, a9.a_2 onDoubleClick, a9.a_2 onClick) {
+                androidx.compose.ui.semantics.Role role, String onLongClickLabel, a9.a_2 onLongClick, a9.a_2 onDoubleClick, a9.a_2 onClick) {
             this.modifier = modifier;
             this.interactionSource = interactionSource;
             this.indication = indication;
@@ -30,7 +30,7 @@ public final class a_2 {
     }
 
     public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, u.m_2 interactionSource, app.state.IndicationStyle indication, boolean enabled, String onClickLabel,
-            s1.g_2 role, String onLongClickLabel, a9.a_2 onLongClick, a9.a_2 onDoubleClick, a9.a_2 onClick) {
+            androidx.compose.ui.semantics.Role role, String onLongClickLabel, a9.a_2 onLongClick, a9.a_2 onDoubleClick, a9.a_2 onClick) {
         return new Clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick);
     }
 

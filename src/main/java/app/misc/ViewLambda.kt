@@ -15,9 +15,9 @@ import h4.b_2
 import h4.i_2
 import kotlin.jvm.internal.Lambda
 import androidx.compose.ui.layout.PlacementScope
-import s1.j_2
-import s1.p_2
-import s1.t_2
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * Each instance's behaviour is picked by id in invoke, so the shared companion instances can be
@@ -63,10 +63,10 @@ class ViewLambda(val id: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
             2 -> { val a = arg as HandlerHost; a.handler.post(ClickRunnable(a.callback, 2)); return Unit }
             3 -> { arg as PlacementScope?; Unit }
             4 -> {
-                val receiver = arg as t_2?
+                val receiver = arg as SemanticsPropertyReceiver?
                 // Only the shared body for id 8 marks the receiver
                 if (id != 4) {
-                    (receiver as j_2).h(p_2.q, Unit)
+                    (receiver as SemanticsConfiguration).set(SemanticsProperties.Heading, Unit)
                 }
                 return Unit
             }
@@ -74,9 +74,9 @@ class ViewLambda(val id: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
             6 -> { (arg as Number).toLong(); return Unit }
             7 -> { arg as PlacementScope?; Unit }
             8 -> {
-                val receiver = arg as t_2?
+                val receiver = arg as SemanticsPropertyReceiver?
                 if (id != 4) {
-                    (receiver as j_2).h(p_2.q, Unit)
+                    (receiver as SemanticsConfiguration).set(SemanticsProperties.Heading, Unit)
                 }
                 return Unit
             }

@@ -4,12 +4,12 @@ package app.state;
 public final class ClickSemanticsNode extends androidx.compose.ui.ModifierNode implements androidx.compose.ui.node.SemanticsModifierNode {
     public final boolean enabled;
     public final String onClickLabel;
-    public final s1.g_2 role;
+    public final androidx.compose.ui.semantics.Role role;
     public final a9.a_2 onClick;
     public final String onLongClickLabel;
     public final a9.a_2 onLongClick;
 
-    public ClickSemanticsNode(boolean enabled, String onClickLabel, s1.g_2 role, a9.a_2 onClick, String onLongClickLabel, a9.a_2 onLongClick) {
+    public ClickSemanticsNode(boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role, a9.a_2 onClick, String onLongClickLabel, a9.a_2 onLongClick) {
         this.enabled = enabled;
         this.onClickLabel = onClickLabel;
         this.role = role;
@@ -29,22 +29,22 @@ public final class ClickSemanticsNode extends androidx.compose.ui.ModifierNode i
     }
 
     @Override
-    public final void applySemantics(s1.j_2 config) {
+    public final void applySemantics(androidx.compose.ui.semantics.SemanticsConfiguration config) {
         if (role != null) {
-            config.h(s1.p_2.w, role);
+            config.set(androidx.compose.ui.semantics.SemanticsProperties.Role, role);
         }
-        config.h(s1.i_2.b, new s1.a_2(onClickLabel, (a9.a_2) () -> {
+        config.set(androidx.compose.ui.semantics.SemanticsActions.OnClick, new androidx.compose.ui.semantics.AccessibilityAction(onClickLabel, (a9.a_2) () -> {
             onClick.d();
             return true;
         }));
         if (onLongClick != null) {
-            config.h(s1.i_2.c, new s1.a_2(onLongClickLabel, (a9.a_2) () -> {
+            config.set(androidx.compose.ui.semantics.SemanticsActions.OnLongClick, new androidx.compose.ui.semantics.AccessibilityAction(onLongClickLabel, (a9.a_2) () -> {
                 onLongClick.d();
                 return true;
             }));
         }
         if (!enabled) {
-            config.h(s1.p_2.e, o8.u_2.a);
+            config.set(androidx.compose.ui.semantics.SemanticsProperties.Disabled, o8.u_2.a);
         }
     }
 }

@@ -27,35 +27,35 @@ public final class ClipboardSync extends b9.i_2 implements a9.c_2 {
 
     @Override
     public final Object Y(Object object) {
-        s1.t_2 clipboardScope = (s1.t_2) object;
-        h9.f_2[] properties = s1.r_2.a;
-        s1.s_2 key = s1.p_2.l;
-        h9.f_2[] properties2 = s1.r_2.a;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver clipboardScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) object;
+        h9.f_2[] properties = androidx.compose.ui.semantics.SemanticsPropertyDescriptors.descriptors;
+        androidx.compose.ui.semantics.SemanticsPropertyKey key = androidx.compose.ui.semantics.SemanticsProperties.IsContainer;
+        h9.f_2[] properties2 = androidx.compose.ui.semantics.SemanticsPropertyDescriptors.descriptors;
         h9.f_2 property = properties2[6];
-        key.a(clipboardScope, Boolean.TRUE);
+        key.setValue(clipboardScope, Boolean.TRUE);
         ScrollPosition position = this.target;
         // Both range bounds read the same position through ScrollRangeLambda modes 0 and 1.
         // enabled is passed as the third argument.
-        s1.h_2 range = new s1.h_2(new ScrollRangeLambda(position, 0), new ScrollRangeLambda(position, 1), this.enabled);
+        androidx.compose.ui.semantics.ScrollAxisRange range = new androidx.compose.ui.semantics.ScrollAxisRange(new ScrollRangeLambda(position, 0), new ScrollRangeLambda(position, 1), this.enabled);
         boolean reversed = this.reverse;
         // The range goes under a different property depending on the direction
         if (reversed) {
-            s1.s_2 reversedKey = s1.p_2.p;
+            androidx.compose.ui.semantics.SemanticsPropertyKey reversedKey = androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange;
             h9.f_2 reversedProperty = properties2[9];
-            // Only one of keys p and o is set per call; the other stays unset.
-            reversedKey.a(clipboardScope, range);
+            // Only one of VerticalScrollAxisRange and HorizontalScrollAxisRange is set per call; the other stays unset.
+            reversedKey.setValue(clipboardScope, range);
         } else {
-            s1.s_2 forwardKey = s1.p_2.o;
+            androidx.compose.ui.semantics.SemanticsPropertyKey forwardKey = androidx.compose.ui.semantics.SemanticsProperties.HorizontalScrollAxisRange;
             h9.f_2 forwardProperty = properties2[8];
-            forwardKey.a(clipboardScope, range);
+            forwardKey.setValue(clipboardScope, range);
         }
         if (this.consume) {
             // reversed becomes the handler's vertical flag, so the action follows the same
             // direction choice as the range.
             PullGestureHandler handler = new PullGestureHandler((o9.u_2) this.scope, reversed, position);
-            s1.s_2 actionKey = s1.i_2.d;
-            s1.a_2 semantic = new s1.a_2(null, handler);
-            ((s1.j_2) clipboardScope).h(actionKey, semantic);
+            androidx.compose.ui.semantics.SemanticsPropertyKey actionKey = androidx.compose.ui.semantics.SemanticsActions.ScrollBy;
+            androidx.compose.ui.semantics.AccessibilityAction semantic = new androidx.compose.ui.semantics.AccessibilityAction(null, handler);
+            ((androidx.compose.ui.semantics.SemanticsConfiguration) clipboardScope).set(actionKey, semantic);
         }
 
         return o8.u_2.a;

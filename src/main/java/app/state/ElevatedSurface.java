@@ -6,7 +6,7 @@ package app.state;
  */
 public final class ElevatedSurface extends b9.i_2 implements a9.f_2 {
 
-    public final s1.g_2 colors;
+    public final androidx.compose.ui.semantics.Role colors;
     public final String label;
     public final String description;
     public final boolean enabled;
@@ -14,7 +14,7 @@ public final class ElevatedSurface extends b9.i_2 implements a9.f_2 {
     public final a9.a_2 second;
     public final a9.a_2 third;
 
-    public ElevatedSurface(s1.g_2 colors, String label, String description, a9.a_2 first, a9.a_2 second, a9.a_2 third, boolean enabled) {
+    public ElevatedSurface(androidx.compose.ui.semantics.Role colors, String label, String description, a9.a_2 first, a9.a_2 second, a9.a_2 third, boolean enabled) {
         super(3);
         this.enabled = enabled;
         this.label = label;

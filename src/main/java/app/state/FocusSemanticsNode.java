@@ -8,10 +8,10 @@ public final class FocusSemanticsNode extends androidx.compose.ui.ModifierNode i
     public boolean isFocused;
 
     /**
-     * The constructed s1.j_2 is not kept; no instance state is set here.
+     * The constructed androidx.compose.ui.semantics.SemanticsConfiguration is not kept; no instance state is set here.
      */
     public FocusSemanticsNode() {
-        new s1.j_2();
+        new androidx.compose.ui.semantics.SemanticsConfiguration();
     }
 
     /**
@@ -28,16 +28,16 @@ public final class FocusSemanticsNode extends androidx.compose.ui.ModifierNode i
     }
 
     @Override
-    public final void applySemantics(s1.j_2 scope) {
+    public final void applySemantics(androidx.compose.ui.semantics.SemanticsConfiguration scope) {
         boolean focused = this.isFocused;
-        h9.f_2[] properties = s1.r_2.a;
-        s1.s_2 focusedKey = s1.p_2.k;
-        h9.f_2 property = s1.r_2.a[4];
-        // The flag written is the value read at the start of V, not one read later.
-        focusedKey.a(scope, Boolean.valueOf(focused));
+        h9.f_2[] properties = androidx.compose.ui.semantics.SemanticsPropertyDescriptors.descriptors;
+        androidx.compose.ui.semantics.SemanticsPropertyKey focusedKey = androidx.compose.ui.semantics.SemanticsProperties.Focused;
+        h9.f_2 property = androidx.compose.ui.semantics.SemanticsPropertyDescriptors.descriptors[4];
+        // The flag written is the value read at the start of applySemantics, not one read later.
+        focusedKey.setValue(scope, Boolean.valueOf(focused));
         NodeActionLambda callback = new NodeActionLambda(1, this);
-        s1.s_2 actionKey = s1.i_2.s;
-        s1.a_2 semantic = new s1.a_2(null, callback);
-        scope.h(actionKey, semantic);
+        androidx.compose.ui.semantics.SemanticsPropertyKey actionKey = androidx.compose.ui.semantics.SemanticsActions.RequestFocus;
+        androidx.compose.ui.semantics.AccessibilityAction semantic = new androidx.compose.ui.semantics.AccessibilityAction(null, callback);
+        scope.set(actionKey, semantic);
     }
 }

@@ -9,7 +9,7 @@ public final class ToolbarController extends BaseClickableNode {
     public final ClickSemanticsNode host;
     public final ClickPointerNode secondaryHandler;
 
-    public ToolbarController(u.m_2 content, boolean enabled, String note, s1.g_2 leading, a9.a_2 scaffold) {
+    public ToolbarController(u.m_2 content, boolean enabled, String note, androidx.compose.ui.semantics.Role leading, a9.a_2 scaffold) {
         super(content, enabled, scaffold);
 
 

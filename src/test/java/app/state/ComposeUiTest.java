@@ -88,17 +88,17 @@ public class ComposeUiTest {
 
         ScrollPosition position = new ScrollPosition(5);
         position.maxValue = 10;
-        s1.j_2 semantics = new s1.j_2();
+        androidx.compose.ui.semantics.SemanticsConfiguration semantics = new androidx.compose.ui.semantics.SemanticsConfiguration();
         new ClipboardSync(true, true, true, position, NOW).Y(semantics);
-        s1.h_2 range = (s1.h_2) semantics.a.get(s1.p_2.p);
-        assertEquals(asList(true, 5f, 10f, true), asList(semantics.a.get(s1.p_2.l), range.a.d(), range.b.d(), range.c));
-        assertEquals(true, ((a9.e_2) ((s1.a_2) semantics.a.get(s1.i_2.d)).b).R(-3f, 2f));
+        androidx.compose.ui.semantics.ScrollAxisRange range = (androidx.compose.ui.semantics.ScrollAxisRange) semantics.props.get(androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange);
+        assertEquals(asList(true, 5f, 10f, true), asList(semantics.props.get(androidx.compose.ui.semantics.SemanticsProperties.IsContainer), range.value.d(), range.maxValue.d(), range.reverseScrolling));
+        assertEquals(true, ((a9.e_2) ((androidx.compose.ui.semantics.AccessibilityAction) semantics.props.get(androidx.compose.ui.semantics.SemanticsActions.ScrollBy)).action).R(-3f, 2f));
         assertEquals(7, position.value);
         new PullGestureHandler(NOW, false, position).R(-20f, 2f);
         assertEquals(0, position.value);
         assertEquals(42L, ((graphics.PackedOffset) sw(new graphics.PackedOffset(42L), null, null, 2, transitions.ScrollScope.MIDDLE)).packedValue);
-        new ClipboardSync(false, false, false, position, NOW).Y(semantics = new s1.j_2());
-        assertEquals(asList(false, null), asList(((s1.h_2) semantics.a.get(s1.p_2.o)).c, semantics.a.get(s1.i_2.d)));
+        new ClipboardSync(false, false, false, position, NOW).Y(semantics = new androidx.compose.ui.semantics.SemanticsConfiguration());
+        assertEquals(asList(false, null), asList(((androidx.compose.ui.semantics.ScrollAxisRange) semantics.props.get(androidx.compose.ui.semantics.SemanticsProperties.HorizontalScrollAxisRange)).reverseScrolling, semantics.props.get(androidx.compose.ui.semantics.SemanticsActions.ScrollBy)));
         List<Object> cancelled = new ArrayList<>();
         coroutines.ContinuationHandle continuation = proxy(coroutines.ContinuationHandle.class, cancelled);
         sw(new gestures.ScrollState(), (gestures.ScrollConsumer) d -> d, continuation, 4, 10f);
@@ -227,11 +227,11 @@ public class ComposeUiTest {
         assertEquals(asList("b", "c", "b", "c", null), asList(pins.get(0), pins.get(1), pins.get(2), pins.get(3), subscription.subscription));
 
         int[] clicks = new int[1];
-        ToolbarController toolbar = new ToolbarController(new u.m_2(), false, "open", new s1.g_2(), () -> clicks[0]++);
-        s1.j_2 config = new s1.j_2();
+        ToolbarController toolbar = new ToolbarController(new u.m_2(), false, "open", new androidx.compose.ui.semantics.Role(), () -> clicks[0]++);
+        androidx.compose.ui.semantics.SemanticsConfiguration config = new androidx.compose.ui.semantics.SemanticsConfiguration();
         toolbar.host.applySemantics(config);
-        s1.a_2 click = (s1.a_2) config.a.get(s1.i_2.b);
-        assertEquals(asList("open", true, 1, true), asList(click.a, ((a9.a_2) click.b).d(), clicks[0], config.a.containsKey(s1.p_2.e)));
+        androidx.compose.ui.semantics.AccessibilityAction click = (androidx.compose.ui.semantics.AccessibilityAction) config.props.get(androidx.compose.ui.semantics.SemanticsActions.OnClick);
+        assertEquals(asList("open", true, 1, true), asList(click.label, ((a9.a_2) click.action).d(), clicks[0], config.props.containsKey(androidx.compose.ui.semantics.SemanticsProperties.Disabled)));
         assertSame(toolbar.clickState, toolbar.getSecondaryHandler().clickState);
         assertEquals(asList(toolbar.host, toolbar.secondaryHandler), toolbar.delegates);
 
@@ -248,7 +248,7 @@ public class ComposeUiTest {
         assertEquals(asList(coordinates, null), bounds);
         FocusSemanticsNode focusable = new FocusSemanticsNode();
         focusable.applySemantics(config);
-        assertEquals(asList(false, true, true), asList(config.a.get(s1.p_2.k), ((a9.a_2) ((s1.a_2) config.a.get(s1.i_2.s)).b).d(), focusable.isFocused));
+        assertEquals(asList(false, true, true), asList(config.props.get(androidx.compose.ui.semantics.SemanticsProperties.Focused), ((a9.a_2) ((androidx.compose.ui.semantics.AccessibilityAction) config.props.get(androidx.compose.ui.semantics.SemanticsActions.RequestFocus)).action).d(), focusable.isFocused));
 
         GlowEdgeEffect glow = new GlowEdgeEffect(context);
         glow.pullDistance = 5f;

@@ -6,5 +6,5 @@ public interface SemanticsModifierNode {
 
     boolean getShouldMergeDescendantSemantics();
 
-    void applySemantics(s1.j_2 config);
+    void applySemantics(androidx.compose.ui.semantics.SemanticsConfiguration config);
 }

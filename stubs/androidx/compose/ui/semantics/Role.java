@@ -1,5 +1,5 @@
 // Stand-in for Compose UI semantics: Role, the kind of element (button, checkbox ...).
-package s1;
+package androidx.compose.ui.semantics;
 
-public final class g_2 {
+public final class Role {
 }
