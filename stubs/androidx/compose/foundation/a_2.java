@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 public final class a_2 {
     public static final class Clickable implements androidx.compose.ui.Modifier {
         public final androidx.compose.ui.Modifier modifier;
-        public final u.m_2 interactionSource;
+        public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
         public final app.state.IndicationStyle indication;
         public final boolean enabled;
         public final String onClickLabel;
@@ -14,7 +14,7 @@ public final class a_2 {
         public final a9.a_2 onDoubleClick;
         public final a9.a_2 onClick;
 
-        Clickable(androidx.compose.ui.Modifier modifier, u.m_2 interactionSource, app.state.IndicationStyle indication, boolean enabled, String onClickLabel,
+        Clickable(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, app.state.IndicationStyle indication, boolean enabled, String onClickLabel,
                 androidx.compose.ui.semantics.Role role, String onLongClickLabel, a9.a_2 onLongClick, a9.a_2 onDoubleClick, a9.a_2 onClick) {
             this.modifier = modifier;
             this.interactionSource = interactionSource;
@@ -29,7 +29,7 @@ public final class a_2 {
         }
     }
 
-    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, u.m_2 interactionSource, app.state.IndicationStyle indication, boolean enabled, String onClickLabel,
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, app.state.IndicationStyle indication, boolean enabled, String onClickLabel,
             androidx.compose.ui.semantics.Role role, String onLongClickLabel, a9.a_2 onLongClick, a9.a_2 onDoubleClick, a9.a_2 onClick) {
         return new Clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick);
     }

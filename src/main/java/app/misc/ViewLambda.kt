@@ -113,7 +113,7 @@ class ViewLambda(val id: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
                 return ScrollState(
                     pair[0] as Boolean,
                     pair[1] as Boolean,
-                    s.s_2.a
+                    androidx.compose.foundation.SharedMutatorMutex.MUTEX
                 )
             }
             24 -> { arg as Boolean; Unit }

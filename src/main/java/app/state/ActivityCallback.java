@@ -32,9 +32,9 @@ public final class ActivityCallback extends b9.i_2 implements a9.c_2 {
                 int deltaX = (int) (current >> 32) - (int) (timestamp >> 32);
                 int deltaY = androidx.compose.ui.unit.IntOffset.getY(current) - androidx.compose.ui.unit.IntOffset.getY(timestamp);
                 long delta = androidx.compose.ui.modifier.ModifierLocalMap.packInts(deltaX, deltaY);
-                x.j_2 state = (x.j_2) target;
-                int ignored = x.j_2.v;
-                state.c(delta);
+                androidx.compose.foundation.gestures.DragOffsetState state = (androidx.compose.foundation.gestures.DragOffsetState) target;
+                int ignored = androidx.compose.foundation.gestures.DragOffsetState.v;
+                state.moveBy(delta);
                 return unit;
             }
             default: {

@@ -7,13 +7,13 @@ import java.util.Map;
 
 // A clickable node that delegates to the nodes registered with r0; clickState maps keys to their current presses.
 public abstract class BaseClickableNode extends androidx.compose.ui.ModifierNode {
-    public final u.m_2 interactionSource;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final boolean enabled;
     public final a9.a_2 onClick;
     public final Map<Object, Object> clickState = new LinkedHashMap<>();
     public final List<androidx.compose.ui.ModifierNode> delegates = new ArrayList<>();
 
-    public BaseClickableNode(u.m_2 interactionSource, boolean enabled, a9.a_2 onClick) {
+    public BaseClickableNode(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean enabled, a9.a_2 onClick) {
         this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -5,11 +5,11 @@ import java.util.Map;
 // Pointer handling of a clickable node: whether it is enabled, its interaction source, click action and press state.
 public abstract class BasePointerNode extends androidx.compose.ui.ModifierNode {
     public final boolean enabled;
-    public final u.m_2 interactionSource;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final a9.a_2 onClick;
     public final Map<Object, Object> clickState;
 
-    public BasePointerNode(boolean enabled, u.m_2 interactionSource, a9.a_2 onClick, Map<Object, Object> clickState) {
+    public BasePointerNode(boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, a9.a_2 onClick, Map<Object, Object> clickState) {
         this.enabled = enabled;
         this.interactionSource = interactionSource;
         this.onClick = onClick;

@@ -1,6 +1,6 @@
 package app.state;
 
-public final class DefaultIndicationFactory implements s.e2_2 {
+public final class DefaultIndicationFactory implements androidx.compose.foundation.Indication {
     public static final DefaultIndicationFactory INSTANCE;
 
     static {
@@ -8,11 +8,11 @@ public final class DefaultIndicationFactory implements s.e2_2 {
     }
 
     @Override
-    public final s.f2_2 a(u.l_2 interactionSource, androidx.compose.runtime.Composer composer) {
+    public final androidx.compose.foundation.IndicationInstance rememberUpdatedInstance(androidx.compose.foundation.interaction.InteractionSource interactionSource, androidx.compose.runtime.Composer composer) {
         ((androidx.compose.runtime.ComposerImpl) composer).startGroup(285654452);
         // The calls to startGroup and endGroup(false) bracket the body and must stay paired. Every interaction
-        // source gets the same p0.b_2.p.
-        p0.b_2 instance = p0.b_2.p;
+        // source gets the same androidx.compose.foundation.NoIndicationInstance.INSTANCE.
+        androidx.compose.foundation.NoIndicationInstance instance = androidx.compose.foundation.NoIndicationInstance.INSTANCE;
         ((androidx.compose.runtime.ComposerImpl) composer).endGroup(false);
         return instance;
     }

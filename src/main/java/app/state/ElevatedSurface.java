@@ -43,12 +43,12 @@ public final class ElevatedSurface extends b9.i_2 implements a9.f_2 {
 
         // Remember a single interaction source across recompositions
         if (object3 == androidx.compose.runtime.ComposerCompanion.Empty) {
-            object3 = new u.m_2();
+            object3 = new androidx.compose.foundation.interaction.MutableInteractionSource();
 
             composer.updateRememberedValue(object3);
         }
         composer.endGroup(false);
-        androidx.compose.ui.Modifier result = androidx.compose.foundation.a_2.k(companion, (u.m_2) object3, indication, this.enabled, this.label, this.colors, this.description, this.first, this.second, this.third);
+        androidx.compose.ui.Modifier result = androidx.compose.foundation.a_2.k(companion, (androidx.compose.foundation.interaction.MutableInteractionSource) object3, indication, this.enabled, this.label, this.colors, this.description, this.first, this.second, this.third);
         composer.endGroup(false);
         return result;
     }

@@ -12,5 +12,5 @@ public interface LayoutSource {
 
     boolean isReady();
 
-    Object resolve(long size, t.z1_2 layoutDirection, s8.d_2 continuation);
+    Object resolve(long size, androidx.compose.foundation.gestures.ScrollDirection layoutDirection, s8.d_2 continuation);
 }

@@ -9,12 +9,12 @@ public final class LazyValueHolder extends androidx.compose.ui.ModifierNode impl
 
     public final androidx.compose.ui.modifier.SingleLocalMap value;
 
-    public LazyValueHolder(q.r_2 arg) {
+    public LazyValueHolder(androidx.compose.foundation.FocusedBoundsCallback arg) {
 
         super();
         this.source = arg;
         // The provided value wraps this holder, so it is built after source is assigned.
-        q.r_2 temp = new q.r_2(4, this);
+        androidx.compose.foundation.FocusedBoundsCallback temp = new androidx.compose.foundation.FocusedBoundsCallback(4, this);
         androidx.compose.ui.modifier.ProvidableModifierLocal key = ElevationTokens.ELEVATION_ANIMATION;
         androidx.compose.ui.modifier.SingleLocalMap provided = com.bumptech.glide.d_2.R(new o8.g_2(key, temp));
         this.value = provided;

@@ -39,7 +39,7 @@ import models.Choice;
 import app.callbacks.CompositionContent;
 import app.callbacks.WrappedComposition;
 
-import t.c3_2;
+import androidx.compose.foundation.gestures.PendingScrollState;
 
 // One-argument function shared by many call sites; kind selects the body to run.
 public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
@@ -81,24 +81,24 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
             case 4:
                 {
                     long delta = ((androidx.compose.ui.geometry.Offset) arg).packedValue;
-                    t.a2_2 logic = (t.a2_2) this.receiver;
-                    // The -1.0F transform through androidx.compose.ui.geometry.Offset.g is applied both to the delta going in
-                    // and to the amount coming back, and only when logic.d is set. Changing one
+                    androidx.compose.foundation.gestures.ScrollingLogic logic = (androidx.compose.foundation.gestures.ScrollingLogic) this.receiver;
+                    // The -1.0F transform through androidx.compose.ui.geometry.Offset.times is applied both to the delta going in
+                    // and to the amount coming back, and only when logic.reverseDirection is set. Changing one
                     // side without the other breaks the pairing.
-                    long consumed = logic.a((t.j1_2) argument, logic.d ? androidx.compose.ui.geometry.Offset.times(-1.0F, delta) : delta, 2);
-                    long adjusted = logic.d ? androidx.compose.ui.geometry.Offset.times(-1.0F, consumed) : consumed;
+                    long consumed = logic.dispatchScroll((androidx.compose.foundation.gestures.NestedScrollScope) argument, logic.reverseDirection ? androidx.compose.ui.geometry.Offset.times(-1.0F, delta) : delta, 2);
+                    long adjusted = logic.reverseDirection ? androidx.compose.ui.geometry.Offset.times(-1.0F, consumed) : consumed;
                     return new androidx.compose.ui.geometry.Offset(adjusted);
                 }
             case 5:
                 {
                     ((Number) arg).longValue();
                     // The numeric argument is only unboxed. The amount handed on comes from
-                    // state.e.
-                    c3_2 state = (c3_2) this.receiver;
-                    float pending = state.e;
-                    // state.e is cleared before the callback runs, so a pending amount is
+                    // state.pendingDelta.
+                    PendingScrollState state = (PendingScrollState) this.receiver;
+                    float pending = state.pendingDelta;
+                    // state.pendingDelta is cleared before the callback runs, so a pending amount is
                     // delivered once. A re-entrant call from the callback sees 0.
-                    state.e = 0.0F;
+                    state.pendingDelta = 0.0F;
                     ((a9.c_2) argument).Y(pending);
                     return o8.u_2.a;
                 }
@@ -108,10 +108,10 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                 return createEffect((androidx.compose.runtime.DisposableEffectScope) arg);
             case 9:
                 {
-                    v.w0_2 insets = (v.w0_2) arg;
+                    androidx.compose.foundation.layout.WindowInsets insets = (androidx.compose.foundation.layout.WindowInsets) arg;
                     g0.c1_2 holder = (g0.c1_2) this.receiver;
-                    v.w0_2 base = (v.w0_2) argument;
-                    v.x_2 combined = new v.x_2(base, insets);
+                    androidx.compose.foundation.layout.WindowInsets base = (androidx.compose.foundation.layout.WindowInsets) argument;
+                    androidx.compose.foundation.layout.CombinedInsets combined = new androidx.compose.foundation.layout.CombinedInsets(base, insets);
                     holder.a.setValue(combined);
                     return o8.u_2.a;
                 }
@@ -278,7 +278,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                 {
                     z1.u_2 loaded = (z1.u_2) arg;
                     androidx.appcompat.widget.z_2 cache = (androidx.appcompat.widget.z_2) this.receiver;
-                    p0.b_2 lock = (p0.b_2) cache.k;
+                    androidx.compose.foundation.NoIndicationInstance lock = (androidx.compose.foundation.NoIndicationInstance) cache.k;
                     z1.s_2 request = (z1.s_2) argument;
                     // Both the read of immutableResult.k and the call on cache.l happen while lock
                     // is held.
@@ -393,13 +393,13 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
         switch (kind) {
             case 6:
                 {
-                    v.x0_2 insetsHolder = (v.x0_2) owner;
+                    androidx.compose.foundation.layout.WindowInsetsHolder insetsHolder = (androidx.compose.foundation.layout.WindowInsetsHolder) owner;
                     View view = (View) captured;
                     // Listener wiring happens only when the count goes from 0 to 1. Later effects
                     // reuse the same listener, but every call still increments the count.
-                    if (insetsHolder.s == 0) {
+                    if (insetsHolder.accessCount == 0) {
                         WeakHashMap listeners = g3.a1_2.a;
-                        v.a0_2 listener = insetsHolder.t;
+                        androidx.compose.foundation.layout.InsetsListener listener = insetsHolder.insetsListener;
                         g3.o0_2.u(view, listener);
                         // Insets are requested again only for an attached view. A detached view
                         // relies on the attach listener added next.
@@ -409,26 +409,26 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                         view.addOnAttachStateChangeListener(listener);
                         g3.a1_2.p(view, listener);
                     }
-                    insetsHolder.s++;
-                    return new r.d1_2(insetsHolder, 3, view);
+                    insetsHolder.accessCount++;
+                    return new androidx.compose.foundation.EffectDisposeHandle(insetsHolder, 3, view);
                 }
             case 7:
                 {
-                    x.l0_2 holder = (x.l0_2) owner;
-                    // Removal happens when the effect starts. The returned r.d1_2 gets the holder
+                    androidx.compose.foundation.lazy.layout.LazySaveableStateHolder holder = (androidx.compose.foundation.lazy.layout.LazySaveableStateHolder) owner;
+                    // Removal happens when the effect starts. The returned androidx.compose.foundation.EffectDisposeHandle gets the holder
                     // and the same object.
-                    holder.c.remove(captured);
-                    return new r.d1_2(holder, 4, captured);
+                    holder.previouslyComposedKeys.remove(captured);
+                    return new androidx.compose.foundation.EffectDisposeHandle(holder, 4, captured);
                 }
             case 13:
                 {
                     Context context = (Context) owner;
                     // Callbacks are registered on the application context. The original context is
-                    // what the returned r.d1_2 receives.
+                    // what the returned androidx.compose.foundation.EffectDisposeHandle receives.
                     Context applicationContext = context.getApplicationContext();
                     p1.v0_2 callbacks = (p1.v0_2) captured;
                     applicationContext.registerComponentCallbacks(callbacks);
-                    return new r.d1_2(context, 5, callbacks);
+                    return new androidx.compose.foundation.EffectDisposeHandle(context, 5, callbacks);
                 }
             default:
                 {
@@ -481,7 +481,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
         switch (kind) {
             case 3:
                 {
-                    ((t.a_2) this.receiver).a.l((t.e_2) argument);
+                    ((androidx.compose.foundation.gestures.ContentInViewNode) this.receiver).bringIntoViewRequests.remove((androidx.compose.foundation.gestures.BringIntoViewRequest) argument);
                     return;
                 }
             case 14:

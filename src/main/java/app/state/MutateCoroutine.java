@@ -14,7 +14,7 @@ public final class MutateCoroutine extends kotlin.jvm.internal.Lambda<Object> im
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        s.j2_2 mutator = new s.j2_2(priority, new MutatorJob(kotlinx.coroutines.JobKt.getJob(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext())));
+        androidx.compose.foundation.Mutator mutator = new androidx.compose.foundation.Mutator(priority, new MutatorJob(kotlinx.coroutines.JobKt.getJob(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext())));
         MutatorMutex.a(mutex, mutator);
         return kotlinx.coroutines.sync.MutexKt.withLock(mutex.b, null, () -> {
             try {

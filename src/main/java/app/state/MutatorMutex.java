@@ -14,14 +14,14 @@ public final class MutatorMutex {
 
     // Makes the given mutator the current one and cancels the one it replaces;
     // fails when the current mutator has a higher priority.
-    public static final void a(MutatorMutex mutex, s.j2_2 mutator) {
+    public static final void a(MutatorMutex mutex, androidx.compose.foundation.Mutator mutator) {
         // Equal priority replaces the current mutator; only a strictly higher current priority
         // refuses. When another thread swaps first, the outer loop re-reads and re-checks the
         // priority. When the swap fails but the value is unchanged, it simply retries.
         while (true) {
             AtomicReference current = mutex.a;
-            s.j2_2 previous = (s.j2_2) current.get();
-            if (previous != null && mutator.a.compareTo(previous.a) < 0) {
+            androidx.compose.foundation.Mutator previous = (androidx.compose.foundation.Mutator) current.get();
+            if (previous != null && mutator.priority.compareTo(previous.priority) < 0) {
                 throw new CancellationException("Current mutation had a higher priority");
             }
             while (true) {
@@ -38,8 +38,8 @@ public final class MutatorMutex {
                     // The replaced mutator is cancelled only after the swap succeeds, so a refused
                     // mutator never cancels anything.
                     if (previous != null) {
-                        r.i0_2 cancellation = new r.i0_2(1, 0);
-                        previous.b.a(cancellation);
+                        androidx.compose.foundation.MutationInterruptedException cancellation = new androidx.compose.foundation.MutationInterruptedException(1, 0);
+                        previous.job.a(cancellation);
                     }
                     return;
                 }

@@ -1,7 +1,7 @@
 package app.state;
 
 /**
- * Mode 0 scrolls a ScrollPosition and mode 1 goes through x.i0_2. Any other mode is a composable
+ * Mode 0 scrolls a ScrollPosition and mode 1 goes through androidx.compose.foundation.gestures.ScrollByBlock. Any other mode is a composable
  * that shows first or second depending on vertical.
  */
 public final class PullGestureHandler extends b9.i_2 implements a9.e_2 {
@@ -24,7 +24,7 @@ public final class PullGestureHandler extends b9.i_2 implements a9.e_2 {
     }
 
     /**
-     * For mode 1, first must be an o9.u_2 and second a w.d_2. For composable modes, both must be
+     * For mode 1, first must be an o9.u_2 and second a androidx.compose.foundation.gestures.ScrollableState. For composable modes, both must be
      * a9.e_2.
      */
     public PullGestureHandler(int mode, Object first, Object second, boolean v) {
@@ -81,7 +81,7 @@ public final class PullGestureHandler extends b9.i_2 implements a9.e_2 {
                 // vertical picks the second value, otherwise the first. For example, (3, 7) gives
                 // 7 when vertical and 3 otherwise.
                 float delta = vertical ? arg1 : arg;
-                androidx.compose.ui.graphics.Outline.launch((o9.u_2) scope, null, 0, new x.i0_2((w.d_2) offsetList, delta, null), 3);
+                androidx.compose.ui.graphics.Outline.launch((o9.u_2) scope, null, 0, new androidx.compose.foundation.gestures.ScrollByBlock((androidx.compose.foundation.gestures.ScrollableState) offsetList, delta, null), 3);
                 return Boolean.TRUE;
             }
         }

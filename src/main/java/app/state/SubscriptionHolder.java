@@ -5,22 +5,22 @@ package app.state;
  * b() when stored and c() when dropped.
  */
 public final class SubscriptionHolder extends androidx.compose.ui.ModifierNode implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode, androidx.compose.ui.node.ObserverModifierNode {
-    public x.z_2 subscription;
+    public androidx.compose.foundation.lazy.layout.PinnableContainer subscription;
     public boolean isActive;
 
     @Override
     public final void onObservedReadsChanged() {
         b9.s_2 holder = new b9.s_2();
         q5.a_2.g1(this, new ObserveReadsLambda(holder, 0, this));
-        x.z_2 current = (x.z_2) holder.j;
+        androidx.compose.foundation.lazy.layout.PinnableContainer current = (androidx.compose.foundation.lazy.layout.PinnableContainer) holder.j;
         // While inactive, the newly observed handle is read but neither stored nor given b().
         if (this.isActive) {
             // Release the old handle before taking the newly observed one
-            x.z_2 previous = this.subscription;
+            androidx.compose.foundation.lazy.layout.PinnableContainer previous = this.subscription;
             if (previous != null) {
                 previous.c();
             }
-            x.z_2 next = null;
+            androidx.compose.foundation.lazy.layout.PinnableContainer next = null;
             if (current != null) {
                 // b() runs only on a non-null handle; a null result leaves the field null after
                 // the old handle is released.
@@ -33,7 +33,7 @@ public final class SubscriptionHolder extends androidx.compose.ui.ModifierNode i
 
     @Override
     public final void onDetach() {
-        x.z_2 current = this.subscription;
+        androidx.compose.foundation.lazy.layout.PinnableContainer current = this.subscription;
         if (current != null) {
             current.c();
         }

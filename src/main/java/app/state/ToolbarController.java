@@ -9,7 +9,7 @@ public final class ToolbarController extends BaseClickableNode {
     public final ClickSemanticsNode host;
     public final ClickPointerNode secondaryHandler;
 
-    public ToolbarController(u.m_2 content, boolean enabled, String note, androidx.compose.ui.semantics.Role leading, a9.a_2 scaffold) {
+    public ToolbarController(androidx.compose.foundation.interaction.MutableInteractionSource content, boolean enabled, String note, androidx.compose.ui.semantics.Role leading, a9.a_2 scaffold) {
         super(content, enabled, scaffold);
 
 

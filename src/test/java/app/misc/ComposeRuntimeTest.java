@@ -236,7 +236,7 @@ public class ComposeRuntimeTest {
         assertEquals(asList(true, true, android.graphics.Typeface.DEFAULT), asList(font.k, font.value instanceof android.graphics.Typeface, fallback.value));
         assertThrows(IllegalStateException.class, () -> new MultiCaseLambda(resolver, 17, new z1.s_2(new z1.g_2() {}, medium, 0)).Y(null));
         y1.a_2 results = new y1.a_2();
-        androidx.appcompat.widget.z_2 cache = new androidx.appcompat.widget.z_2(p0.b_2.p, results);
+        androidx.appcompat.widget.z_2 cache = new androidx.appcompat.widget.z_2(androidx.compose.foundation.NoIndicationInstance.INSTANCE, results);
         z1.s_2 request = new z1.s_2(null, medium, 0);
         new MultiCaseLambda(cache, 18, request).Y(font);
         assertSame(font, results.entries.get(request));

@@ -125,17 +125,17 @@ public class ComposeUiTest {
         sw(previous, holder, velocity, 9, frame);
         assertEquals(asList(0f, true), asList(holder.getValue(), frame.isRunningState.getValue()));
 
-        t.a2_2 logic = new t.a2_2();
-        logic.d = true;
+        androidx.compose.foundation.gestures.ScrollingLogic logic = new androidx.compose.foundation.gestures.ScrollingLogic();
+        logic.reverseDirection = true;
         long[] asked = new long[1];
-        t.j1_2 nested = (o, s) -> androidx.compose.ui.geometry.Offset.times(0.5f, asked[0] = o);
+        androidx.compose.foundation.gestures.NestedScrollScope nested = (o, s) -> androidx.compose.ui.geometry.Offset.times(0.5f, asked[0] = o);
         assertEquals(xy(1f, 4f), ((androidx.compose.ui.geometry.Offset) mc(logic, 4, nested, new androidx.compose.ui.geometry.Offset(xy(2f, 8f)))).packedValue);
         assertEquals(xy(-2f, -8f), asked[0]);
-        t.c3_2 pending = new t.c3_2();
-        pending.e = 6f;
+        androidx.compose.foundation.gestures.PendingScrollState pending = new androidx.compose.foundation.gestures.PendingScrollState();
+        pending.pendingDelta = 6f;
         List<Object> delivered = new ArrayList<>();
         mc(pending, 5, (a9.c_2) delivered::add, 0L);
-        assertEquals(asList(6f, 0f), asList(delivered.get(0), pending.e));
+        assertEquals(asList(6f, 0f), asList(delivered.get(0), pending.pendingDelta));
         j1.w_2 dispatcher = new j1.w_2();
         j1.x_2 filter = new j1.x_2();
         filter.c = e -> ((android.view.MotionEvent) e).getX() > 0;
@@ -148,15 +148,15 @@ public class ComposeUiTest {
     public void mutatorPriorityRule() {
         MutatorMutex mutex = new MutatorMutex();
         List<Object> first = new ArrayList<>(), second = new ArrayList<>();
-        MutatorMutex.a(mutex, new s.j2_2(MutatePriority.USER_INPUT, proxy(o9.e1_2.class, first)));
-        s.j2_2 same = new s.j2_2(MutatePriority.USER_INPUT, proxy(o9.e1_2.class, second));
+        MutatorMutex.a(mutex, new androidx.compose.foundation.Mutator(MutatePriority.USER_INPUT, proxy(o9.e1_2.class, first)));
+        androidx.compose.foundation.Mutator same = new androidx.compose.foundation.Mutator(MutatePriority.USER_INPUT, proxy(o9.e1_2.class, second));
         MutatorMutex.a(mutex, same);
         assertEquals("a", first.get(0));
-        assertTrue(first.get(1) instanceof r.i0_2);
-        assertThrows(CancellationException.class, () -> MutatorMutex.a(mutex, new s.j2_2(MutatePriority.DEFAULT, null)));
+        assertTrue(first.get(1) instanceof androidx.compose.foundation.MutationInterruptedException);
+        assertThrows(CancellationException.class, () -> MutatorMutex.a(mutex, new androidx.compose.foundation.Mutator(MutatePriority.DEFAULT, null)));
         assertTrue(second.isEmpty());
         assertSame(same, mutex.a.get());
-        MutatorMutex.a(mutex, new s.j2_2(MutatePriority.PREVENT_USER_INPUT, proxy(o9.e1_2.class, first)));
+        MutatorMutex.a(mutex, new androidx.compose.foundation.Mutator(MutatePriority.PREVENT_USER_INPUT, proxy(o9.e1_2.class, first)));
         assertEquals("a", second.get(0));
         // Through ScrollState: a lower priority fails while a higher one holds; the holder is cleared after the block.
         ScrollState state = new ScrollState(false, false, mutex);
@@ -212,22 +212,22 @@ public class ComposeUiTest {
                 "content", "brushRound 1.0 50.0 stroke"), draw.calls);
 
         List<Object> pins = new ArrayList<>();
-        x.z_2 first = proxy(x.z_2.class, pins), second = proxy(x.z_2.class, pins);
+        androidx.compose.foundation.lazy.layout.PinnableContainer first = proxy(androidx.compose.foundation.lazy.layout.PinnableContainer.class, pins), second = proxy(androidx.compose.foundation.lazy.layout.PinnableContainer.class, pins);
         FocusSemanticsNode root = new FocusSemanticsNode();
-        root.locals.put(x.z_2.a, first);
+        root.locals.put(androidx.compose.foundation.lazy.layout.PinnableContainer.LocalPinnableContainer, first);
         SubscriptionHolder subscription = new SubscriptionHolder();
         subscription.parent = root;
         subscription.onObservedReadsChanged();
         subscription.isActive = true;
         subscription.onObservedReadsChanged();
-        root.locals.put(x.z_2.a, second);
+        root.locals.put(androidx.compose.foundation.lazy.layout.PinnableContainer.LocalPinnableContainer, second);
         subscription.onObservedReadsChanged();
         assertSame(second, subscription.subscription);
         subscription.onDetach();
         assertEquals(asList("b", "c", "b", "c", null), asList(pins.get(0), pins.get(1), pins.get(2), pins.get(3), subscription.subscription));
 
         int[] clicks = new int[1];
-        ToolbarController toolbar = new ToolbarController(new u.m_2(), false, "open", new androidx.compose.ui.semantics.Role(), () -> clicks[0]++);
+        ToolbarController toolbar = new ToolbarController(new androidx.compose.foundation.interaction.MutableInteractionSource(), false, "open", new androidx.compose.ui.semantics.Role(), () -> clicks[0]++);
         androidx.compose.ui.semantics.SemanticsConfiguration config = new androidx.compose.ui.semantics.SemanticsConfiguration();
         toolbar.host.applySemantics(config);
         androidx.compose.ui.semantics.AccessibilityAction click = (androidx.compose.ui.semantics.AccessibilityAction) config.props.get(androidx.compose.ui.semantics.SemanticsActions.OnClick);
@@ -237,7 +237,7 @@ public class ComposeUiTest {
 
         List<Object> bounds = new ArrayList<>();
         FocusHandler focus = new FocusHandler();
-        focus.parent = new LazyValueHolder(new q.r_2(0, (a9.c_2) bounds::add));
+        focus.parent = new LazyValueHolder(new androidx.compose.foundation.FocusedBoundsCallback(0, (a9.c_2) bounds::add));
         androidx.compose.ui.node.NodeCoordinator coordinates = new androidx.compose.ui.node.NodeCoordinator();
         coordinates.attached = focus.isAttached = true;
         focus.onGloballyPositioned(coordinates);
@@ -262,7 +262,7 @@ public class ComposeUiTest {
                 new ElevatedSurface(null, "label", "long", null, null, null, true).Q(androidx.compose.ui.ModifierCompanion.INSTANCE, composer, 0);
         assertEquals(asList(composer.slots.get(0), ripple, true, "label", "long"),
                 asList(clickable.interactionSource, clickable.indication, clickable.enabled, clickable.onClickLabel, clickable.onLongClickLabel));
-        assertSame(p0.b_2.p, DefaultIndicationFactory.INSTANCE.a(null, composer));
+        assertSame(androidx.compose.foundation.NoIndicationInstance.INSTANCE, DefaultIndicationFactory.INSTANCE.rememberUpdatedInstance(null, composer));
         assertEquals(7, ((ScrollPosition) new LazyColorFactory(7, 0).d()).value);
         assertEquals(0xFF102030L, ((androidx.compose.ui.graphics.Color) new LazyColorFactory(0xFF102030, 1).d()).value >>> 32);
         assertSame(app.helpers.StructuralEqualityPolicy.INSTANCE, DefaultStyles.DEFAULT_STYLE.policy);
@@ -357,12 +357,12 @@ public class ComposeUiTest {
         AccessibilityAction pick = (AccessibilityAction) clicks.props.get(SemanticsActions.onClick);
         assertEquals(asList("select", true, new HashSet<>(asList(1L, 4L))), asList(pick.label, ((Function0<?>) pick.action).invoke(), selectedIds.getValue()));
 
-        x.l0_2 composed = new x.l0_2();
-        composed.c.add("key");
+        androidx.compose.foundation.lazy.layout.LazySaveableStateHolder composed = new androidx.compose.foundation.lazy.layout.LazySaveableStateHolder();
+        composed.previouslyComposedKeys.add("key");
         androidx.compose.runtime.DisposableEffectResult putBack = new MultiCaseLambda(composed, 7, "key").createEffect(null);
-        assertTrue(composed.c.isEmpty());
+        assertTrue(composed.previouslyComposedKeys.isEmpty());
         putBack.dispose();
-        assertTrue(composed.c.contains("key"));
+        assertTrue(composed.previouslyComposedKeys.contains("key"));
         p1.a1_2 frames = new p1.a1_2();
         Choreographer.FrameCallback frame = t -> {};
         frames.p.add(frame);
@@ -449,15 +449,15 @@ public class ComposeUiTest {
         assertEquals(asList(target, androidx.compose.ui.ModifierCompanion.INSTANCE, "5,9", "resumeWith", kotlin.Unit.INSTANCE, tips, 0), calls);
         assertSame(kotlin.Unit.INSTANCE, new ConditionalComposable(4, 1, true).invoke(new app.helpers.ComposerImpl(), 0));
 
-        var bring = new t.a_2();
-        var request = new t.e_2();
-        bring.a.requests.add(request);
+        var bring = new androidx.compose.foundation.gestures.ContentInViewNode();
+        var request = new androidx.compose.foundation.gestures.BringIntoViewRequest();
+        bring.bringIntoViewRequests.requests.add(request);
         mc(bring, 3, request, null);
-        var insets = new v.x0_2(null);
+        var insets = new androidx.compose.foundation.layout.WindowInsetsHolder(null);
         View insetsView = new View(context);
         var use = (androidx.compose.runtime.DisposableEffectResult) mc(insets, 6, insetsView, null);
         ((androidx.compose.runtime.DisposableEffectResult) mc(insets, 6, insetsView, null)).dispose();
-        counts[1] = insets.s;
+        counts[1] = insets.accessCount;
         use.dispose();
         var memory = (androidx.compose.runtime.DisposableEffectResult) mc(context, 13, new p1.v0_2() {
             public void onTrimMemory(int level) {}
@@ -472,7 +472,7 @@ public class ComposeUiTest {
         Choreographer.getInstance().postFrameCallback(removed);
         mc(new p1.c1_2(Choreographer.getInstance()), 15, removed, null);
         org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        assertEquals(asList(true, 1, 1, 0, 1, 1), asList(bring.a.requests.isEmpty(), counts[0], counts[1], insets.s, counts[2], counts[3]));
+        assertEquals(asList(true, 1, 1, 0, 1, 1), asList(bring.bringIntoViewRequests.requests.isEmpty(), counts[0], counts[1], insets.accessCount, counts[2], counts[3]));
         calls.clear();
         var recomposer = new app.callbacks.WrappedComposition(calls::add);
         var registry = new androidx.lifecycle.x_2();

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation interaction: InteractionSource, a stream of press/focus/hover interactions.
-package u;
+package androidx.compose.foundation.interaction;
 
-public interface l_2 {
+public interface InteractionSource {
 }

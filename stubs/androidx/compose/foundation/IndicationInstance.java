@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation: IndicationInstance, the remembered drawer of an indication.
-package s;
+package androidx.compose.foundation;
 
-public interface f2_2 {
+public interface IndicationInstance {
 }

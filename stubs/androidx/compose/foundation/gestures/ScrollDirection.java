@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation gestures: the scroll direction a layout source resolves against.
-package t;
+package androidx.compose.foundation.gestures;
 
-public interface z1_2 {
+public interface ScrollDirection {
 }

@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation: the focused-bounds callback a focused-bounds observer node provides (kind 4 passes the coordinates on to its source; other kinds hand them to the callback owner).
+package androidx.compose.foundation;
+
+public final class FocusedBoundsCallback extends b9.i_2 implements a9.c_2 {
+    public final int kind;
+    public final Object owner;
+
+    public FocusedBoundsCallback(int kind, Object owner) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object Y(Object coordinates) {
+        return kind == 4 ? ((app.state.LazyValueHolder) owner).source.Y(coordinates) : ((a9.c_2) owner).Y(coordinates);
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation layout: WindowInsets.
-package v;
-
-public interface w0_2 {
-}
