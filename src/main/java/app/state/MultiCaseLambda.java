@@ -182,45 +182,45 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
             case 17:
                 {
                     a9.c_2 callback = (a9.c_2) arg;
-                    z1.h_2 resolver = (z1.h_2) this.receiver;
-                    z1.k_2 loader = resolver.d;
-                    z1.s_2 request = (z1.s_2) argument;
+                    androidx.compose.ui.text.font.FontFamilyResolverImpl resolver = (androidx.compose.ui.text.font.FontFamilyResolverImpl) this.receiver;
+                    androidx.compose.ui.text.font.PlatformFontLoader loader = resolver.platformFontLoader;
+                    androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) argument;
                     loader.getClass();
-                    z1.g_2 requestedFamily = request.a;
-                    g.q0_2 platformResolver = resolver.e;
+                    androidx.compose.ui.text.font.FontFamily requestedFamily = request.fontFamily;
+                    androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter platformResolver = resolver.platformFamilyTypefaceAdapter;
                     platformResolver.getClass();
-                    z1.g_2 family = request.a;
-                    // A null family and a z1.d_2 family both take the default path.
-                    boolean isDefault = family == null ? true : family instanceof z1.d_2;
-                    Object factory = platformResolver.k;
-                    int style = request.c;
-                    z1.n_2 weight = request.b;
+                    androidx.compose.ui.text.font.FontFamily family = request.fontFamily;
+                    // A null family and a DefaultFontFamily family both take the default path.
+                    boolean isDefault = family == null ? true : family instanceof androidx.compose.ui.text.font.DefaultFontFamily;
+                    Object factory = platformResolver.platformTypefaceResolver;
+                    int style = request.fontStyle;
+                    androidx.compose.ui.text.font.FontWeight weight = request.fontWeight;
                     resolved: {
                         Object typeface;
                         if (isDefault) {
-                            // factory.j picks r for 0 and s for every other value. The
+                            // factory.kind picks createAndroidTypefaceUsingTypefaceStyle for 0 and createAndroidTypefaceApi28 for every other value. The
                             // generic-family branch below switches the same way.
-                            switch (((d5.f0_2) (z1.q_2) factory).j) {
+                            switch (((androidx.compose.ui.text.font.PlatformTypefacesApi) (androidx.compose.ui.text.font.PlatformTypefaces) factory).kind) {
                                 case 0:
-                                    typeface = d5.f0_2.r(null, weight, style);
+                                    typeface = androidx.compose.ui.text.font.PlatformTypefacesApi.createAndroidTypefaceUsingTypefaceStyle(null, weight, style);
                                     break;
                                 default:
-                                    typeface = d5.f0_2.s(null, weight, style);
+                                    typeface = androidx.compose.ui.text.font.PlatformTypefacesApi.createAndroidTypefaceApi28(null, weight, style);
                                     break;
                             }
                         } else {
                             // Any other family leaves result null, which ends in the "Could not
                             // load font" exception.
-                            if (!(family instanceof z1.o_2)) {
+                            if (!(family instanceof androidx.compose.ui.text.font.GenericFontFamily)) {
                                 break resolved;
                             }
-                            z1.q_2 typefaceFactory = (z1.q_2) factory;
-                            z1.o_2 genericFamily = (z1.o_2) family;
-                            switch (((d5.f0_2) typefaceFactory).j) {
+                            androidx.compose.ui.text.font.PlatformTypefaces typefaceFactory = (androidx.compose.ui.text.font.PlatformTypefaces) factory;
+                            androidx.compose.ui.text.font.GenericFontFamily genericFamily = (androidx.compose.ui.text.font.GenericFontFamily) family;
+                            switch (((androidx.compose.ui.text.font.PlatformTypefacesApi) typefaceFactory).kind) {
                                 case 0:
                                     {
                                         genericFamily.getClass();
-                                        typeface = d5.f0_2.r("sans-serif", weight, style);
+                                        typeface = androidx.compose.ui.text.font.PlatformTypefacesApi.createAndroidTypefaceUsingTypefaceStyle("sans-serif", weight, style);
                                         break;
                                     }
                                 default:
@@ -232,7 +232,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                                         // 4, 6, 7, 11 and up, and below 0 (e.g. -150 gives -1),
                                         // all map to plain "sans-serif". -50 gives 0, which maps
                                         // to thin.
-                                        int weightBucket = weight.j / 100;
+                                        int weightBucket = weight.weight / 100;
                                         String familyName;
                                         if ((weightBucket >= 0 && weightBucket < 2 ? 1 : 0) != 0) {
                                             familyName = "sans-serif-thin";
@@ -251,22 +251,22 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                                             familyName = "sans-serif";
                                         }
                                         if ((familyName.length() == 0 ? 1 : 0) == 0) {
-                                            Typeface candidate = d5.f0_2.s(familyName, weight, style);
+                                            Typeface candidate = androidx.compose.ui.text.font.PlatformTypefacesApi.createAndroidTypefaceApi28(familyName, weight, style);
                                             // Only use the named family when the platform did not fall back to a default face.
-                                            if ((!q5.a_2.s(candidate, Typeface.create(Typeface.DEFAULT, l8.f_2.C(weight, style)))
-                                                    && !q5.a_2.s(candidate, d5.f0_2.s(null, weight, style)) ? 1 : index) != 0) {
+                                            if ((!q5.a_2.s(candidate, Typeface.create(Typeface.DEFAULT, androidx.compose.ui.text.font.AndroidFontUtils.getAndroidTypefaceStyle(weight, style)))
+                                                    && !q5.a_2.s(candidate, androidx.compose.ui.text.font.PlatformTypefacesApi.createAndroidTypefaceApi28(null, weight, style)) ? 1 : index) != 0) {
                                                 result = candidate;
                                             }
                                         }
                                         // result is still null here when the candidate matched
                                         // either default face. In that case plain "sans-serif" is
                                         // loaded instead.
-                                        typeface = result == null ? d5.f0_2.s("sans-serif", weight, style) : result;
+                                        typeface = result == null ? androidx.compose.ui.text.font.PlatformTypefacesApi.createAndroidTypefaceApi28("sans-serif", weight, style) : result;
                                         break;
                                     }
                             }
                         }
-                        result = new z1.t_2(typeface, true);
+                        result = new androidx.compose.ui.text.font.ImmutableTypefaceResult(typeface, true);
                     }
                     if (result == null) {
                         // Reached only through the break out of the resolved block.
@@ -276,20 +276,20 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                 }
             case 18:
                 {
-                    z1.u_2 loaded = (z1.u_2) arg;
+                    androidx.compose.ui.text.font.TypefaceResult loaded = (androidx.compose.ui.text.font.TypefaceResult) arg;
                     androidx.appcompat.widget.z_2 cache = (androidx.appcompat.widget.z_2) this.receiver;
                     androidx.compose.foundation.NoIndicationInstance lock = (androidx.compose.foundation.NoIndicationInstance) cache.k;
-                    z1.s_2 request = (z1.s_2) argument;
-                    // Both the read of immutableResult.k and the call on cache.l happen while lock
+                    androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) argument;
+                    // Both the read of immutableResult.cacheable and the call on cache.l happen while lock
                     // is held.
                     synchronized (lock) {
-                        z1.t_2 immutableResult = (z1.t_2) loaded;
+                        androidx.compose.ui.text.font.ImmutableTypefaceResult immutableResult = (androidx.compose.ui.text.font.ImmutableTypefaceResult) loaded;
                         // k chooses between passing the result to b and dropping the request
                         // through c.
-                        if (immutableResult.k) {
-                            ((y1.a_2) cache.l).b(request, immutableResult);
+                        if (immutableResult.cacheable) {
+                            ((androidx.compose.ui.text.font.TypefaceResultCache) cache.l).put(request, immutableResult);
                         } else {
-                            ((y1.a_2) cache.l).c(request);
+                            ((androidx.compose.ui.text.font.TypefaceResultCache) cache.l).remove(request);
                         }
                     }
                     return o8.u_2.a;

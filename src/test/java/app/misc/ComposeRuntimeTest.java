@@ -229,18 +229,18 @@ public class ComposeRuntimeTest {
         // Job 3: locale, fonts, measuring and theme colours.
         assertEquals(asList(Locale.GERMANY, Locale.getDefault()), asList(LOCALE_SOURCE.forLanguageTag("de-DE").locale,
                 LOCALE_SOURCE.getDefaultLocaleList().items.get(0).platformLocale.locale));
-        z1.h_2 resolver = new z1.h_2(new z1.k_2(), new g.q0_2(new d5.f0_2(1)));
-        z1.n_2 medium = new z1.n_2(500);
-        z1.t_2 font = (z1.t_2) new MultiCaseLambda(resolver, 17, new z1.s_2(new z1.o_2(), medium, 0)).Y(null);
-        z1.t_2 fallback = (z1.t_2) new MultiCaseLambda(new z1.h_2(new z1.k_2(), new g.q0_2(new d5.f0_2(0))), 17, new z1.s_2(null, medium, 0)).Y(null);
-        assertEquals(asList(true, true, android.graphics.Typeface.DEFAULT), asList(font.k, font.value instanceof android.graphics.Typeface, fallback.value));
-        assertThrows(IllegalStateException.class, () -> new MultiCaseLambda(resolver, 17, new z1.s_2(new z1.g_2() {}, medium, 0)).Y(null));
-        y1.a_2 results = new y1.a_2();
+        androidx.compose.ui.text.font.FontFamilyResolverImpl resolver = new androidx.compose.ui.text.font.FontFamilyResolverImpl(new androidx.compose.ui.text.font.PlatformFontLoader(), new androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter(new androidx.compose.ui.text.font.PlatformTypefacesApi(1)));
+        androidx.compose.ui.text.font.FontWeight medium = new androidx.compose.ui.text.font.FontWeight(500);
+        androidx.compose.ui.text.font.ImmutableTypefaceResult font = (androidx.compose.ui.text.font.ImmutableTypefaceResult) new MultiCaseLambda(resolver, 17, new androidx.compose.ui.text.font.TypefaceRequest(new androidx.compose.ui.text.font.GenericFontFamily(), medium, 0)).Y(null);
+        androidx.compose.ui.text.font.ImmutableTypefaceResult fallback = (androidx.compose.ui.text.font.ImmutableTypefaceResult) new MultiCaseLambda(new androidx.compose.ui.text.font.FontFamilyResolverImpl(new androidx.compose.ui.text.font.PlatformFontLoader(), new androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter(new androidx.compose.ui.text.font.PlatformTypefacesApi(0))), 17, new androidx.compose.ui.text.font.TypefaceRequest(null, medium, 0)).Y(null);
+        assertEquals(asList(true, true, android.graphics.Typeface.DEFAULT), asList(font.cacheable, font.value instanceof android.graphics.Typeface, fallback.value));
+        assertThrows(IllegalStateException.class, () -> new MultiCaseLambda(resolver, 17, new androidx.compose.ui.text.font.TypefaceRequest(new androidx.compose.ui.text.font.FontFamily() {}, medium, 0)).Y(null));
+        androidx.compose.ui.text.font.TypefaceResultCache results = new androidx.compose.ui.text.font.TypefaceResultCache();
         androidx.appcompat.widget.z_2 cache = new androidx.appcompat.widget.z_2(androidx.compose.foundation.NoIndicationInstance.INSTANCE, results);
-        z1.s_2 request = new z1.s_2(null, medium, 0);
+        androidx.compose.ui.text.font.TypefaceRequest request = new androidx.compose.ui.text.font.TypefaceRequest(null, medium, 0);
         new MultiCaseLambda(cache, 18, request).Y(font);
         assertSame(font, results.entries.get(request));
-        new MultiCaseLambda(cache, 18, request).Y(new z1.t_2(font.value, false));
+        new MultiCaseLambda(cache, 18, request).Y(new androidx.compose.ui.text.font.ImmutableTypefaceResult(font.value, false));
         assertFalse(results.entries.containsKey(request));
         List<fonts.FontRequest> asked = new ArrayList<>();
         Object face = new app.callbacks.DispatchLambda(4, (fonts.FontResolver) r -> asked.add(r) ? new fonts.ResolvedTypeface("face") : null)

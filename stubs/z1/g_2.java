@@ -1,5 +1,0 @@
-// Stand-in for Compose UI text: FontFamily.
-package z1;
-
-public abstract class g_2 {
-}
