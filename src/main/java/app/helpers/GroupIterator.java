@@ -3,7 +3,7 @@ package app.helpers;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class GroupIterator implements Iterator, c9.a_2 {
+public final class GroupIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public int index;
     public final int end;
     public final GroupTable table;

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-// A clickable node that delegates to the nodes registered with r0; clickState maps keys to their current presses.
+// A clickable node that delegates to the nodes registered with delegate; clickState maps keys to their current presses.
 public abstract class BaseClickableNode extends androidx.compose.ui.ModifierNode {
     public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final boolean enabled;
@@ -19,9 +19,9 @@ public abstract class BaseClickableNode extends androidx.compose.ui.ModifierNode
         this.onClick = onClick;
     }
 
-    public final void r0(androidx.compose.ui.ModifierNode node) {
+    public final void delegate(androidx.compose.ui.ModifierNode node) {
         delegates.add(node);
     }
 
-    public abstract BasePointerNode getSecondaryHandler();
+    public abstract BasePointerNode getPointerNode();
 }

@@ -14,9 +14,9 @@ public final class ClipboardSync extends b9.i_2 implements a9.c_2 {
     public final boolean enabled;
 
     /**
-     * scope must be an o9.u_2, because it is cast back when the action handler is built.
+     * scope must be a kotlinx.coroutines.CoroutineScope, because it is cast back when the action handler is built.
      */
-    public ClipboardSync(boolean enabled, boolean reverse, boolean consume, ScrollPosition target, o9.u_2 scope) {
+    public ClipboardSync(boolean enabled, boolean reverse, boolean consume, ScrollPosition target, kotlinx.coroutines.CoroutineScope scope) {
         super(1);
         this.enabled = enabled;
         this.reverse = reverse;
@@ -28,10 +28,10 @@ public final class ClipboardSync extends b9.i_2 implements a9.c_2 {
     @Override
     public final Object Y(Object object) {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver clipboardScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) object;
-        h9.f_2[] properties = androidx.compose.ui.semantics.SemanticsPropertyDescriptors.descriptors;
+        kotlin.reflect.KProperty[] properties = androidx.compose.ui.semantics.SemanticsPropertyDescriptors.descriptors;
         androidx.compose.ui.semantics.SemanticsPropertyKey key = androidx.compose.ui.semantics.SemanticsProperties.IsContainer;
-        h9.f_2[] properties2 = androidx.compose.ui.semantics.SemanticsPropertyDescriptors.descriptors;
-        h9.f_2 property = properties2[6];
+        kotlin.reflect.KProperty[] properties2 = androidx.compose.ui.semantics.SemanticsPropertyDescriptors.descriptors;
+        kotlin.reflect.KProperty property = properties2[6];
         key.setValue(clipboardScope, Boolean.TRUE);
         ScrollPosition position = this.target;
         // Both range bounds read the same position through ScrollRangeLambda modes 0 and 1.
@@ -41,18 +41,18 @@ public final class ClipboardSync extends b9.i_2 implements a9.c_2 {
         // The range goes under a different property depending on the direction
         if (reversed) {
             androidx.compose.ui.semantics.SemanticsPropertyKey reversedKey = androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange;
-            h9.f_2 reversedProperty = properties2[9];
+            kotlin.reflect.KProperty reversedProperty = properties2[9];
             // Only one of VerticalScrollAxisRange and HorizontalScrollAxisRange is set per call; the other stays unset.
             reversedKey.setValue(clipboardScope, range);
         } else {
             androidx.compose.ui.semantics.SemanticsPropertyKey forwardKey = androidx.compose.ui.semantics.SemanticsProperties.HorizontalScrollAxisRange;
-            h9.f_2 forwardProperty = properties2[8];
+            kotlin.reflect.KProperty forwardProperty = properties2[8];
             forwardKey.setValue(clipboardScope, range);
         }
         if (this.consume) {
             // reversed becomes the handler's vertical flag, so the action follows the same
             // direction choice as the range.
-            PullGestureHandler handler = new PullGestureHandler((o9.u_2) this.scope, reversed, position);
+            PullGestureHandler handler = new PullGestureHandler((kotlinx.coroutines.CoroutineScope) this.scope, reversed, position);
             androidx.compose.ui.semantics.SemanticsPropertyKey actionKey = androidx.compose.ui.semantics.SemanticsActions.ScrollBy;
             androidx.compose.ui.semantics.AccessibilityAction semantic = new androidx.compose.ui.semantics.AccessibilityAction(null, handler);
             ((androidx.compose.ui.semantics.SemanticsConfiguration) clipboardScope).set(actionKey, semantic);

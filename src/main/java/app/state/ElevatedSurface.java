@@ -6,30 +6,30 @@ package app.state;
  */
 public final class ElevatedSurface extends b9.i_2 implements a9.f_2 {
 
-    public final androidx.compose.ui.semantics.Role colors;
-    public final String label;
-    public final String description;
+    public final androidx.compose.ui.semantics.Role role;
+    public final String onClickLabel;
+    public final String onLongClickLabel;
     public final boolean enabled;
-    public final a9.a_2 first;
-    public final a9.a_2 second;
-    public final a9.a_2 third;
+    public final a9.a_2 onLongClick;
+    public final a9.a_2 onDoubleClick;
+    public final a9.a_2 onClick;
 
-    public ElevatedSurface(androidx.compose.ui.semantics.Role colors, String label, String description, a9.a_2 first, a9.a_2 second, a9.a_2 third, boolean enabled) {
+    public ElevatedSurface(androidx.compose.ui.semantics.Role role, String onClickLabel, String onLongClickLabel, a9.a_2 onLongClick, a9.a_2 onDoubleClick, a9.a_2 onClick, boolean enabled) {
         super(3);
         this.enabled = enabled;
-        this.label = label;
-        this.colors = colors;
-        this.description = description;
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onLongClickLabel = onLongClickLabel;
+        this.onLongClick = onLongClick;
+        this.onDoubleClick = onDoubleClick;
+        this.onClick = onClick;
     }
 
     @Override
-    public final Object Q(Object object, Object obj2, Object p3) {
+    public final Object Q(Object object, Object composerArgument, Object changed) {
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) object;
-        androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) obj2;
-        ((Number) p3).intValue();
+        androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composerArgument;
+        ((Number) changed).intValue();
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         // Each startGroup(...) opened here needs a matching endGroup(false). The two endGroup(false) calls below
         // close this group and the one at -492369756.
@@ -48,7 +48,7 @@ public final class ElevatedSurface extends b9.i_2 implements a9.f_2 {
             composer.updateRememberedValue(object3);
         }
         composer.endGroup(false);
-        androidx.compose.ui.Modifier result = androidx.compose.foundation.a_2.k(companion, (androidx.compose.foundation.interaction.MutableInteractionSource) object3, indication, this.enabled, this.label, this.colors, this.description, this.first, this.second, this.third);
+        androidx.compose.ui.Modifier result = androidx.compose.foundation.a_2.k(companion, (androidx.compose.foundation.interaction.MutableInteractionSource) object3, indication, this.enabled, this.onClickLabel, this.role, this.onLongClickLabel, this.onLongClick, this.onDoubleClick, this.onClick);
         composer.endGroup(false);
         return result;
     }

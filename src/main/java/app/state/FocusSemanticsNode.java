@@ -30,9 +30,9 @@ public final class FocusSemanticsNode extends androidx.compose.ui.ModifierNode i
     @Override
     public final void applySemantics(androidx.compose.ui.semantics.SemanticsConfiguration scope) {
         boolean focused = this.isFocused;
-        h9.f_2[] properties = androidx.compose.ui.semantics.SemanticsPropertyDescriptors.descriptors;
+        kotlin.reflect.KProperty[] properties = androidx.compose.ui.semantics.SemanticsPropertyDescriptors.descriptors;
         androidx.compose.ui.semantics.SemanticsPropertyKey focusedKey = androidx.compose.ui.semantics.SemanticsProperties.Focused;
-        h9.f_2 property = androidx.compose.ui.semantics.SemanticsPropertyDescriptors.descriptors[4];
+        kotlin.reflect.KProperty property = androidx.compose.ui.semantics.SemanticsPropertyDescriptors.descriptors[4];
         // The flag written is the value read at the start of applySemantics, not one read later.
         focusedKey.setValue(scope, Boolean.valueOf(focused));
         NodeActionLambda callback = new NodeActionLambda(1, this);

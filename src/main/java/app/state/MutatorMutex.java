@@ -4,22 +4,22 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class MutatorMutex {
-    public final AtomicReference a;
-    public final v9.d_2 b;
+    public final AtomicReference currentMutator;
+    public final kotlinx.coroutines.sync.Mutex lock;
 
     public MutatorMutex() {
-        this.a = new AtomicReference(null);
-        this.b = new v9.d_2(false);
+        this.currentMutator = new AtomicReference(null);
+        this.lock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     }
 
     // Makes the given mutator the current one and cancels the one it replaces;
     // fails when the current mutator has a higher priority.
-    public static final void a(MutatorMutex mutex, androidx.compose.foundation.Mutator mutator) {
+    public static final void tryMutate(MutatorMutex mutex, androidx.compose.foundation.Mutator mutator) {
         // Equal priority replaces the current mutator; only a strictly higher current priority
         // refuses. When another thread swaps first, the outer loop re-reads and re-checks the
         // priority. When the swap fails but the value is unchanged, it simply retries.
         while (true) {
-            AtomicReference current = mutex.a;
+            AtomicReference current = mutex.currentMutator;
             androidx.compose.foundation.Mutator previous = (androidx.compose.foundation.Mutator) current.get();
             if (previous != null && mutator.priority.compareTo(previous.priority) < 0) {
                 throw new CancellationException("Current mutation had a higher priority");

@@ -34,7 +34,7 @@ import state.MutableValue;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeUiTest {
-    static final o9.u_2 NOW = Dispatchers::getUnconfined;
+    static final kotlinx.coroutines.CoroutineScope NOW = Dispatchers::getUnconfined;
     static final androidx.compose.ui.graphics.Brush BRUSH = new androidx.compose.ui.graphics.Brush() { public void applyTo(long size, android.graphics.Paint paint, float alpha) {} };
 
     @SuppressWarnings("unchecked")
@@ -100,14 +100,14 @@ public class ComposeUiTest {
         new ClipboardSync(false, false, false, position, NOW).Y(semantics = new androidx.compose.ui.semantics.SemanticsConfiguration());
         assertEquals(asList(false, null), asList(((androidx.compose.ui.semantics.ScrollAxisRange) semantics.props.get(androidx.compose.ui.semantics.SemanticsProperties.HorizontalScrollAxisRange)).reverseScrolling, semantics.props.get(androidx.compose.ui.semantics.SemanticsActions.ScrollBy)));
         List<Object> cancelled = new ArrayList<>();
-        coroutines.ContinuationHandle continuation = proxy(coroutines.ContinuationHandle.class, cancelled);
+        kotlinx.coroutines.CancellableContinuation continuation = proxy(kotlinx.coroutines.CancellableContinuation.class, cancelled);
         sw(new gestures.ScrollState(), (gestures.ScrollConsumer) d -> d, continuation, 4, 10f);
         sw(new gestures.ScrollState(), (gestures.ScrollConsumer) d -> -4f, continuation, 4, 10f);
         assertEquals(asList("cancel", true), asList(cancelled.get(0), ((CancellationException) cancelled.get(1)).getMessage().contains("(4.0 < 10.0)")));
 
         lazylist.ListState list = new lazylist.ListState();
         functions.Function0 items = () -> (lazylist.LazyItemsProvider) () -> 5;
-        coroutines.CoroutineScope scope = Dispatchers::getUnconfined;
+        kotlinx.coroutines.CoroutineScope scope = Dispatchers::getUnconfined;
         assertEquals(asList(true, 4), asList(sw(items, scope, list, 8, 4), list.firstVisibleItemIndex));
         assertTrue(assertThrows(IllegalArgumentException.class, () -> sw(items, scope, list, 8, 5)).getMessage().endsWith("[0, 5)"));
 
@@ -148,15 +148,15 @@ public class ComposeUiTest {
     public void mutatorPriorityRule() {
         MutatorMutex mutex = new MutatorMutex();
         List<Object> first = new ArrayList<>(), second = new ArrayList<>();
-        MutatorMutex.a(mutex, new androidx.compose.foundation.Mutator(MutatePriority.USER_INPUT, proxy(o9.e1_2.class, first)));
+        MutatorMutex.tryMutate(mutex, new androidx.compose.foundation.Mutator(MutatePriority.USER_INPUT, proxy(o9.e1_2.class, first)));
         androidx.compose.foundation.Mutator same = new androidx.compose.foundation.Mutator(MutatePriority.USER_INPUT, proxy(o9.e1_2.class, second));
-        MutatorMutex.a(mutex, same);
+        MutatorMutex.tryMutate(mutex, same);
         assertEquals("a", first.get(0));
         assertTrue(first.get(1) instanceof androidx.compose.foundation.MutationInterruptedException);
-        assertThrows(CancellationException.class, () -> MutatorMutex.a(mutex, new androidx.compose.foundation.Mutator(MutatePriority.DEFAULT, null)));
+        assertThrows(CancellationException.class, () -> MutatorMutex.tryMutate(mutex, new androidx.compose.foundation.Mutator(MutatePriority.DEFAULT, null)));
         assertTrue(second.isEmpty());
-        assertSame(same, mutex.a.get());
-        MutatorMutex.a(mutex, new androidx.compose.foundation.Mutator(MutatePriority.PREVENT_USER_INPUT, proxy(o9.e1_2.class, first)));
+        assertSame(same, mutex.currentMutator.get());
+        MutatorMutex.tryMutate(mutex, new androidx.compose.foundation.Mutator(MutatePriority.PREVENT_USER_INPUT, proxy(o9.e1_2.class, first)));
         assertEquals("a", second.get(0));
         // Through ScrollState: a lower priority fails while a higher one holds; the holder is cleared after the block.
         ScrollState state = new ScrollState(false, false, mutex);
@@ -169,7 +169,7 @@ public class ComposeUiTest {
                 assertThrows(CancellationException.class, () -> state.runMutation(MutatePriority.USER_INPUT, done)).getMessage());
         assertTrue(state.isActive());
         state.runMutation(MutatePriority.PREVENT_USER_INPUT, done);
-        assertEquals(asList(false, null, 4), asList(state.isActive(), mutex.a.get(), first.size()));
+        assertEquals(asList(false, null, 4), asList(state.isActive(), mutex.currentMutator.get(), first.size()));
     }
 
     @Test
@@ -229,11 +229,11 @@ public class ComposeUiTest {
         int[] clicks = new int[1];
         ToolbarController toolbar = new ToolbarController(new androidx.compose.foundation.interaction.MutableInteractionSource(), false, "open", new androidx.compose.ui.semantics.Role(), () -> clicks[0]++);
         androidx.compose.ui.semantics.SemanticsConfiguration config = new androidx.compose.ui.semantics.SemanticsConfiguration();
-        toolbar.host.applySemantics(config);
+        toolbar.semanticsNode.applySemantics(config);
         androidx.compose.ui.semantics.AccessibilityAction click = (androidx.compose.ui.semantics.AccessibilityAction) config.props.get(androidx.compose.ui.semantics.SemanticsActions.OnClick);
         assertEquals(asList("open", true, 1, true), asList(click.label, ((a9.a_2) click.action).d(), clicks[0], config.props.containsKey(androidx.compose.ui.semantics.SemanticsProperties.Disabled)));
-        assertSame(toolbar.clickState, toolbar.getSecondaryHandler().clickState);
-        assertEquals(asList(toolbar.host, toolbar.secondaryHandler), toolbar.delegates);
+        assertSame(toolbar.clickState, toolbar.getPointerNode().clickState);
+        assertEquals(asList(toolbar.semanticsNode, toolbar.pointerNode), toolbar.delegates);
 
         List<Object> bounds = new ArrayList<>();
         FocusHandler focus = new FocusHandler();

@@ -5,7 +5,7 @@ public final class ScrollByBlock extends b9.i_2 implements a9.e_2 {
     public final ScrollableState state;
     public final float delta;
 
-    public ScrollByBlock(ScrollableState state, float delta, s8.d_2 continuation) {
+    public ScrollByBlock(ScrollableState state, float delta, kotlin.coroutines.Continuation continuation) {
         super(2);
         this.state = state;
         this.delta = delta;

@@ -6,7 +6,7 @@ public abstract class Outline {
         return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xffffffffL);
     }
 
-    public static kotlinx.coroutines.Job launch(o9.u_2 scope, kotlin.coroutines.CoroutineContext context, int start, a9.e_2 block, int mask) {
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, a9.e_2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

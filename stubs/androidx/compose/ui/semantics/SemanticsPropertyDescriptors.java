@@ -2,5 +2,5 @@
 package androidx.compose.ui.semantics;
 
 public final class SemanticsPropertyDescriptors {
-    public static final h9.f_2[] descriptors = new h9.f_2[10];
+    public static final kotlin.reflect.KProperty[] descriptors = new kotlin.reflect.KProperty[10];
 }
