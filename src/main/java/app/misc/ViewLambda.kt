@@ -14,10 +14,10 @@ import com.simplemobiletools.notes.pro.R
 import h4.b_2
 import h4.i_2
 import kotlin.jvm.internal.Lambda
-import m1.s0_2
-import s1.j_2
-import s1.p_2
-import s1.t_2
+import androidx.compose.ui.layout.PlacementScope
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * Each instance's behaviour is picked by id in invoke, so the shared companion instances can be
@@ -61,27 +61,27 @@ class ViewLambda(val id: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
             // The callback is posted rather than run directly, so it runs later on the handler's
             // thread instead of inside this call.
             2 -> { val host = arg as HandlerHost; host.handler.post(ClickRunnable(host.callback, 2)); return Unit }
-            3 -> { arg as s0_2?; Unit }
+            3 -> { arg as PlacementScope?; Unit }
             4 -> {
-                val receiver = arg as t_2?
+                val receiver = arg as SemanticsPropertyReceiver?
                 // Only the shared body for id 8 marks the receiver
                 if (id != 4) {
-                    (receiver as j_2).h(p_2.q, Unit)
+                    (receiver as SemanticsConfiguration).set(SemanticsProperties.Heading, Unit)
                 }
                 return Unit
             }
             5 -> { arg as View?; return Unit }
             6 -> { (arg as Number).toLong(); return Unit }
-            7 -> { arg as s0_2?; Unit }
+            7 -> { arg as PlacementScope?; Unit }
             8 -> {
-                val receiver = arg as t_2?
+                val receiver = arg as SemanticsPropertyReceiver?
                 if (id != 4) {
-                    (receiver as j_2).h(p_2.q, Unit)
+                    (receiver as SemanticsConfiguration).set(SemanticsProperties.Heading, Unit)
                 }
                 return Unit
             }
             9 -> {
-                arg as s0_2?
+                arg as PlacementScope?
                 Unit
             }
             10 -> {
@@ -113,7 +113,7 @@ class ViewLambda(val id: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
                 return ScrollState(
                     pair[0] as Boolean,
                     pair[1] as Boolean,
-                    s.s_2.a
+                    androidx.compose.foundation.SharedMutatorMutex.MUTEX
                 )
             }
             24 -> { arg as Boolean; Unit }

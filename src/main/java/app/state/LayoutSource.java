@@ -8,9 +8,9 @@ public interface LayoutSource {
 
     long measureLength(int position, long maxWidth, ScrollPerformer maxHeight);
 
-    u0.m_2 getMeasurer();
+    androidx.compose.ui.Modifier getMeasurer();
 
     boolean isReady();
 
-    Object resolve(long size, t.z1_2 layoutDirection, kotlin.coroutines.Continuation continuation);
+    Object resolve(long size, androidx.compose.foundation.gestures.ScrollDirection layoutDirection, kotlin.coroutines.Continuation continuation);
 }

@@ -39,7 +39,7 @@ import models.Choice;
 import app.callbacks.CompositionContent;
 import app.callbacks.WrappedComposition;
 
-import t.c3_2;
+import androidx.compose.foundation.gestures.PendingScrollState;
 
 // One-argument function shared by many call sites; kind selects the body to run.
 public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
@@ -69,10 +69,10 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
         int consumedState = 2;
         switch (kind) {
             case 0:
-                drawLayer((o1.d0) arg);
+                drawLayer((androidx.compose.ui.node.LayoutNodeDrawScope) arg);
                 return o8.u_2.a;
             case 1:
-                drawLayer((o1.d0) arg);
+                drawLayer((androidx.compose.ui.node.LayoutNodeDrawScope) arg);
                 return o8.u_2.a;
             case 3:
                 dispose((Throwable) arg);
@@ -80,24 +80,24 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
             case 4:
                 {
                     long delta = ((androidx.compose.ui.geometry.Offset) arg).packedValue;
-                    t.a2_2 logic = (t.a2_2) this.receiver;
-                    // The -1.0F transform through androidx.compose.ui.geometry.Offset.g is applied both to the delta going in
-                    // and to the amount coming back, and only when logic.d is set. Changing one
+                    androidx.compose.foundation.gestures.ScrollingLogic logic = (androidx.compose.foundation.gestures.ScrollingLogic) this.receiver;
+                    // The -1.0F transform through androidx.compose.ui.geometry.Offset.times is applied both to the delta going in
+                    // and to the amount coming back, and only when logic.reverseDirection is set. Changing one
                     // side without the other breaks the pairing.
-                    long consumed = logic.a((t.j1_2) argument, logic.d ? androidx.compose.ui.geometry.Offset.times(-1.0F, delta) : delta, 2);
-                    long adjusted = logic.d ? androidx.compose.ui.geometry.Offset.times(-1.0F, consumed) : consumed;
+                    long consumed = logic.dispatchScroll((androidx.compose.foundation.gestures.NestedScrollScope) argument, logic.reverseDirection ? androidx.compose.ui.geometry.Offset.times(-1.0F, delta) : delta, 2);
+                    long adjusted = logic.reverseDirection ? androidx.compose.ui.geometry.Offset.times(-1.0F, consumed) : consumed;
                     return new androidx.compose.ui.geometry.Offset(adjusted);
                 }
             case 5:
                 {
                     ((Number) arg).longValue();
                     // The numeric argument is only unboxed. The amount handed on comes from
-                    // state.e.
-                    c3_2 state = (c3_2) this.receiver;
-                    float pending = state.e;
-                    // state.e is cleared before the callback runs, so a pending amount is
+                    // state.pendingDelta.
+                    PendingScrollState state = (PendingScrollState) this.receiver;
+                    float pending = state.pendingDelta;
+                    // state.pendingDelta is cleared before the callback runs, so a pending amount is
                     // delivered once. A re-entrant call from the callback sees 0.
-                    state.e = 0.0F;
+                    state.pendingDelta = 0.0F;
                     ((a9.c_2) argument).Y(pending);
                     return o8.u_2.a;
                 }
@@ -107,18 +107,18 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                 return createEffect((androidx.compose.runtime.DisposableEffectScope) arg);
             case 9:
                 {
-                    v.w0_2 insets = (v.w0_2) arg;
+                    androidx.compose.foundation.layout.WindowInsets insets = (androidx.compose.foundation.layout.WindowInsets) arg;
                     g0.c1_2 holder = (g0.c1_2) this.receiver;
-                    v.w0_2 base = (v.w0_2) argument;
-                    v.x_2 combined = new v.x_2(base, insets);
+                    androidx.compose.foundation.layout.WindowInsets base = (androidx.compose.foundation.layout.WindowInsets) argument;
+                    androidx.compose.foundation.layout.CombinedInsets combined = new androidx.compose.foundation.layout.CombinedInsets(base, insets);
                     holder.a.setValue(combined);
                     return o8.u_2.a;
                 }
             case 10:
-                drawContent((m1.s0_2) arg);
+                drawContent((androidx.compose.ui.layout.PlacementScope) arg);
                 return o8.u_2.a;
             case 11:
-                drawContent((m1.s0_2) arg);
+                drawContent((androidx.compose.ui.layout.PlacementScope) arg);
                 return o8.u_2.a;
             case 12:
                 {
@@ -181,45 +181,45 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
             case 17:
                 {
                     a9.c_2 callback = (a9.c_2) arg;
-                    z1.h_2 resolver = (z1.h_2) this.receiver;
-                    z1.k_2 loader = resolver.d;
-                    z1.s_2 request = (z1.s_2) argument;
+                    androidx.compose.ui.text.font.FontFamilyResolverImpl resolver = (androidx.compose.ui.text.font.FontFamilyResolverImpl) this.receiver;
+                    androidx.compose.ui.text.font.PlatformFontLoader loader = resolver.platformFontLoader;
+                    androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) argument;
                     loader.getClass();
-                    z1.g_2 requestedFamily = request.a;
-                    g.q0_2 platformResolver = resolver.e;
+                    androidx.compose.ui.text.font.FontFamily requestedFamily = request.fontFamily;
+                    androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter platformResolver = resolver.platformFamilyTypefaceAdapter;
                     platformResolver.getClass();
-                    z1.g_2 family = request.a;
-                    // A null family and a z1.d_2 family both take the default path.
-                    boolean isDefault = family == null ? true : family instanceof z1.d_2;
-                    Object factory = platformResolver.k;
-                    int style = request.c;
-                    z1.n_2 weight = request.b;
+                    androidx.compose.ui.text.font.FontFamily family = request.fontFamily;
+                    // A null family and a DefaultFontFamily family both take the default path.
+                    boolean isDefault = family == null ? true : family instanceof androidx.compose.ui.text.font.DefaultFontFamily;
+                    Object factory = platformResolver.platformTypefaceResolver;
+                    int style = request.fontStyle;
+                    androidx.compose.ui.text.font.FontWeight weight = request.fontWeight;
                     resolved: {
                         Object typeface;
                         if (isDefault) {
-                            // factory.j picks r for 0 and s for every other value. The
+                            // factory.kind picks createAndroidTypefaceUsingTypefaceStyle for 0 and createAndroidTypefaceApi28 for every other value. The
                             // generic-family branch below switches the same way.
-                            switch (((d5.f0_2) (z1.q_2) factory).j) {
+                            switch (((androidx.compose.ui.text.font.PlatformTypefacesApi) (androidx.compose.ui.text.font.PlatformTypefaces) factory).kind) {
                                 case 0:
-                                    typeface = d5.f0_2.r(null, weight, style);
+                                    typeface = androidx.compose.ui.text.font.PlatformTypefacesApi.createAndroidTypefaceUsingTypefaceStyle(null, weight, style);
                                     break;
                                 default:
-                                    typeface = d5.f0_2.s(null, weight, style);
+                                    typeface = androidx.compose.ui.text.font.PlatformTypefacesApi.createAndroidTypefaceApi28(null, weight, style);
                                     break;
                             }
                         } else {
                             // Any other family leaves result null, which ends in the "Could not
                             // load font" exception.
-                            if (!(family instanceof z1.o_2)) {
+                            if (!(family instanceof androidx.compose.ui.text.font.GenericFontFamily)) {
                                 break resolved;
                             }
-                            z1.q_2 typefaceFactory = (z1.q_2) factory;
-                            z1.o_2 genericFamily = (z1.o_2) family;
-                            switch (((d5.f0_2) typefaceFactory).j) {
+                            androidx.compose.ui.text.font.PlatformTypefaces typefaceFactory = (androidx.compose.ui.text.font.PlatformTypefaces) factory;
+                            androidx.compose.ui.text.font.GenericFontFamily genericFamily = (androidx.compose.ui.text.font.GenericFontFamily) family;
+                            switch (((androidx.compose.ui.text.font.PlatformTypefacesApi) typefaceFactory).kind) {
                                 case 0:
                                     {
                                         genericFamily.getClass();
-                                        typeface = d5.f0_2.r("sans-serif", weight, style);
+                                        typeface = androidx.compose.ui.text.font.PlatformTypefacesApi.createAndroidTypefaceUsingTypefaceStyle("sans-serif", weight, style);
                                         break;
                                     }
                                 default:
@@ -231,7 +231,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                                         // 4, 6, 7, 11 and up, and below 0 (e.g. -150 gives -1),
                                         // all map to plain "sans-serif". -50 gives 0, which maps
                                         // to thin.
-                                        int weightBucket = weight.j / 100;
+                                        int weightBucket = weight.weight / 100;
                                         String familyName;
                                         if ((weightBucket >= 0 && weightBucket < 2 ? 1 : 0) != 0) {
                                             familyName = "sans-serif-thin";
@@ -250,22 +250,22 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                                             familyName = "sans-serif";
                                         }
                                         if ((familyName.length() == 0 ? 1 : 0) == 0) {
-                                            Typeface candidate = d5.f0_2.s(familyName, weight, style);
+                                            Typeface candidate = androidx.compose.ui.text.font.PlatformTypefacesApi.createAndroidTypefaceApi28(familyName, weight, style);
                                             // Only use the named family when the platform did not fall back to a default face.
-                                            if ((!q5.a_2.s(candidate, Typeface.create(Typeface.DEFAULT, l8.f_2.C(weight, style)))
-                                                    && !q5.a_2.s(candidate, d5.f0_2.s(null, weight, style)) ? 1 : index) != 0) {
+                                            if ((!q5.a_2.s(candidate, Typeface.create(Typeface.DEFAULT, androidx.compose.ui.text.font.AndroidFontUtils.getAndroidTypefaceStyle(weight, style)))
+                                                    && !q5.a_2.s(candidate, androidx.compose.ui.text.font.PlatformTypefacesApi.createAndroidTypefaceApi28(null, weight, style)) ? 1 : index) != 0) {
                                                 result = candidate;
                                             }
                                         }
                                         // result is still null here when the candidate matched
                                         // either default face. In that case plain "sans-serif" is
                                         // loaded instead.
-                                        typeface = result == null ? d5.f0_2.s("sans-serif", weight, style) : result;
+                                        typeface = result == null ? androidx.compose.ui.text.font.PlatformTypefacesApi.createAndroidTypefaceApi28("sans-serif", weight, style) : result;
                                         break;
                                     }
                             }
                         }
-                        result = new z1.t_2(typeface, true);
+                        result = new androidx.compose.ui.text.font.ImmutableTypefaceResult(typeface, true);
                     }
                     if (result == null) {
                         // Reached only through the break out of the resolved block.
@@ -275,28 +275,28 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                 }
             case 18:
                 {
-                    z1.u_2 loaded = (z1.u_2) arg;
+                    androidx.compose.ui.text.font.TypefaceResult loaded = (androidx.compose.ui.text.font.TypefaceResult) arg;
                     androidx.appcompat.widget.z_2 cache = (androidx.appcompat.widget.z_2) this.receiver;
-                    p0.b_2 lock = (p0.b_2) cache.k;
-                    z1.s_2 request = (z1.s_2) argument;
-                    // Both the read of immutableResult.k and the call on cache.l happen while lock
+                    androidx.compose.foundation.NoIndicationInstance lock = (androidx.compose.foundation.NoIndicationInstance) cache.k;
+                    androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) argument;
+                    // Both the read of immutableResult.cacheable and the call on cache.l happen while lock
                     // is held.
                     synchronized (lock) {
-                        z1.t_2 immutableResult = (z1.t_2) loaded;
+                        androidx.compose.ui.text.font.ImmutableTypefaceResult immutableResult = (androidx.compose.ui.text.font.ImmutableTypefaceResult) loaded;
                         // k chooses between passing the result to b and dropping the request
                         // through c.
-                        if (immutableResult.k) {
-                            ((y1.a_2) cache.l).b(request, immutableResult);
+                        if (immutableResult.cacheable) {
+                            ((androidx.compose.ui.text.font.TypefaceResultCache) cache.l).put(request, immutableResult);
                         } else {
-                            ((y1.a_2) cache.l).c(request);
+                            ((androidx.compose.ui.text.font.TypefaceResultCache) cache.l).remove(request);
                         }
                     }
                     return o8.u_2.a;
                 }
             case 19:
                 {
-                    u0.m_2 modifier = (u0.m_2) arg;
-                    ((androidx.compose.ui.node.a_2) this.receiver).X(modifier.f((u0.m_2) argument));
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) arg;
+                    ((androidx.compose.ui.node.ModifierLayoutNode) this.receiver).setModifier(modifier.then((androidx.compose.ui.Modifier) argument));
                     return o8.u_2.a;
                 }
             case 20:
@@ -391,13 +391,13 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
         switch (kind) {
             case 6:
                 {
-                    v.x0_2 insetsHolder = (v.x0_2) owner;
+                    androidx.compose.foundation.layout.WindowInsetsHolder insetsHolder = (androidx.compose.foundation.layout.WindowInsetsHolder) owner;
                     View view = (View) captured;
                     // Listener wiring happens only when the count goes from 0 to 1. Later effects
                     // reuse the same listener, but every call still increments the count.
-                    if (insetsHolder.s == 0) {
+                    if (insetsHolder.accessCount == 0) {
                         WeakHashMap listeners = g3.a1_2.a;
-                        v.a0_2 listener = insetsHolder.t;
+                        androidx.compose.foundation.layout.InsetsListener listener = insetsHolder.insetsListener;
                         g3.o0_2.u(view, listener);
                         // Insets are requested again only for an attached view. A detached view
                         // relies on the attach listener added next.
@@ -407,26 +407,26 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                         view.addOnAttachStateChangeListener(listener);
                         g3.a1_2.p(view, listener);
                     }
-                    insetsHolder.s++;
-                    return new r.d1_2(insetsHolder, 3, view);
+                    insetsHolder.accessCount++;
+                    return new androidx.compose.foundation.EffectDisposeHandle(insetsHolder, 3, view);
                 }
             case 7:
                 {
-                    x.l0_2 holder = (x.l0_2) owner;
-                    // Removal happens when the effect starts. The returned r.d1_2 gets the holder
+                    androidx.compose.foundation.lazy.layout.LazySaveableStateHolder holder = (androidx.compose.foundation.lazy.layout.LazySaveableStateHolder) owner;
+                    // Removal happens when the effect starts. The returned androidx.compose.foundation.EffectDisposeHandle gets the holder
                     // and the same object.
-                    holder.c.remove(captured);
-                    return new r.d1_2(holder, 4, captured);
+                    holder.previouslyComposedKeys.remove(captured);
+                    return new androidx.compose.foundation.EffectDisposeHandle(holder, 4, captured);
                 }
             case 13:
                 {
                     Context context = (Context) owner;
                     // Callbacks are registered on the application context. The original context is
-                    // what the returned r.d1_2 receives.
+                    // what the returned androidx.compose.foundation.EffectDisposeHandle receives.
                     Context applicationContext = context.getApplicationContext();
                     p1.v0_2 callbacks = (p1.v0_2) captured;
                     applicationContext.registerComponentCallbacks(callbacks);
-                    return new r.d1_2(context, 5, callbacks);
+                    return new androidx.compose.foundation.EffectDisposeHandle(context, 5, callbacks);
                 }
             default:
                 {
@@ -478,7 +478,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
         switch (kind) {
             case 3:
                 {
-                    ((t.a_2) this.receiver).a.l((t.e_2) argument);
+                    ((androidx.compose.foundation.gestures.ContentInViewNode) this.receiver).bringIntoViewRequests.remove((androidx.compose.foundation.gestures.BringIntoViewRequest) argument);
                     return;
                 }
             case 14:
@@ -499,31 +499,31 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
         }
     }
 
-    public final void drawContent(m1.s0_2 placementScope) {
+    public final void drawContent(androidx.compose.ui.layout.PlacementScope placementScope) {
         Object captured = argument;
         Object owner = receiver;
         switch (kind) {
             case 10:
                 // Both kinds place owner at 0, 0. They differ only in which field of captured is
                 // passed.
-                m1.s0_2.h(placementScope, (m1.t0_2) owner, 0, 0, ((androidx.compose.ui.graphics.SimpleGraphicsLayerModifier) captured).layerBlock, 4);
+                androidx.compose.ui.layout.PlacementScope.placeWithLayer$default(placementScope, (androidx.compose.ui.layout.Placeable) owner, 0, 0, ((androidx.compose.ui.graphics.SimpleGraphicsLayerModifier) captured).layerBlock, 4);
                 return;
             default:
-                m1.s0_2.h(placementScope, (m1.t0_2) owner, 0, 0, ((androidx.compose.ui.graphics.BlockGraphicsLayerModifier) captured).layerBlock, 4);
+                androidx.compose.ui.layout.PlacementScope.placeWithLayer$default(placementScope, (androidx.compose.ui.layout.Placeable) owner, 0, 0, ((androidx.compose.ui.graphics.BlockGraphicsLayerModifier) captured).layerBlock, 4);
                 return;
         }
     }
 
-    public final void drawLayer(o1.d0 drawScope) {
+    public final void drawLayer(androidx.compose.ui.node.LayoutNodeDrawScope drawScope) {
         Object owner = receiver;
         switch (kind) {
             case 0:
-                drawScope.a();
-                // Kind 0 never returns normally. The throw follows a.b_2.K.
-                a.b_2.K(owner);
+                drawScope.drawContent();
+                // Kind 0 never returns normally. The throw follows androidx.compose.ui.modifier.ModifierLocalHelpers.K.
+                androidx.compose.ui.modifier.ModifierLocalHelpers.K(owner);
                 throw null;
             default:
-                drawScope.a();
+                drawScope.drawContent();
                 androidx.compose.ui.graphics.drawscope.DrawScope.drawPath$default(drawScope, (androidx.compose.ui.graphics.Path) owner, (androidx.compose.ui.graphics.Brush) argument, 0.0F, null, 60);
                 return;
         }
