@@ -530,7 +530,6 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
     }
 
     public final void onToggle(boolean enabled) {
-        int kind = this.kind;
         Object captured = argument;
         Object owner = receiver;
         switch (kind) {

@@ -54,16 +54,15 @@ public final class ScrollState implements ScrollOwner {
         return Unit.INSTANCE;
     }
 
-    public ScrollState(boolean light, boolean amoledMode, MutatorMutex mutatorMutex) {
+    public ScrollState(boolean initialState, boolean reverse, MutatorMutex mutatorMutex) {
         Intrinsics.checkNotNullParameter(mutatorMutex, "mutatorMutex");
         // isReverse comes from the second argument, and the first only seeds the flags.
-        this.isReverse = amoledMode;
+        this.isReverse = reverse;
         this.mutatorMutex = mutatorMutex;
-        this.state = new ScrollFlags(light);
+        this.state = new ScrollFlags(initialState);
     }
 
     public final boolean isActive() {
-        ScrollFlags state = this.state;
         // Stays true until both the current and target flags are false.
         return (Boolean) state.currentState.getValue() || (Boolean) state.targetState.getValue();
     }
