@@ -10,11 +10,11 @@ public final class LazyColorFactory extends b9.i_2 implements a9.a_2 {
 
     public final int value;
 
-    public LazyColorFactory(int arg, int mode) {
+    public LazyColorFactory(int value, int mode) {
 
         super(0);
         this.mode = mode;
-        this.value = arg;
+        this.value = value;
     }
 
     @Override

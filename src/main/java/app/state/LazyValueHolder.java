@@ -9,10 +9,10 @@ public final class LazyValueHolder extends androidx.compose.ui.ModifierNode impl
 
     public final androidx.compose.ui.modifier.SingleLocalMap value;
 
-    public LazyValueHolder(androidx.compose.foundation.FocusedBoundsCallback arg) {
+    public LazyValueHolder(androidx.compose.foundation.FocusedBoundsCallback source) {
 
         super();
-        this.source = arg;
+        this.source = source;
         // The provided value wraps this holder, so it is built after source is assigned.
         androidx.compose.foundation.FocusedBoundsCallback temp = new androidx.compose.foundation.FocusedBoundsCallback(4, this);
         androidx.compose.ui.modifier.ProvidableModifierLocal key = ElevationTokens.ELEVATION_ANIMATION;

@@ -14,12 +14,12 @@ public final class PullGestureHandler extends b9.i_2 implements a9.e_2 {
     /**
      * Mode 0 only: first holds the scope and second the scroll position.
      */
-    public PullGestureHandler(kotlinx.coroutines.CoroutineScope scope, boolean v, ScrollPosition scrollState) {
+    public PullGestureHandler(kotlinx.coroutines.CoroutineScope scope, boolean vertical, ScrollPosition scrollState) {
 
         super(2);
         this.mode = 0;
         this.first = scope;
-        this.vertical = v;
+        this.vertical = vertical;
         this.second = scrollState;
     }
 
@@ -27,10 +27,10 @@ public final class PullGestureHandler extends b9.i_2 implements a9.e_2 {
      * For mode 1, first must be a kotlinx.coroutines.CoroutineScope and second a androidx.compose.foundation.gestures.ScrollableState. For composable modes, both must be
      * a9.e_2.
      */
-    public PullGestureHandler(int mode, Object first, Object second, boolean v) {
+    public PullGestureHandler(int mode, Object first, Object second, boolean vertical) {
         super(2);
         this.mode = mode;
-        this.vertical = v;
+        this.vertical = vertical;
         this.first = first;
         this.second = second;
     }
