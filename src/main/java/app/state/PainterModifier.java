@@ -7,25 +7,25 @@ import kotlin.NoWhenBranchMatchedException;
  * draws.
  */
 public final class PainterModifier extends androidx.compose.ui.ModifierNode implements androidx.compose.ui.node.DrawModifierNode {
-    public androidx.compose.ui.geometry.Size lastPainterState;
+    public androidx.compose.ui.geometry.Size lastSize;
     public androidx.compose.ui.unit.LayoutDirection lastLayoutDirection;
-    public androidx.compose.ui.graphics.Shape lastBrush;
-    public long size;
+    public androidx.compose.ui.graphics.Shape lastShape;
+    public long color;
     public float alpha;
-    public androidx.compose.ui.graphics.Shape colorFilterBrush;
+    public androidx.compose.ui.graphics.Shape shape;
     public androidx.compose.ui.graphics.Brush brush;
 
-    public androidx.compose.ui.graphics.Outline lastDrawResult;
+    public androidx.compose.ui.graphics.Outline lastOutline;
 
     /**
-     * The field named size holds the fill color: it is compared with androidx.compose.ui.graphics.Color.Unspecified and passed as the
+     * color is the fill color: it is compared with androidx.compose.ui.graphics.Color.Unspecified and passed as the
      * color argument.
      */
-    public PainterModifier(long size, androidx.compose.ui.graphics.Brush brush, float alpha, androidx.compose.ui.graphics.Shape shape) {
-        this.size = size;
+    public PainterModifier(long color, androidx.compose.ui.graphics.Brush brush, float alpha, androidx.compose.ui.graphics.Shape shape) {
+        this.color = color;
         this.brush = brush;
         this.alpha = alpha;
-        this.colorFilterBrush = shape;
+        this.shape = shape;
     }
 
     @Override
@@ -36,10 +36,10 @@ public final class PainterModifier extends androidx.compose.ui.ModifierNode impl
 
         // This is an identity check, so only that exact shape instance takes the fast path. An
         // equal but distinct shape computes an outline.
-        if (colorFilterBrush == com.bumptech.glide.d_2.Q) {
+        if (shape == com.bumptech.glide.d_2.Q) {
             // Rectangular shape: fill the bounds directly without an outline
-            if (!androidx.compose.ui.graphics.Color.equals(this.size, androidx.compose.ui.graphics.Color.Unspecified)) {
-                androidx.compose.ui.graphics.drawscope.DrawScope.drawRect$default(draw, this.size, 0L, 126);
+            if (!androidx.compose.ui.graphics.Color.equals(this.color, androidx.compose.ui.graphics.Color.Unspecified)) {
+                androidx.compose.ui.graphics.drawscope.DrawScope.drawRect$default(draw, this.color, 0L, 126);
             }
 
             androidx.compose.ui.graphics.Brush currentBrush = this.brush;
@@ -48,7 +48,7 @@ public final class PainterModifier extends androidx.compose.ui.ModifierNode impl
             }
         } else {
             long drawSize = draw.getSize();
-            androidx.compose.ui.geometry.Size last = this.lastPainterState;
+            androidx.compose.ui.geometry.Size last = this.lastSize;
             int ignored = androidx.compose.ui.geometry.Size.d;
 
             // Reuse the cached outline while size, direction and shape are unchanged
@@ -57,19 +57,19 @@ public final class PainterModifier extends androidx.compose.ui.ModifierNode impl
             // always recomputes.
             if (last instanceof androidx.compose.ui.geometry.Size && drawSize == last.packedValue
                     && draw.getLayoutDirection() == this.lastLayoutDirection
-                    && q5.a_2.s(this.lastBrush, this.colorFilterBrush)) {
-                drawResult = this.lastDrawResult;
-                // A hit implies lastDrawResult was set, because it is written together with the
+                    && q5.a_2.s(this.lastShape, this.shape)) {
+                drawResult = this.lastOutline;
+                // A hit implies lastOutline was set, because it is written together with the
                 // three compared fields.
                 q5.a_2.E(drawResult);
             } else {
-                drawResult = this.colorFilterBrush.createOutline(draw.getSize(), draw.getLayoutDirection(), draw);
+                drawResult = this.shape.createOutline(draw.getSize(), draw.getLayoutDirection(), draw);
             }
 
-            boolean transparent = androidx.compose.ui.graphics.Color.equals(this.size, androidx.compose.ui.graphics.Color.Unspecified);
+            boolean transparent = androidx.compose.ui.graphics.Color.equals(this.color, androidx.compose.ui.graphics.Color.Unspecified);
             androidx.compose.ui.graphics.drawscope.DrawStyle style = androidx.compose.ui.graphics.drawscope.DrawStyle.Fill;
             if (!transparent) {
-                long color = this.size;
+                long color = this.color;
 
                 // The outline is a rectangle, a path, or a rounded rectangle; any other type
                 // throws.
@@ -126,13 +126,13 @@ public final class PainterModifier extends androidx.compose.ui.ModifierNode impl
 
             // All four cache fields are refreshed on every outline-path draw. Missing one would
             // give stale cache hits.
-            this.lastDrawResult = drawResult;
+            this.lastOutline = drawResult;
             androidx.compose.ui.geometry.Size newSize = new androidx.compose.ui.geometry.Size(draw.getSize());
-            this.lastPainterState = newSize;
+            this.lastSize = newSize;
             androidx.compose.ui.unit.LayoutDirection newDir = draw.getLayoutDirection();
             this.lastLayoutDirection = newDir;
 
-            this.lastBrush = this.colorFilterBrush;
+            this.lastShape = this.shape;
         }
 
         // draw.drawContent() runs last in both branches, after the background.
