@@ -6,7 +6,7 @@ package app.state;
  */
 public final class ClipboardSync extends b9.i_2 implements a9.c_2 {
 
-    public final boolean reverse;
+    public final boolean vertical;
 
     public final boolean consume;
     public final Object scope;
@@ -16,10 +16,10 @@ public final class ClipboardSync extends b9.i_2 implements a9.c_2 {
     /**
      * scope must be a kotlinx.coroutines.CoroutineScope, because it is cast back when the action handler is built.
      */
-    public ClipboardSync(boolean enabled, boolean reverse, boolean consume, ScrollPosition target, kotlinx.coroutines.CoroutineScope scope) {
+    public ClipboardSync(boolean enabled, boolean vertical, boolean consume, ScrollPosition target, kotlinx.coroutines.CoroutineScope scope) {
         super(1);
         this.enabled = enabled;
-        this.reverse = reverse;
+        this.vertical = vertical;
         this.consume = consume;
         this.target = target;
         this.scope = scope;
@@ -27,35 +27,34 @@ public final class ClipboardSync extends b9.i_2 implements a9.c_2 {
 
     @Override
     public final Object Y(Object object) {
-        androidx.compose.ui.semantics.SemanticsPropertyReceiver clipboardScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) object;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) object;
         kotlin.reflect.KProperty[] properties = androidx.compose.ui.semantics.SemanticsPropertyDescriptors.descriptors;
         androidx.compose.ui.semantics.SemanticsPropertyKey key = androidx.compose.ui.semantics.SemanticsProperties.IsContainer;
         kotlin.reflect.KProperty[] properties2 = androidx.compose.ui.semantics.SemanticsPropertyDescriptors.descriptors;
         kotlin.reflect.KProperty property = properties2[6];
-        key.setValue(clipboardScope, Boolean.TRUE);
+        key.setValue(receiver, Boolean.TRUE);
         ScrollPosition position = this.target;
         // Both range bounds read the same position through ScrollRangeLambda modes 0 and 1.
         // enabled is passed as the third argument.
         androidx.compose.ui.semantics.ScrollAxisRange range = new androidx.compose.ui.semantics.ScrollAxisRange(new ScrollRangeLambda(position, 0), new ScrollRangeLambda(position, 1), this.enabled);
-        boolean reversed = this.reverse;
         // The range goes under a different property depending on the direction
-        if (reversed) {
-            androidx.compose.ui.semantics.SemanticsPropertyKey reversedKey = androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange;
-            kotlin.reflect.KProperty reversedProperty = properties2[9];
+        if (vertical) {
+            androidx.compose.ui.semantics.SemanticsPropertyKey verticalKey = androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange;
+            kotlin.reflect.KProperty verticalProperty = properties2[9];
             // Only one of VerticalScrollAxisRange and HorizontalScrollAxisRange is set per call; the other stays unset.
-            reversedKey.setValue(clipboardScope, range);
+            verticalKey.setValue(receiver, range);
         } else {
-            androidx.compose.ui.semantics.SemanticsPropertyKey forwardKey = androidx.compose.ui.semantics.SemanticsProperties.HorizontalScrollAxisRange;
-            kotlin.reflect.KProperty forwardProperty = properties2[8];
-            forwardKey.setValue(clipboardScope, range);
+            androidx.compose.ui.semantics.SemanticsPropertyKey horizontalKey = androidx.compose.ui.semantics.SemanticsProperties.HorizontalScrollAxisRange;
+            kotlin.reflect.KProperty horizontalProperty = properties2[8];
+            horizontalKey.setValue(receiver, range);
         }
         if (this.consume) {
-            // reversed becomes the handler's vertical flag, so the action follows the same
+            // vertical becomes the handler's vertical flag, so the action follows the same
             // direction choice as the range.
-            PullGestureHandler handler = new PullGestureHandler((kotlinx.coroutines.CoroutineScope) this.scope, reversed, position);
+            PullGestureHandler handler = new PullGestureHandler((kotlinx.coroutines.CoroutineScope) this.scope, vertical, position);
             androidx.compose.ui.semantics.SemanticsPropertyKey actionKey = androidx.compose.ui.semantics.SemanticsActions.ScrollBy;
             androidx.compose.ui.semantics.AccessibilityAction semantic = new androidx.compose.ui.semantics.AccessibilityAction(null, handler);
-            ((androidx.compose.ui.semantics.SemanticsConfiguration) clipboardScope).set(actionKey, semantic);
+            ((androidx.compose.ui.semantics.SemanticsConfiguration) receiver).set(actionKey, semantic);
         }
 
         return o8.u_2.a;
