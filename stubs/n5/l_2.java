@@ -11,7 +11,7 @@ public final class l_2 {
                 android.provider.BlockedNumberContract.BlockedNumbers.COLUMN_ORIGINAL_NUMBER + " = ?", new String[]{number});
     }
 
-    public static void L(androidx.compose.ui.Modifier modifier, String title, String summary, boolean checked, boolean enabled, a9.c_2 onChange, g0.p_2 colors,
+    public static void L(androidx.compose.ui.Modifier modifier, String title, String summary, boolean checked, boolean enabled, a9.c_2 onChange, androidx.compose.material3.ComponentColors colors,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ((androidx.compose.runtime.ComposerImpl) composer).startGroup(-1);
         ((androidx.compose.runtime.ComposerImpl) composer).endGroup(false);

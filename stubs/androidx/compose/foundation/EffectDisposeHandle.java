@@ -33,7 +33,7 @@ public final class EffectDisposeHandle implements androidx.compose.runtime.Dispo
                 ((androidx.compose.foundation.lazy.layout.LazySaveableStateHolder) owner).previouslyComposedKeys.add(captured);
                 return;
             default:
-                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((p1.v0_2) captured);
+                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((androidx.compose.ui.platform.ApplicationComponentCallbacks) captured);
         }
     }
 }

@@ -34,7 +34,7 @@ public final class a_2 {
         return new Clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick);
     }
 
-    public static void a(j2.l_2 positionProvider, a9.e_2 tooltip, app.state.TooltipStateHolder state, androidx.compose.ui.Modifier modifier, boolean focusable,
+    public static void a(androidx.compose.ui.window.PopupPositionProvider positionProvider, a9.e_2 tooltip, app.state.TooltipStateHolder state, androidx.compose.ui.Modifier modifier, boolean focusable,
             boolean enableUserInput, a9.e_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ((androidx.compose.runtime.ComposerImpl) composer).startGroup(-1);
         content.R(composer, 0);

@@ -109,10 +109,10 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
             case 9:
                 {
                     androidx.compose.foundation.layout.WindowInsets insets = (androidx.compose.foundation.layout.WindowInsets) arg;
-                    g0.c1_2 holder = (g0.c1_2) this.receiver;
+                    androidx.compose.material3.InsetsStateHolder holder = (androidx.compose.material3.InsetsStateHolder) this.receiver;
                     androidx.compose.foundation.layout.WindowInsets base = (androidx.compose.foundation.layout.WindowInsets) argument;
                     androidx.compose.foundation.layout.CombinedInsets combined = new androidx.compose.foundation.layout.CombinedInsets(base, insets);
-                    holder.a.setValue(combined);
+                    holder.insetsState.setValue(combined);
                     return o8.u_2.a;
                 }
             case 10:
@@ -126,21 +126,21 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     MotionEvent event = (MotionEvent) arg;
                     int actionMasked = event.getActionMasked();
                     Object filter = argument;
-                    // 0 is MotionEvent.ACTION_DOWN. Only the down event sets dispatcher.b: 2 when
+                    // 0 is MotionEvent.ACTION_DOWN. Only the down event sets dispatcher.state: 2 when
                     // the handler returns true, 3 when it returns false. Every later event is
                     // forwarded and its result ignored.
                     if (actionMasked == 0) {
-                        j1.w_2 dispatcher = (j1.w_2) this.receiver;
-                        a9.c_2 onTouchEvent = ((j1.x_2) filter).c;
+                        androidx.compose.ui.input.pointer.PointerInteropDispatcher dispatcher = (androidx.compose.ui.input.pointer.PointerInteropDispatcher) this.receiver;
+                        a9.c_2 onTouchEvent = ((androidx.compose.ui.input.pointer.PointerInteropFilter) filter).onTouchEvent;
                         // With no handler, F1 is called and then throw null raises a
                         // NullPointerException. Execution never continues past this point.
                         if (onTouchEvent == null) {
                             q5.a_2.F1("onTouchEvent");
                             throw null;
                         }
-                        dispatcher.b = !((Boolean) onTouchEvent.Y(event)).booleanValue() ? 3 : consumedState;
+                        dispatcher.state = !((Boolean) onTouchEvent.Y(event)).booleanValue() ? 3 : consumedState;
                     } else {
-                        a9.c_2 onTouchEvent = ((j1.x_2) filter).c;
+                        a9.c_2 onTouchEvent = ((androidx.compose.ui.input.pointer.PointerInteropFilter) filter).onTouchEvent;
                         if (onTouchEvent == null) {
                             q5.a_2.F1("onTouchEvent");
                             throw null;
@@ -159,11 +159,11 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                 return o8.u_2.a;
             case 16:
                 {
-                    p1.q_2 owners = (p1.q_2) arg;
+                    androidx.compose.ui.platform.ViewTreeOwners owners = (androidx.compose.ui.platform.ViewTreeOwners) arg;
                     WrappedComposition composition = (WrappedComposition) this.receiver;
                     // While composition.disposed is set, the owners are ignored entirely.
                     if (!composition.disposed) {
-                        androidx.lifecycle.x_2 lifecycle = owners.a.i();
+                        androidx.lifecycle.x_2 lifecycle = owners.lifecycleOwner.getLifecycle();
                         // The content is stored before the lifecycle check. Even when nothing is
                         // started now, the newest content is the one kept.
                         a9.e_2 content = composition.lastContent = (a9.e_2) argument;
@@ -426,16 +426,16 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     // Callbacks are registered on the application context. The original context is
                     // what the returned androidx.compose.foundation.EffectDisposeHandle receives.
                     Context applicationContext = context.getApplicationContext();
-                    p1.v0_2 callbacks = (p1.v0_2) captured;
+                    androidx.compose.ui.platform.ApplicationComponentCallbacks callbacks = (androidx.compose.ui.platform.ApplicationComponentCallbacks) captured;
                     applicationContext.registerComponentCallbacks(callbacks);
                     return new androidx.compose.foundation.EffectDisposeHandle(context, 5, callbacks);
                 }
             default:
                 {
-                    j2.j_2 popup = (j2.j_2) owner;
-                    popup.setPositionProvider((j2.l_2) captured);
-                    // The position provider is set before popup.m() runs.
-                    popup.m();
+                    androidx.compose.ui.window.PopupLayout popup = (androidx.compose.ui.window.PopupLayout) owner;
+                    popup.setPositionProvider((androidx.compose.ui.window.PopupPositionProvider) captured);
+                    // The position provider is set before popup.updatePosition() runs.
+                    popup.updatePosition();
                     return new androidx.compose.runtime.NoOpDisposableEffectResult(0);
                 }
         }
@@ -486,18 +486,18 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                 }
             case 14:
                 {
-                    p1.a1_2 dispatcher = (p1.a1_2) this.receiver;
+                    androidx.compose.ui.platform.AndroidUiDispatcher dispatcher = (androidx.compose.ui.platform.AndroidUiDispatcher) this.receiver;
                     Choreographer.FrameCallback callback = (Choreographer.FrameCallback) argument;
-                    // dispatcher.p is changed only while dispatcher.n is held. Other code touching
-                    // p has to hold the same lock.
-                    synchronized (dispatcher.n) {
-                        dispatcher.p.remove(callback);
+                    // dispatcher.toRunOnFrame is changed only while dispatcher.lock is held. Other code touching
+                    // toRunOnFrame has to hold the same lock.
+                    synchronized (dispatcher.lock) {
+                        dispatcher.toRunOnFrame.remove(callback);
                     }
                     return;
                 }
             // Unlike kind 14, this removal takes no lock.
             default:
-                ((p1.c1_2) this.receiver).j.removeFrameCallback((Choreographer.FrameCallback) argument);
+                ((androidx.compose.ui.platform.AndroidUiFrameClock) this.receiver).choreographer.removeFrameCallback((Choreographer.FrameCallback) argument);
                 return;
         }
     }

@@ -20,7 +20,7 @@ public final class ResultHandler extends b9.i_2 implements a9.e_2 {
      * mode should be 0 or 1 here. Any other value falls to the default branch, which casts first
      * and second to String.
      */
-    public ResultHandler(j2.l_2 first, a9.e_2 second, TooltipStateHolder config, androidx.compose.ui.Modifier modifier, boolean enabled, boolean selected, a9.e_2 content, int changed, int defaults, int mode) {
+    public ResultHandler(androidx.compose.ui.window.PopupPositionProvider first, a9.e_2 second, TooltipStateHolder config, androidx.compose.ui.Modifier modifier, boolean enabled, boolean selected, a9.e_2 content, int changed, int defaults, int mode) {
         super(2);
         this.mode = mode;
         this.first = first;
@@ -34,7 +34,7 @@ public final class ResultHandler extends b9.i_2 implements a9.e_2 {
         this.defaults = defaults;
     }
 
-    public ResultHandler(androidx.compose.ui.Modifier modifier, String first, String second, boolean enabled, boolean selected, a9.c_2 content, g0.p_2 config, int changed, int defaults) {
+    public ResultHandler(androidx.compose.ui.Modifier modifier, String first, String second, boolean enabled, boolean selected, a9.c_2 content, androidx.compose.material3.ComponentColors config, int changed, int defaults) {
         super(2);
         this.mode = 2;
         this.modifier = modifier;
@@ -71,16 +71,16 @@ public final class ResultHandler extends b9.i_2 implements a9.e_2 {
             case 0:
                 // changed | 1 sets the lowest bit before l2; for example, 4 becomes 5, and 5 stays
                 // 5.
-                androidx.compose.foundation.a_2.a((j2.l_2) first, (a9.e_2) second, (TooltipStateHolder) config, modifier, enabled, selected, (a9.e_2) content, composer,
+                androidx.compose.foundation.a_2.a((androidx.compose.ui.window.PopupPositionProvider) first, (a9.e_2) second, (TooltipStateHolder) config, modifier, enabled, selected, (a9.e_2) content, composer,
                         n5.l_2.l2(changed | 1), defaults);
                 return;
             case 1:
-                // Mode 1 needs config to be a g0.y1_2, while mode 0 needs a TooltipStateHolder. A
+                // Mode 1 needs config to be a androidx.compose.material3.TooltipState, while mode 0 needs a TooltipStateHolder. A
                 // mismatch fails at the cast.
-                g0.x1_2.b((j2.l_2) first, (a9.e_2) second, (g0.y1_2) config, modifier, enabled, selected, (a9.e_2) content, composer, n5.l_2.l2(changed | 1), defaults);
+                androidx.compose.material3.TooltipKt.TooltipBox((androidx.compose.ui.window.PopupPositionProvider) first, (a9.e_2) second, (androidx.compose.material3.TooltipState) config, modifier, enabled, selected, (a9.e_2) content, composer, n5.l_2.l2(changed | 1), defaults);
                 return;
             default:
-                n5.l_2.L(modifier, (String) first, (String) second, enabled, selected, (a9.c_2) content, (g0.p_2) config, composer, n5.l_2.l2(changed | 1), defaults);
+                n5.l_2.L(modifier, (String) first, (String) second, enabled, selected, (a9.c_2) content, (androidx.compose.material3.ComponentColors) config, composer, n5.l_2.l2(changed | 1), defaults);
                 return;
         }
     }

@@ -136,12 +136,12 @@ public class ComposeUiTest {
         List<Object> delivered = new ArrayList<>();
         mc(pending, 5, (a9.c_2) delivered::add, 0L);
         assertEquals(asList(6f, 0f), asList(delivered.get(0), pending.pendingDelta));
-        j1.w_2 dispatcher = new j1.w_2();
-        j1.x_2 filter = new j1.x_2();
-        filter.c = e -> ((android.view.MotionEvent) e).getX() > 0;
+        androidx.compose.ui.input.pointer.PointerInteropDispatcher dispatcher = new androidx.compose.ui.input.pointer.PointerInteropDispatcher();
+        androidx.compose.ui.input.pointer.PointerInteropFilter filter = new androidx.compose.ui.input.pointer.PointerInteropFilter();
+        filter.onTouchEvent = e -> ((android.view.MotionEvent) e).getX() > 0;
         mc(dispatcher, 12, filter, android.view.MotionEvent.obtain(0, 0, 0, 0f, 0f, 0));
         mc(dispatcher, 12, filter, android.view.MotionEvent.obtain(0, 0, 2, 5f, 0f, 0));
-        assertEquals(3, dispatcher.b);
+        assertEquals(3, dispatcher.state);
     }
 
     @Test
@@ -363,13 +363,13 @@ public class ComposeUiTest {
         assertTrue(composed.previouslyComposedKeys.isEmpty());
         putBack.dispose();
         assertTrue(composed.previouslyComposedKeys.contains("key"));
-        p1.a1_2 frames = new p1.a1_2();
+        androidx.compose.ui.platform.AndroidUiDispatcher frames = new androidx.compose.ui.platform.AndroidUiDispatcher();
         Choreographer.FrameCallback frame = t -> {};
-        frames.p.add(frame);
+        frames.toRunOnFrame.add(frame);
         mc(frames, 14, frame, null);
         MutableValue toggled = new MutableValue(false);
         mc((androidx.compose.runtime.MutableState) toggled::setValue, 23, new androidx.compose.runtime.SnapshotMutableLongStateImpl(0L), true);
-        assertEquals(asList(true, true), asList(frames.p.isEmpty(), toggled.getValue()));
+        assertEquals(asList(true, true), asList(frames.toRunOnFrame.isEmpty(), toggled.getValue()));
 
         app.callbacks.SnapshotManager.sent.set(false);
         channels.SignalChannel signals = new channels.SignalChannel();
@@ -459,7 +459,7 @@ public class ComposeUiTest {
         ((androidx.compose.runtime.DisposableEffectResult) mc(insets, 6, insetsView, null)).dispose();
         counts[1] = insets.accessCount;
         use.dispose();
-        var memory = (androidx.compose.runtime.DisposableEffectResult) mc(context, 13, new p1.v0_2() {
+        var memory = (androidx.compose.runtime.DisposableEffectResult) mc(context, 13, new androidx.compose.ui.platform.ApplicationComponentCallbacks() {
             public void onTrimMemory(int level) {}
             public void onConfigurationChanged(android.content.res.Configuration c) {}
             public void onLowMemory() { counts[2]++; }
@@ -470,13 +470,13 @@ public class ComposeUiTest {
         Choreographer.FrameCallback removed = t -> counts[3]++;
         Choreographer.getInstance().postFrameCallback(t -> counts[3]++);
         Choreographer.getInstance().postFrameCallback(removed);
-        mc(new p1.c1_2(Choreographer.getInstance()), 15, removed, null);
+        mc(new androidx.compose.ui.platform.AndroidUiFrameClock(Choreographer.getInstance()), 15, removed, null);
         org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(asList(true, 1, 1, 0, 1, 1), asList(bring.bringIntoViewRequests.requests.isEmpty(), counts[0], counts[1], insets.accessCount, counts[2], counts[3]));
         calls.clear();
         var recomposer = new app.callbacks.WrappedComposition(calls::add);
         var registry = new androidx.lifecycle.x_2();
-        var owners = new p1.q_2(() -> registry);
+        var owners = new androidx.compose.ui.platform.ViewTreeOwners(() -> registry);
         a9.e_2 shown = (c, ch) -> null, newer = (c, ch) -> null;
         mc(recomposer, 16, shown, owners);
         mc(recomposer, 16, shown, owners);
@@ -485,9 +485,9 @@ public class ComposeUiTest {
         recomposer.disposed = true;
         mc(recomposer, 16, shown, owners);
         assertEquals(asList(registry, newer, 1, newer), asList(recomposer.lifecycle, recomposer.lastContent, calls.size(), ((app.callbacks.CompositionContent) calls.get(0)).content));
-        var popup = new j2.j_2(context) {
-            public void setPositionProvider(j2.l_2 p) { calls.add(p); }
-            public void m() { calls.add("m"); }
+        var popup = new androidx.compose.ui.window.PopupLayout(context) {
+            public void setPositionProvider(androidx.compose.ui.window.PopupPositionProvider p) { calls.add(p); }
+            public void updatePosition() { calls.add("m"); }
         };
         assertEquals(asList(0, null, "m"), asList(((androidx.compose.runtime.NoOpDisposableEffectResult) mc(popup, 20, null, null)).kind, calls.get(1), calls.get(2)));
 

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI input: the pointer interop filter, with its motion event handler onTouchEvent.
+package androidx.compose.ui.input.pointer;
+
+public final class PointerInteropFilter {
+    public a9.c_2 onTouchEvent;
+}
