@@ -5,6 +5,6 @@ import android.content.Context;
 
 public final class ContextExtensions {
     public static i8.d_2 getWidgetsDao(Context context) {
-        return n5.l_2.q1(context);
+        return extensions.CommonsHelpers.q1(context);
     }
 }

@@ -18,7 +18,7 @@ public class a_2 {
 
     // Inserts the notes whose title no stored note has; returns how many were inserted.
     public int importNotes(List<Note> notes) {
-        NoteDao dao = n5.l_2.e1(k);
+        NoteDao dao = extensions.CommonsHelpers.e1(k);
         int inserted = 0;
         for (Note note : notes) {
             if (dao.findNoteIdByTitle(note.getTitle()) == null) {

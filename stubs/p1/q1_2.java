@@ -25,7 +25,7 @@ public final class q1_2 extends b9.i_2 implements a9.a_2 {
             sqlite.SqlStatement statement = app.misc.AppHelper.getNotesDatabase(activity).compileStatement("DELETE FROM notes WHERE id = ?");
             statement.bindLong(1, note.getId());
             statement.executeUpdateDelete();
-            n5.l_2.q1(activity).deleteNoteWidgets(note.getId());
+            extensions.CommonsHelpers.q1(activity).deleteNoteWidgets(note.getId());
         }
         activity.runOnUiThread(() -> {
             activity.mNotes.remove(note);

@@ -45,7 +45,7 @@ public final class RenameListener implements a9.c_2 {
             return;
         }
         u7.e_2.a(() -> {
-            NoteDao notes = n5.l_2.e1(activity);
+            NoteDao notes = extensions.CommonsHelpers.e1(activity);
             Long existing = notes.findNoteIdByTitle(title);
             if (existing != null && !existing.equals(note.getId())) {
                 activity.runOnUiThread(() -> binding.lockedNoteTitle.selectAll());

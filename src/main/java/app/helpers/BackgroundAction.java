@@ -151,7 +151,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                 // Every id gets its own lookup. Ids with no stored row are skipped and their
                 // widgets are not updated.
                 for (int appWidget : appWidgetIds) {
-                    i8.d_2 widgetsDao = n5.l_2.q1(context);
+                    i8.d_2 widgetsDao = extensions.CommonsHelpers.q1(context);
                     widgetsDao.getClass();
                     d4.y_2 statement = d4.y_2.e(1, "SELECT * FROM widgets WHERE widget_id = ?");
                     statement.n(1, appWidget);
@@ -190,7 +190,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
 
                         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget);
                         long noteId = widget.getNoteId();
-                        Note widgetNote = n5.l_2.e1(context).getNoteById(noteId);
+                        Note widgetNote = extensions.CommonsHelpers.e1(context).getNoteById(noteId);
 
                         int bgColor = widget.getWidgetBgColor();
                         remoteViews.setInt(R.id.notes_widget_background, "setColorFilter", bgColor);
@@ -205,7 +205,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                         myWidgetProvider.getClass();
 
                         // Falls back to SplashActivity when the package has no launch intent.
-                        Intent intent2 = context.getPackageManager().getLaunchIntentForPackage(n5.l_2.S0(context)
+                        Intent intent2 = context.getPackageManager().getLaunchIntentForPackage(extensions.CommonsHelpers.S0(context)
                                 .c());
                         if (intent2 == null) {
                             intent2 = new Intent(context, SplashActivity.class);
@@ -226,7 +226,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                         adapterIntent.setData(Uri.parse(adapterIntent.toUri(Intent.URI_INTENT_SCHEME)));
 
                         remoteViews.setRemoteAdapter(R.id.notes_widget_listview, adapterIntent);
-                        Intent intent6 = context.getPackageManager().getLaunchIntentForPackage(n5.l_2.S0(context)
+                        Intent intent6 = context.getPackageManager().getLaunchIntentForPackage(extensions.CommonsHelpers.S0(context)
                                 .c());
                         if (intent6 == null) {
                             intent6 = new Intent(context, SplashActivity.class);
@@ -247,7 +247,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                 return;
             default:
                 f7.g_2 activity = (f7.g_2) receiver;
-                ArrayList oldNotes = n5.l_2.e1(activity).getAllNotes();
+                ArrayList oldNotes = extensions.CommonsHelpers.e1(activity).getAllNotes();
                 // With no stored notes, the whole list goes to notesHelper in one call, and the
                 // outcome is reported through importCallback.
                 if (oldNotes.isEmpty()) {
@@ -263,11 +263,11 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                         j.a_2 helper = (j.a_2) argument;
                         // A note counts as existing when a stored note matches its title. Only the
                         // notes that do not match are inserted.
-                        Object existing = n5.l_2.e1(helper.k).findNoteIdByTitle(note.getTitle());
+                        Object existing = extensions.CommonsHelpers.e1(helper.k).findNoteIdByTitle(note.getTitle());
                         if (existing != null) {
                             existingNotes++;
                         } else {
-                            n5.l_2.e1(helper.k).insertNote(note);
+                            extensions.CommonsHelpers.e1(helper.k).insertNote(note);
                             newNotes++;
                         }
                     }

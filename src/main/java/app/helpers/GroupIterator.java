@@ -25,7 +25,7 @@ public final class GroupIterator implements Iterator, kotlin.jvm.internal.marker
             throw new NoSuchElementException();
         }
         int group = index;
-        index += com.bumptech.glide.c_2.f(table.groups, group);
+        index += androidx.compose.runtime.SlotTableHelpers.groupSize(table.groups, group);
         return group;
     }
 }

@@ -166,7 +166,7 @@ public final class PathBuilder {
         // An empty heap is rejected rather than returning a sentinel value.
         if (!notEmpty) {
             String message = "Set is empty".toString();
-            com.bumptech.glide.d_2.y(message);
+            androidx.compose.ui.ComposeUiHelpers.y(message);
             throw null;
         }
 

@@ -24,7 +24,7 @@ public final class RangeIterable implements Iterable, kotlin.jvm.internal.marker
         }
 
         // Covers indices start+1 up to start + f(groups, start); the start slot itself is excluded.
-        int size = com.bumptech.glide.c_2.f(builder.groups, this.start) + this.start;
+        int size = androidx.compose.runtime.SlotTableHelpers.groupSize(builder.groups, this.start) + this.start;
         return new GroupIterator(this.start + 1, size, builder);
     }
 }

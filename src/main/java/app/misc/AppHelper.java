@@ -223,8 +223,8 @@ public class AppHelper implements FontFamilySource, LocaleSource, DirectionResol
         toWriter.slotsGapOwner = slotsGapOwner;
         // Anchors in [index, endIndex) are shifted by the same delta as the groups. They are
         // inserted at the destination's current position and then removed from the source list.
-        int startAnchor = com.bumptech.glide.c_2.j(fromWriter.anchors, index, fromWriter.size());
-        int endAnchor = com.bumptech.glide.c_2.j(fromWriter.anchors, endIndex, fromWriter.size());
+        int startAnchor = androidx.compose.runtime.SlotTableHelpers.search(fromWriter.anchors, index, fromWriter.size());
+        int endAnchor = androidx.compose.runtime.SlotTableHelpers.search(fromWriter.anchors, endIndex, fromWriter.size());
         List movedAnchors;
         if (startAnchor < endAnchor) {
             ArrayList sourceAnchors = fromWriter.anchors;
@@ -235,7 +235,7 @@ public class AppHelper implements FontFamilySource, LocaleSource, DirectionResol
                 anchorsToMove.add(anchor);
             }
             movedAnchors = anchorsToMove;
-            toWriter.anchors.addAll(com.bumptech.glide.c_2.j(toWriter.anchors, toWriter.currentGroup, toWriter.size()), anchorsToMove);
+            toWriter.anchors.addAll(androidx.compose.runtime.SlotTableHelpers.search(toWriter.anchors, toWriter.currentGroup, toWriter.size()), anchorsToMove);
             sourceAnchors.subList(startAnchor, endAnchor).clear();
         } else {
             movedAnchors = EmptyItems.INSTANCE;
@@ -266,12 +266,12 @@ public class AppHelper implements FontFamilySource, LocaleSource, DirectionResol
         // Anchors inside the range were already moved above, so a removal that still reports
         // anchors means the two writers disagree. This throws.
         if (anchorsRemoved) {
-            com.bumptech.glide.d_2.y("Unexpectedly removed anchors".toString());
+            androidx.compose.ui.ComposeUiHelpers.y("Unexpectedly removed anchors".toString());
             throw null;
         }
         // A root that is itself a node counts as one. Otherwise the root's own node count is
         // added.
-        toWriter.nodeCount = (com.bumptech.glide.c_2.i(groups, currentGroup) ? 1 : com.bumptech.glide.c_2.k(groups, currentGroup)) + toWriter.nodeCount;
+        toWriter.nodeCount = (androidx.compose.runtime.SlotTableHelpers.isNode(groups, currentGroup) ? 1 : androidx.compose.runtime.SlotTableHelpers.nodeCount(groups, currentGroup)) + toWriter.nodeCount;
         if (updateToCursor) {
             toWriter.currentGroup = moveEnd;
             toWriter.currentSlot = currentSlot + dataCount;
@@ -366,7 +366,7 @@ public class AppHelper implements FontFamilySource, LocaleSource, DirectionResol
             neutralTextColor = ColorResolver.INSTANCE.getColor((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT), R.color.you_neutral_text_color);
         } else {
             composer.startGroup(752670954);
-            boolean darkTheme = androidx.compose.foundation.a_2.m(composer) && AppUtils.isDarkThemeActive(composer);
+            boolean darkTheme = androidx.compose.foundation.FoundationFunctions.isSystemInDarkTheme(composer) && AppUtils.isDarkThemeActive(composer);
             int colorMarker = ColorValues.MARKER;
             neutralTextColor = darkTheme ? ColorValues.WHITE : ColorValues.BLACK;
         }

@@ -77,7 +77,7 @@ public final class ActivityResultHandler extends b9.i_2 implements a9.c_2 {
             SqlStatement statement = AppHelper.getNotesDatabase(a).compileStatement("DELETE FROM notes WHERE id = ?");
             statement.bindLong(1, note.getId());
             statement.executeUpdateDelete();
-            n5.l_2.q1(a).deleteNoteWidgets(note.getId());
+            extensions.CommonsHelpers.q1(a).deleteNoteWidgets(note.getId());
             MyWidgetProvider.updateWidgets(a);
             a.runOnUiThread(() -> {
                 a.mNotes.remove(note);

@@ -60,18 +60,18 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
                 q5.a_2.H(cursor, "cursor");
                 // A missing account column reads as empty, so the key keeps the "name:type" form.
                 // When both columns are absent, the key is ":".
-                String accountName = n5.l_2.n1(cursor, "account_name");
+                String accountName = extensions.CommonsHelpers.n1(cursor, "account_name");
                 if (accountName == null) {
                     accountName = "";
                 }
 
-                String rawAccountType = n5.l_2.n1(cursor, "account_type");
+                String rawAccountType = extensions.CommonsHelpers.n1(cursor, "account_type");
                 String accountType = rawAccountType == null ? "" : rawAccountType;
                 String account = accountName + ":" + accountType;
                 boolean ignored = ((HashSet) target).contains(account);
                 // A row from a skipped account adds nothing to the map.
                 if (!ignored) {
-                    int rawContactId = n5.l_2.Y0(cursor, "raw_contact_id");
+                    int rawContactId = extensions.CommonsHelpers.Y0(cursor, "raw_contact_id");
                     String prefix = "";
                     String firstName = prefix;
                     String middleName = prefix;
@@ -84,31 +84,31 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
                         // Columns map as follows: data4 is the prefix, data2 the first name, data5
                         // the middle name, data3 the surname and data6 the suffix. A null column
                         // becomes empty.
-                        String data4 = n5.l_2.n1(cursor, "data4");
+                        String data4 = extensions.CommonsHelpers.n1(cursor, "data4");
                         if (data4 == null) {
                             data4 = "";
                         }
 
                         prefix = data4;
-                        String data2 = n5.l_2.n1(cursor, "data2");
+                        String data2 = extensions.CommonsHelpers.n1(cursor, "data2");
                         if (data2 == null) {
                             data2 = "";
                         }
 
                         firstName = data2;
-                        String data5 = n5.l_2.n1(cursor, "data5");
+                        String data5 = extensions.CommonsHelpers.n1(cursor, "data5");
                         if (data5 == null) {
                             data5 = "";
                         }
 
                         middleName = data5;
-                        String data3 = n5.l_2.n1(cursor, "data3");
+                        String data3 = extensions.CommonsHelpers.n1(cursor, "data3");
                         if (data3 == null) {
                             data3 = "";
                         }
 
                         surname = data3;
-                        String data6 = n5.l_2.n1(cursor, "data6");
+                        String data6 = extensions.CommonsHelpers.n1(cursor, "data6");
                         if (data6 == null) {
                             data6 = "";
                         }
@@ -124,15 +124,15 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
                     // false. Otherwise starred and contactId stay 0, both URIs stay empty and
                     // ringtone stays null.
                     if (!skipPhotos) {
-                        String photo = n5.l_2.n1(cursor, "photo_uri");
+                        String photo = extensions.CommonsHelpers.n1(cursor, "photo_uri");
                         if (photo == null) {
                             photo = "";
                         }
 
                         photoUri = photo;
-                        starred = n5.l_2.Y0(cursor, "starred");
-                        contactId = n5.l_2.Y0(cursor, "contact_id");
-                        String thumbnail = n5.l_2.n1(cursor, "photo_thumb_uri");
+                        starred = extensions.CommonsHelpers.Y0(cursor, "starred");
+                        contactId = extensions.CommonsHelpers.Y0(cursor, "contact_id");
+                        String thumbnail = extensions.CommonsHelpers.n1(cursor, "photo_thumb_uri");
                         if (thumbnail == null) {
                             thumbnail = "";
                         }
@@ -140,7 +140,7 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
                         thumbnailUri = thumbnail;
                         // Unlike the other strings here, ringtone keeps null when the column is
                         // null.
-                        ringtone = n5.l_2.n1(cursor, "custom_ringtone");
+                        ringtone = extensions.CommonsHelpers.n1(cursor, "custom_ringtone");
 
                     }
 

@@ -48,7 +48,7 @@ public final class ElevatedSurface extends b9.i_2 implements a9.f_2 {
             composer.updateRememberedValue(object3);
         }
         composer.endGroup(false);
-        androidx.compose.ui.Modifier result = androidx.compose.foundation.a_2.k(companion, (androidx.compose.foundation.interaction.MutableInteractionSource) object3, indication, this.enabled, this.onClickLabel, this.role, this.onLongClickLabel, this.onLongClick, this.onDoubleClick, this.onClick);
+        androidx.compose.ui.Modifier result = androidx.compose.foundation.FoundationFunctions.combinedClickable(companion, (androidx.compose.foundation.interaction.MutableInteractionSource) object3, indication, this.enabled, this.onClickLabel, this.role, this.onLongClickLabel, this.onLongClick, this.onDoubleClick, this.onClick);
         composer.endGroup(false);
         return result;
     }

@@ -26,7 +26,7 @@ public final class LazyColorFactory extends b9.i_2 implements a9.a_2 {
             case 0:
                 return new ScrollPosition(arg);
             default: {
-                long color = androidx.compose.ui.graphics.ColorKt.Color(t7.p_2.I0(arg));
+                long color = androidx.compose.ui.graphics.ColorKt.Color(androidx.compose.runtime.internal.ComposableLambdaHelpers.I0(arg));
                 return new androidx.compose.ui.graphics.Color(color);
             }
         }

@@ -174,7 +174,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                             composition.lifecycle = lifecycle;
                             lifecycle.i(composition);
                         } else if ((lifecycle.C.compareTo(androidx.lifecycle.q_2.CREATED) >= 0 ? 1 : index) != 0) {
-                            composition.original.setContent(t7.p_2.V(new CompositionContent(composition, content, 1), true, -2000640158));
+                            composition.original.setContent(androidx.compose.runtime.internal.ComposableLambdaHelpers.composableLambdaInstance(new CompositionContent(composition, content, 1), true, -2000640158));
                         }
                     }
                     return o8.u_2.a;
@@ -312,7 +312,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     activity.getClass();
                     // A null or empty list skips both the per-number calls and the refresh.
                     if ((numbers == null || numbers.isEmpty() ? 1 : index) == 0) {
-                        // All matches are collected before any n5.l_2.L0 call runs. The two passes
+                        // All matches are collected before any extensions.CommonsHelpers.L0 call runs. The two passes
                         // stay separate.
                         ArrayList list = new ArrayList<>();
                         Iterator iterator = numbers.iterator();
@@ -324,7 +324,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                             }
                         }
                         for (BlockedNumber blockedNumber : (ArrayList<BlockedNumber>) list) {
-                            n5.l_2.L0(activity, blockedNumber.number);
+                            extensions.CommonsHelpers.deleteBlockedNumber(activity, blockedNumber.number);
                         }
                         // The refresh runs once after all selected numbers, not once per number.
                         activity.getViewModel().refreshBlockedNumbers();

@@ -47,9 +47,9 @@ public final class PainterLambda extends b9.i_2 implements a9.c_2 {
             drawContext.setSize(previousSize);
         }
         else {
-            // The corner radius here comes from androidx.compose.foundation.a_2.o applied to
+            // The corner radius here comes from androidx.compose.foundation.FoundationFunctions.shrink applied to
             // halfStroke and cornerRadius.
-            androidx.compose.ui.graphics.drawscope.DrawScope.drawRoundRect$default(drawScope, this.brush, this.topLeft, this.borderSize, androidx.compose.foundation.a_2.o(this.halfStroke, this.cornerRadius), this.borderStroke, 208);
+            androidx.compose.ui.graphics.drawscope.DrawScope.drawRoundRect$default(drawScope, this.brush, this.topLeft, this.borderSize, androidx.compose.foundation.FoundationFunctions.shrink(this.halfStroke, this.cornerRadius), this.borderStroke, 208);
         }
         return o8.u_2.a;
     }

@@ -36,7 +36,7 @@ public final class PainterModifier extends androidx.compose.ui.ModifierNode impl
 
         // This is an identity check, so only that exact shape instance takes the fast path. An
         // equal but distinct shape computes an outline.
-        if (colorFilterBrush == com.bumptech.glide.d_2.Q) {
+        if (colorFilterBrush == androidx.compose.ui.ComposeUiHelpers.RectangleShape) {
             // Rectangular shape: fill the bounds directly without an outline
             if (!androidx.compose.ui.graphics.Color.equals(this.size, androidx.compose.ui.graphics.Color.Unspecified)) {
                 androidx.compose.ui.graphics.drawscope.DrawScope.drawRect$default(draw, this.size, 0L, 126);
@@ -75,7 +75,7 @@ public final class PainterModifier extends androidx.compose.ui.ModifierNode impl
                 // throws.
                 if (drawResult instanceof androidx.compose.ui.graphics.OutlineRectangle) {
                     androidx.compose.ui.geometry.Rect rect = ((androidx.compose.ui.graphics.OutlineRectangle) drawResult).rect;
-                    draw.drawRect(color, androidx.compose.ui.graphics.Outline.packFloats(rect.left, rect.top), com.bumptech.glide.d_2.n(rect.right - rect.left, rect.bottom - rect.top), 1.0F, style, null, 3);
+                    draw.drawRect(color, androidx.compose.ui.graphics.Outline.packFloats(rect.left, rect.top), androidx.compose.ui.ComposeUiHelpers.Size(rect.right - rect.left, rect.bottom - rect.top), 1.0F, style, null, 3);
                 } else {
                     if (!(drawResult instanceof androidx.compose.ui.graphics.OutlineRounded)) {
                         throw new NoWhenBranchMatchedException();
@@ -91,8 +91,8 @@ public final class PainterModifier extends androidx.compose.ui.ModifierNode impl
                         float radius = androidx.compose.ui.geometry.CornerRadius.getX(rect2.cornerRadius);
                         float left = rect2.left;
                         float top = rect2.top;
-                        draw.drawRoundRect(color, androidx.compose.ui.graphics.Outline.packFloats(left, top), com.bumptech.glide.d_2.n(rect2.right - left, rect2.bottom - top),
-                                com.bumptech.glide.c_2.c(radius, radius), style, 1.0F, null, 3);
+                        draw.drawRoundRect(color, androidx.compose.ui.graphics.Outline.packFloats(left, top), androidx.compose.ui.ComposeUiHelpers.Size(rect2.right - left, rect2.bottom - top),
+                                androidx.compose.runtime.SlotTableHelpers.CornerRadius(radius, radius), style, 1.0F, null, 3);
                     }
                 }
             }
@@ -104,7 +104,7 @@ public final class PainterModifier extends androidx.compose.ui.ModifierNode impl
                 float currentAlpha = this.alpha;
                 if (drawResult instanceof androidx.compose.ui.graphics.OutlineRectangle) {
                     androidx.compose.ui.geometry.Rect rect = ((androidx.compose.ui.graphics.OutlineRectangle) drawResult).rect;
-                    draw.drawRect(currentBrush, androidx.compose.ui.graphics.Outline.packFloats(rect.left, rect.top), com.bumptech.glide.d_2.n(rect.right - rect.left, rect.bottom - rect.top), currentAlpha, style, null, 3);
+                    draw.drawRect(currentBrush, androidx.compose.ui.graphics.Outline.packFloats(rect.left, rect.top), androidx.compose.ui.ComposeUiHelpers.Size(rect.right - rect.left, rect.bottom - rect.top), currentAlpha, style, null, 3);
                 } else {
                     if (!(drawResult instanceof androidx.compose.ui.graphics.OutlineRounded)) {
                         throw new NoWhenBranchMatchedException();
@@ -118,8 +118,8 @@ public final class PainterModifier extends androidx.compose.ui.ModifierNode impl
                         float radius = androidx.compose.ui.geometry.CornerRadius.getX(rect2.cornerRadius);
                         float left = rect2.left;
                         float top = rect2.top;
-                        draw.drawRoundRect(currentBrush, androidx.compose.ui.graphics.Outline.packFloats(left, top), com.bumptech.glide.d_2.n(rect2.right - left, rect2.bottom - top),
-                                com.bumptech.glide.c_2.c(radius, radius), currentAlpha, style, null, 3);
+                        draw.drawRoundRect(currentBrush, androidx.compose.ui.graphics.Outline.packFloats(left, top), androidx.compose.ui.ComposeUiHelpers.Size(rect2.right - left, rect2.bottom - top),
+                                androidx.compose.runtime.SlotTableHelpers.CornerRadius(radius, radius), currentAlpha, style, null, 3);
                     }
                 }
             }

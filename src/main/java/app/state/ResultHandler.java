@@ -71,16 +71,16 @@ public final class ResultHandler extends b9.i_2 implements a9.e_2 {
             case 0:
                 // changed | 1 sets the lowest bit before l2; for example, 4 becomes 5, and 5 stays
                 // 5.
-                androidx.compose.foundation.a_2.a((androidx.compose.ui.window.PopupPositionProvider) first, (a9.e_2) second, (TooltipStateHolder) config, modifier, enabled, selected, (a9.e_2) content, composer,
-                        n5.l_2.l2(changed | 1), defaults);
+                androidx.compose.foundation.FoundationFunctions.BasicTooltipBox((androidx.compose.ui.window.PopupPositionProvider) first, (a9.e_2) second, (TooltipStateHolder) config, modifier, enabled, selected, (a9.e_2) content, composer,
+                        extensions.CommonsHelpers.updateChangedFlags(changed | 1), defaults);
                 return;
             case 1:
                 // Mode 1 needs config to be a androidx.compose.material3.TooltipState, while mode 0 needs a TooltipStateHolder. A
                 // mismatch fails at the cast.
-                androidx.compose.material3.TooltipKt.TooltipBox((androidx.compose.ui.window.PopupPositionProvider) first, (a9.e_2) second, (androidx.compose.material3.TooltipState) config, modifier, enabled, selected, (a9.e_2) content, composer, n5.l_2.l2(changed | 1), defaults);
+                androidx.compose.material3.TooltipKt.TooltipBox((androidx.compose.ui.window.PopupPositionProvider) first, (a9.e_2) second, (androidx.compose.material3.TooltipState) config, modifier, enabled, selected, (a9.e_2) content, composer, extensions.CommonsHelpers.updateChangedFlags(changed | 1), defaults);
                 return;
             default:
-                n5.l_2.L(modifier, (String) first, (String) second, enabled, selected, (a9.c_2) content, (androidx.compose.material3.ComponentColors) config, composer, n5.l_2.l2(changed | 1), defaults);
+                extensions.CommonsHelpers.L(modifier, (String) first, (String) second, enabled, selected, (a9.c_2) content, (androidx.compose.material3.ComponentColors) config, composer, extensions.CommonsHelpers.updateChangedFlags(changed | 1), defaults);
                 return;
         }
     }

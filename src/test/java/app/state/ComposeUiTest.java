@@ -204,7 +204,7 @@ public class ComposeUiTest {
         Context context = RuntimeEnvironment.getApplication();
         long size = xy(100f, 60f);
         Draw draw = new Draw(size, androidx.compose.ui.unit.LayoutDirection.Ltr);
-        new PainterModifier(0xFF0000FFL << 32, BRUSH, 0.5f, com.bumptech.glide.d_2.Q).draw(draw);
+        new PainterModifier(0xFF0000FFL << 32, BRUSH, 0.5f, androidx.compose.ui.ComposeUiHelpers.RectangleShape).draw(draw);
         new PainterLambda(true, BRUSH, xy(3f, 3f), 2f, 4f, 0L, size, new androidx.compose.ui.graphics.drawscope.Stroke(4f)).Y(draw);
         new PainterLambda(false, BRUSH, xy(3f, 3f), 5f, 4f, 0L, size, new androidx.compose.ui.graphics.drawscope.Stroke(4f)).Y(draw);
         new PainterLambda(false, BRUSH, xy(3f, 3f), 2f, 4f, 0L, xy(50f, 30f), new androidx.compose.ui.graphics.drawscope.Stroke(4f)).Y(draw);
@@ -258,7 +258,7 @@ public class ComposeUiTest {
         androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl();
         IndicationStyle ripple = new IndicationStyle() {};
         composer.locals.put(IndicationLocals.INDICATION, ripple);
-        androidx.compose.foundation.a_2.Clickable clickable = (androidx.compose.foundation.a_2.Clickable)
+        androidx.compose.foundation.FoundationFunctions.Clickable clickable = (androidx.compose.foundation.FoundationFunctions.Clickable)
                 new ElevatedSurface(null, "label", "long", null, null, null, true).Q(androidx.compose.ui.ModifierCompanion.INSTANCE, composer, 0);
         assertEquals(asList(composer.slots.get(0), ripple, true, "label", "long"),
                 asList(clickable.interactionSource, clickable.indication, clickable.enabled, clickable.onClickLabel, clickable.onLongClickLabel));

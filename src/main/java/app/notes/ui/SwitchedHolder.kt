@@ -420,7 +420,7 @@ class SwitchedHolder : Component, ContentInfo, Transcoder, ObjectPool {
             if (factory is y0_2) {
                 val lifecycle = factory.d
                 if (lifecycle != null) {
-                    com.bumptech.glide.d_2.r(existing!!, factory.e!!, lifecycle)
+                    androidx.compose.ui.ComposeUiHelpers.r(existing!!, factory.e!!, lifecycle)
                 }
             }
             return existing as ViewModel

@@ -241,7 +241,7 @@ public class MainActivity extends SimpleActivity implements ViewPager.OnPageChan
                 return;
             }
             u7.e_2.a(() -> {
-                Long existing = n5.l_2.e1(activity).findNoteIdByTitle(newTitle);
+                Long existing = extensions.CommonsHelpers.e1(activity).findNoteIdByTitle(newTitle);
                 activity.runOnUiThread(() -> {
                     if (existing != null) {
                         titleInput.selectAll();

@@ -80,7 +80,7 @@ public class WidgetConfigureActivity extends Activity {
         binding.configSave.setOnClickListener(v -> saveConfig());
         updatePreview();
         u7.e_2.a(() -> {
-            List<Note> stored = n5.l_2.e1(this).getAllNotes();
+            List<Note> stored = extensions.CommonsHelpers.e1(this).getAllNotes();
             Cursor row = AppHelper.getNotesDatabase(this).getOpenHelper().getWritableDatabase().rawQuery(
                     "SELECT note_id, widget_bg_color, widget_text_color, widget_show_title FROM widgets WHERE widget_id = ?", new String[]{String.valueOf(widgetId)});
             Widget widget = row.moveToFirst() ? new Widget(null, widgetId, row.getLong(0), row.getInt(1), row.getInt(2), row.getInt(3) != 0) : null;

@@ -26,7 +26,7 @@ public class MyWidgetProvider extends AppWidgetProvider {
         super.onDeleted(context, appWidgetIds);
         u7.e_2.a(() -> {
             for (int widgetId : appWidgetIds) {
-                n5.l_2.q1(context).deleteWidgetId(widgetId);
+                extensions.CommonsHelpers.q1(context).deleteWidgetId(widgetId);
             }
             return o8.u_2.a;
         });

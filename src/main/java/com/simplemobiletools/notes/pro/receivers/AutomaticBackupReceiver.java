@@ -40,7 +40,7 @@ public class AutomaticBackupReceiver extends BroadcastReceiver {
         String filename = prefs.getString("auto_backup_filename", "");
         File dir = folder.isEmpty() ? context.getExternalFilesDir(null) : new File(folder);
         if (dir == null || (!dir.isDirectory() && !dir.mkdirs())) throw new IOException("No backup folder: " + folder);
-        List<Note> notes = n5.l_2.e1(context).getAllNotes();
+        List<Note> notes = extensions.CommonsHelpers.e1(context).getAllNotes();
         String json = Json.Default.encodeToString(BuiltinSerializersKt.ListSerializer(Note.Companion.serializer()), notes);
         File file = new File(dir, (filename.isEmpty() ? "notes" : filename) + ".json");
         try (FileOutputStream out = new FileOutputStream(file)) {

@@ -62,7 +62,7 @@ public class WidgetService extends RemoteViewsService {
 
         @Override
         public void onDataSetChanged() {
-            Note note = n5.l_2.e1(context).getNoteById(noteId);
+            Note note = extensions.CommonsHelpers.e1(context).getNoteById(noteId);
             rows = note == null ? new ArrayList<>() : rows(note, note.getStoredValue(context));
         }
 

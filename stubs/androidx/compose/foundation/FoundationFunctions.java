@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's functions: clickable modifiers, the tooltip box and border geometry.
+// Stand-in for Compose foundation's functions: clickable modifiers (combinedClickable), the tooltip box (BasicTooltipBox), border geometry (shrink) and isSystemInDarkTheme.
 package androidx.compose.foundation;
 
-public final class a_2 {
+public final class FoundationFunctions {
     public static final class Clickable implements androidx.compose.ui.Modifier {
         public final androidx.compose.ui.Modifier modifier;
         public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
@@ -29,24 +29,24 @@ public final class a_2 {
         }
     }
 
-    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, app.state.IndicationStyle indication, boolean enabled, String onClickLabel,
+    public static androidx.compose.ui.Modifier combinedClickable(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, app.state.IndicationStyle indication, boolean enabled, String onClickLabel,
             androidx.compose.ui.semantics.Role role, String onLongClickLabel, a9.a_2 onLongClick, a9.a_2 onDoubleClick, a9.a_2 onClick) {
         return new Clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick);
     }
 
-    public static void a(androidx.compose.ui.window.PopupPositionProvider positionProvider, a9.e_2 tooltip, app.state.TooltipStateHolder state, androidx.compose.ui.Modifier modifier, boolean focusable,
+    public static void BasicTooltipBox(androidx.compose.ui.window.PopupPositionProvider positionProvider, a9.e_2 tooltip, app.state.TooltipStateHolder state, androidx.compose.ui.Modifier modifier, boolean focusable,
             boolean enableUserInput, a9.e_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ((androidx.compose.runtime.ComposerImpl) composer).startGroup(-1);
         content.R(composer, 0);
         ((androidx.compose.runtime.ComposerImpl) composer).endGroup(false);
     }
 
-    public static long o(float inset, long cornerRadius) {
+    public static long shrink(float inset, long cornerRadius) {
         float x = Math.max(0f, androidx.compose.ui.geometry.CornerRadius.getX(cornerRadius) - inset), y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - inset);
-        return com.bumptech.glide.c_2.c(x, y);
+        return androidx.compose.runtime.SlotTableHelpers.CornerRadius(x, y);
     }
 
-    public static boolean m(app.helpers.ComposerEngine composer) {
+    public static boolean isSystemInDarkTheme(app.helpers.ComposerEngine composer) {
         android.content.Context context = (android.content.Context) composer.consume(app.callbacks.AndroidLocals.LOCAL_CONTEXT);
         int nightMode = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
         return nightMode == android.content.res.Configuration.UI_MODE_NIGHT_YES;

@@ -1,24 +1,24 @@
-// Stand-in for a renamed grab-bag of the UI toolkits' static helpers (Compose geometry among them).
-package com.bumptech.glide;
+// Stand-in for a grab-bag of the UI toolkits' static helpers: the Compose slot table's group reads (groupSize, isNode, nodeCount) and anchor search, and the CornerRadius builder.
+package androidx.compose.runtime;
 
-public final class c_2 {
-    public static long c(float x, float y) {
+public final class SlotTableHelpers {
+    public static long CornerRadius(float x, float y) {
         return androidx.compose.ui.graphics.Outline.packFloats(x, y);
     }
 
-    public static int f(int[] groups, int address) {
+    public static int groupSize(int[] groups, int address) {
         return groups[address * 5 + 3];
     }
 
-    public static boolean i(int[] groups, int address) {
+    public static boolean isNode(int[] groups, int address) {
         return (groups[address * 5 + 1] & 0x40000000) != 0;
     }
 
-    public static int k(int[] groups, int address) {
+    public static int nodeCount(int[] groups, int address) {
         return groups[address * 5 + 1] & 0x03ffffff;
     }
 
-    public static int j(java.util.ArrayList anchors, int location, int size) {
+    public static int search(java.util.ArrayList anchors, int location, int size) {
         int low = 0, high = anchors.size();
         while (low < high) {
             int mid = (low + high) >>> 1;

@@ -1,12 +1,12 @@
-// Stand-in for a renamed grab-bag of static helpers (Compose runtime and UI functions among them).
-package n5;
+// Stand-in for a grab-bag of static helpers: Compose's updateChangedFlags, deleteBlockedNumber, a switch preference composable (L), the app's database and config getters and cursor reads.
+package extensions;
 
-public final class l_2 {
-    public static int l2(int changed) {
+public final class CommonsHelpers {
+    public static int updateChangedFlags(int changed) {
         return changed;
     }
 
-    public static void L0(android.content.Context context, String number) {
+    public static void deleteBlockedNumber(android.content.Context context, String number) {
         context.getContentResolver().delete(android.provider.BlockedNumberContract.BlockedNumbers.CONTENT_URI,
                 android.provider.BlockedNumberContract.BlockedNumbers.COLUMN_ORIGINAL_NUMBER + " = ?", new String[]{number});
     }
