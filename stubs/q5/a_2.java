@@ -1,27 +1,7 @@
-// Stand-in for a renamed grab-bag of static helpers (Kotlin intrinsics: null checks, equality).
+// Stand-in for a renamed grab-bag of static helpers (dialog keyboard, database query, phone number, density, parent path).
 package q5;
 
 public final class a_2 {
-    public static boolean s(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
-    }
-
-    public static void E(Object value) {
-        if (value == null) throw new NullPointerException();
-    }
-
-    public static void H(Object value, String name) {
-        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
-    }
-
-    public static void G(Object value, String expression) {
-        if (value == null) throw new NullPointerException(expression + " must not be null");
-    }
-
-    public static void F1(String name) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
-    }
-
     public static void D1(android.app.Dialog dialog, android.widget.EditText editText) {
         if (dialog.getWindow() != null) dialog.getWindow().setSoftInputMode(android.view.WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         editText.requestFocus();

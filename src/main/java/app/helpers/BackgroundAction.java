@@ -135,9 +135,9 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                 String autoBackupFilename = (String) payload;
                 String autoBackupFolder = (String) backupDialog.e;
                 backupConfig.getClass();
-                q5.a_2.H(autoBackupFolder, "autoBackupFolder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(autoBackupFolder, "autoBackupFolder");
                 backupConfig.b.edit().putString("auto_backup_folder", autoBackupFolder).apply();
-                q5.a_2.H(autoBackupFilename, "autoBackupFilename");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(autoBackupFilename, "autoBackupFilename");
                 backupConfig.b.edit().putString("auto_backup_filename", autoBackupFilename).apply();
                 ((a8.s_2) backupDialog.a_3).runOnUiThread(new p1.v_2((a9.a_2) holder, 6));
                 ((g.i_2) argument).dismiss();
@@ -254,7 +254,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                     j.a_2 notesHelper = (j.a_2) argument;
                     r.a_2 importCallback = new r.a_2(activity, oldNotes, (List<Note>) payload, (a9.c_2) holder);
                     notesHelper.getClass();
-                    q5.a_2.H(payload, "notes");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "notes");
                     u7.e_2.a(new w.r_2(notesHelper, (List<Note>) payload, importCallback, 14));
                 } else {
                     int existingNotes = 0;

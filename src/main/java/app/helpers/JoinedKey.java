@@ -1,7 +1,7 @@
 package app.helpers;
 
 /**
- * A pair key. Equality requires both sides to match under q5.a_2.s.
+ * A pair key. Equality requires both sides to match under Intrinsics.areEqual.
  */
 public final class JoinedKey {
     public final Object left;
@@ -19,10 +19,10 @@ public final class JoinedKey {
         JoinedKey that = (JoinedKey) other;
         Object thisLeft = this.left;
         Object thatLeft = that.left;
-        if (!q5.a_2.s(thisLeft, thatLeft)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(thisLeft, thatLeft)) return false;
         Object thisRight = this.right;
         Object thatRight = that.right;
-        if (!q5.a_2.s(thisRight, thatRight)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(thisRight, thatRight)) return false;
         return true;
     }
 

@@ -40,7 +40,7 @@ public final class ActivityCallback extends b9.i_2 implements a9.c_2 {
             default: {
                 // In this branch, timestamp is passed to showNotes unchanged.
                 List it = (List) p1;
-                q5.a_2.H(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 MainActivity activity = (MainActivity) target;
                 // The list is stored before showNotes runs, so that call sees the new list.
                 activity.mNotes = it;

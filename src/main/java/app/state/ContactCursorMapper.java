@@ -57,7 +57,7 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
         switch (mode) {
             case 1: {
                 Cursor cursor = (Cursor) p1;
-                q5.a_2.H(cursor, "cursor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cursor, "cursor");
                 // A missing account column reads as empty, so the key keeps the "name:type" form.
                 // When both columns are absent, the key is ":".
                 String accountName = n5.l_2.n1(cursor, "account_name");
@@ -80,7 +80,7 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
                     String mimeType = accountFilter;
                     // Name parts are read only for name rows; every other mime type leaves all
                     // five parts empty.
-                    if (q5.a_2.s(mimeType, "vnd.android.cursor.item/name")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(mimeType, "vnd.android.cursor.item/name")) {
 
                         // Columns map as follows: data4 is the prefix, data2 the first name, data5
                         // the middle name, data3 the surname and data6 the suffix. A null column
@@ -176,7 +176,7 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
                             note.setPath(accountFilter);
                         } else {
                             // This branch is reached only when mCurrentNote is null.
-                            q5.a_2.F1("mCurrentNote");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mCurrentNote");
                             throw null;
                         }
 
@@ -184,7 +184,7 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
                         if (temp2 != null) {
                             temp2.setValue("");
                         } else {
-                            q5.a_2.F1("mCurrentNote");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mCurrentNote");
                             throw null;
                         }
                     } else {
@@ -193,7 +193,7 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
                         if (note != null) {
                             note.setPath("");
                         } else {
-                            q5.a_2.F1("mCurrentNote");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mCurrentNote");
                             throw null;
                         }
 
@@ -201,7 +201,7 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
                         if (temp != null) {
                             temp.setValue((String) contactsById);
                         } else {
-                            q5.a_2.F1("mCurrentNote");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mCurrentNote");
                             throw null;
                         }
                     }
@@ -216,7 +216,7 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
                     if (current != null) {
                         notePath = current.getPath();
                     } else {
-                        q5.a_2.F1("mCurrentNote");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mCurrentNote");
                         throw null;
                     }
 
@@ -224,7 +224,7 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
                     if (current2 != null) {
                         noteTitle = current2.getValue();
                     } else {
-                        q5.a_2.F1("mCurrentNote");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mCurrentNote");
                         throw null;
                     }
 
@@ -249,7 +249,7 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
                     if (current3 != null) {
                         helperFactory.saveNote(current3, null);
                     } else {
-                        q5.a_2.F1("mCurrentNote");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mCurrentNote");
                         throw null;
                     }
                 }

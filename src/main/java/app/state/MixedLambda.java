@@ -45,7 +45,7 @@ public final class MixedLambda extends b9.i_2 implements a9.c_2 {
                 }
             case 2:
                 {
-                    q5.a_2.H((androidx.compose.runtime.DisposableEffectScope) arg, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) arg, "$this$DisposableEffect");
                     n7.a_2 systemUiController = (n7.a_2) target;
                     long color = androidx.compose.ui.graphics.Color.Transparent;
                     boolean darkIcons = this.flag;
@@ -53,7 +53,7 @@ public final class MixedLambda extends b9.i_2 implements a9.c_2 {
                     // transform.
                     functions.ColorTransform transform = n7.b_2.b;
                     systemUiController.getClass();
-                    q5.a_2.H(transform, "transformColorForLightContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transform, "transformColorForLightContent");
                     systemUiController.b(color, darkIcons, transform);
                     systemUiController.a(color, darkIcons, true, transform);
                     return new androidx.compose.runtime.NoOpDisposableEffectResult(2);
@@ -61,7 +61,7 @@ public final class MixedLambda extends b9.i_2 implements a9.c_2 {
             case 3:
                 {
                     ArrayList list = (ArrayList) arg;
-                    q5.a_2.H(list, "contactList");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "contactList");
                     HashMap map = new HashMap<>();
                     for (Contact contact : (ArrayList<Contact>) list) {
                         for (PhoneNumber phoneNumber : (ArrayList<PhoneNumber>) contact.phoneNumbers) {
@@ -69,10 +69,10 @@ public final class MixedLambda extends b9.i_2 implements a9.c_2 {
                             // Separators are stripped for every number. When flag is set, the
                             // number also goes through H1.
                             if (flag) {
-                                q5.a_2.E(number);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(number);
                                 number = q5.a_2.H1(number);
                             }
-                            q5.a_2.E(number);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(number);
                             // A number shared by two contacts keeps the name of the later contact.
                             // An empty list still delivers an empty map.
                             map.put(number, contact.name);
@@ -89,7 +89,7 @@ public final class MixedLambda extends b9.i_2 implements a9.c_2 {
                     MainActivity activity = (MainActivity) target;
                     Note currentNote = activity.mCurrentNote;
                     if (currentNote == null) {
-                        q5.a_2.F1("mCurrentNote");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mCurrentNote");
                         throw null;
                     }
                     u7.e_2.a(new p1.q1_2(activity, currentNote, flag));

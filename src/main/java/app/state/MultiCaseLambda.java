@@ -135,14 +135,14 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                         // With no handler, F1 is called and then throw null raises a
                         // NullPointerException. Execution never continues past this point.
                         if (onTouchEvent == null) {
-                            q5.a_2.F1("onTouchEvent");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                             throw null;
                         }
                         dispatcher.b = !((Boolean) onTouchEvent.Y(event)).booleanValue() ? 3 : consumedState;
                     } else {
                         a9.c_2 onTouchEvent = ((j1.x_2) filter).c;
                         if (onTouchEvent == null) {
-                            q5.a_2.F1("onTouchEvent");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                             throw null;
                         }
                         onTouchEvent.Y(event);
@@ -253,8 +253,8 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                                         if ((familyName.length() == 0 ? 1 : 0) == 0) {
                                             Typeface candidate = d5.f0_2.s(familyName, weight, style);
                                             // Only use the named family when the platform did not fall back to a default face.
-                                            if ((!q5.a_2.s(candidate, Typeface.create(Typeface.DEFAULT, l8.f_2.C(weight, style)))
-                                                    && !q5.a_2.s(candidate, d5.f0_2.s(null, weight, style)) ? 1 : index) != 0) {
+                                            if ((!kotlin.jvm.internal.Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, l8.f_2.C(weight, style)))
+                                                    && !kotlin.jvm.internal.Intrinsics.areEqual(candidate, d5.f0_2.s(null, weight, style)) ? 1 : index) != 0) {
                                                 result = candidate;
                                             }
                                         }
@@ -305,7 +305,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
             case 22:
                 {
                     Set set = (Set) arg;
-                    q5.a_2.H(set, "selectedKeys");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "selectedKeys");
                     ManageBlockedNumbersActivity activity = (ManageBlockedNumbersActivity) this.receiver;
                     l9.b_2 numbers = (l9.b_2) ((ReadableState) argument).getValue();
                     int requestCode = ManageBlockedNumbersActivity.REQUEST_CODE;
@@ -350,7 +350,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
             case 27:
                 {
                     String path = (String) arg;
-                    q5.a_2.H(path, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "it");
                     TextView pathView = (MyTextView) ((FolderPathBinding) this.receiver).pathView;
                     FolderPathDialog dialog = (FolderPathDialog) argument;
                     // The view shows the text from t7.t_2.E, while dialog.path keeps the raw path.
@@ -364,7 +364,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
             default:
                 {
                     r6.g_2 tab = (r6.g_2) arg;
-                    q5.a_2.H(tab, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "it");
                     SecurityDialog dialog = (SecurityDialog) this.receiver;
                     q4.n_2 viewPager = dialog.viewPager;
                     String tabText = String.valueOf(tab.b);
@@ -448,10 +448,10 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
         switch (kind) {
             case 25:
                 {
-                    q5.a_2.H(alertDialog, "alertDialog");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                     AddBlockedNumberBinding binding = (AddBlockedNumberBinding) owner;
                     TextInputEditText editText = (TextInputEditText) binding.addBlockedNumberEdittext;
-                    q5.a_2.G(editText, "addBlockedNumberEdittext");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editText, "addBlockedNumberEdittext");
                     // -1 is DialogInterface.BUTTON_POSITIVE. The click listener is set on the
                     // button view itself, and the last argument, 0 here and 1 below, selects the
                     // listener's body.
@@ -463,10 +463,10 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                 }
             default:
                 {
-                    q5.a_2.H(alertDialog, "alertDialog");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                     NewFolderBinding binding = (NewFolderBinding) owner;
                     TextInputEditText folderName = (TextInputEditText) binding.folderName;
-                    q5.a_2.G(folderName, "folderName");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(folderName, "folderName");
                     q5.a_2.D1(alertDialog, folderName);
                     View positiveButton = alertDialog.j(-1);
                     NewFolderDialog dialog = (NewFolderDialog) captured;
@@ -551,7 +551,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     ChoiceDialog dialog = (ChoiceDialog) owner;
                     String value = ((Choice) captured).value;
                     dialog.getClass();
-                    q5.a_2.H(value, "<set-?>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<set-?>");
                     dialog.selectedValue = value;
                     dialog.updateSelection();
                 }

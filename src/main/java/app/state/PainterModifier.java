@@ -57,11 +57,11 @@ public final class PainterModifier extends u0.l_2 implements o1.k_2 {
             // always recomputes.
             if (last instanceof androidx.compose.ui.geometry.Size && drawSize == last.packedValue
                     && draw.getLayoutDirection() == this.lastLayoutDirection
-                    && q5.a_2.s(this.lastBrush, this.colorFilterBrush)) {
+                    && kotlin.jvm.internal.Intrinsics.areEqual(this.lastBrush, this.colorFilterBrush)) {
                 drawResult = this.lastDrawResult;
                 // A hit implies lastDrawResult was set, because it is written together with the
                 // three compared fields.
-                q5.a_2.E(drawResult);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(drawResult);
             } else {
                 drawResult = this.colorFilterBrush.createOutline(draw.getSize(), draw.getLayoutDirection(), draw);
             }
