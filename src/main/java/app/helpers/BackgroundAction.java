@@ -109,7 +109,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                 // In edit mode, such as a layout preview, the target keeps its current value.
                 if (!view.isInEditMode()) {
                     MutableValueState target = (MutableValueState) holder;
-                    target.setValue(q5.a_2.G0((Context) viewContext, source));
+                    target.setValue(helpers.LibraryHelpers.resolve((Context) viewContext, source));
                     return;
                 }
 
@@ -118,7 +118,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
             case 3:
                 u7.b_2 exportConfig = ((s7.r_2) receiver).d;
                 File file = (File) argument;
-                String exportPath = q5.a_2.x0(file.getAbsolutePath());
+                String exportPath = helpers.LibraryHelpers.getParentPath(file.getAbsolutePath());
                 // getClass() throws NullPointerException on a null config before any preference is
                 // written.
                 exportConfig.getClass();
@@ -157,7 +157,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                     statement.n(1, appWidget);
                     d4.v_2 database = (d4.v_2) widgetsDao.database;
                     database.b();
-                    Cursor query = q5.a_2.m1(database, statement);
+                    Cursor query = helpers.LibraryHelpers.query(database, statement);
                     Widget found = null;
                     try {
                         int idColumn = o9.v_2.S0(query, "id");

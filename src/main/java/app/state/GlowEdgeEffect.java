@@ -16,7 +16,7 @@ public final class GlowEdgeEffect extends EdgeEffect {
         super(context);
 
         // Multiplying by 1 leaves j unchanged; the result is only widened to float.
-        this.maxDistance = (float) (q5.a_2.d(context).densityDpi * 1);
+        this.maxDistance = (float) (helpers.LibraryHelpers.density(context).densityDpi * 1);
     }
 
     @Override

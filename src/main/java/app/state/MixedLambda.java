@@ -70,7 +70,7 @@ public final class MixedLambda extends b9.i_2 implements a9.c_2 {
                             // number also goes through H1.
                             if (flag) {
                                 kotlin.jvm.internal.Intrinsics.checkNotNull(number);
-                                number = q5.a_2.H1(number);
+                                number = helpers.LibraryHelpers.normalizePhoneNumber(number);
                             }
                             kotlin.jvm.internal.Intrinsics.checkNotNull(number);
                             // A number shared by two contacts keeps the name of the later contact.

@@ -455,7 +455,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     // -1 is DialogInterface.BUTTON_POSITIVE. The click listener is set on the
                     // button view itself, and the last argument, 0 here and 1 below, selects the
                     // listener's body.
-                    q5.a_2.D1(alertDialog, editText);
+                    helpers.LibraryHelpers.showKeyboard(alertDialog, editText);
                     View positiveButton = alertDialog.j(-1);
                     AddBlockedNumberDialog dialog = (AddBlockedNumberDialog) captured;
                     positiveButton.setOnClickListener(new PositiveButtonListener(binding, dialog, alertDialog, 0));
@@ -467,7 +467,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     NewFolderBinding binding = (NewFolderBinding) owner;
                     TextInputEditText folderName = (TextInputEditText) binding.folderName;
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(folderName, "folderName");
-                    q5.a_2.D1(alertDialog, folderName);
+                    helpers.LibraryHelpers.showKeyboard(alertDialog, folderName);
                     View positiveButton = alertDialog.j(-1);
                     NewFolderDialog dialog = (NewFolderDialog) captured;
                     positiveButton.setOnClickListener(new PositiveButtonListener(binding, dialog, alertDialog, 1));

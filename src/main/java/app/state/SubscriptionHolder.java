@@ -11,7 +11,7 @@ public final class SubscriptionHolder extends u0.l_2 implements o1.h_2, o1.z0_2 
     @Override
     public final void c0() {
         b9.s_2 holder = new b9.s_2();
-        q5.a_2.g1(this, new ObserveReadsLambda(holder, 0, this));
+        helpers.LibraryHelpers.observeReads(this, new ObserveReadsLambda(holder, 0, this));
         x.z_2 current = (x.z_2) holder.j;
         // While inactive, the newly observed handle is read but neither stored nor given b().
         if (this.isActive) {
