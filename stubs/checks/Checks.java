@@ -1,4 +1,4 @@
-// Stand-in for a renamed grab-bag of static helpers (Kotlin intrinsics, Room's database builder entry).
+// Stand-in for a renamed grab-bag of static helpers (Room's database builder entry, the shared app library's path and keyboard helpers).
 package checks;
 
 import android.content.Context;
@@ -12,26 +12,6 @@ public final class Checks {
             throw new IllegalArgumentException("Cannot build a database with null or empty name.");
         }
         return new DatabaseBuilder(context, klass, name, app.misc.AppHelper.OPEN_HELPER_FACTORY);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String name) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
     }
 
     public static String filenameOf(String path) {

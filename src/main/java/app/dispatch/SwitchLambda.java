@@ -99,6 +99,7 @@ import json.Json;
 import jsonoutput.JsonStringWriter;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CancellableContinuation;
@@ -387,7 +388,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 onResult((Boolean) arg);
                 return unit;
             case 19:
-                Checks.checkNotNullParameter(arg, "it");
+                Intrinsics.checkNotNullParameter(arg, "it");
                 // Position 0 means "new note" with capture2 as its text. Any other position is
                 // shifted down by one into the capture3 list, so position 3 opens the note at list
                 // index 2.
@@ -396,13 +397,13 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 } else {
                     MainActivity activity = (MainActivity) capture1;
                     Long noteId = ((Note) ((List) capture3).get(((Number) arg).intValue() - 1)).getId();
-                    Checks.checkNotNull(noteId);
+                    Intrinsics.checkNotNull(noteId);
                     MainActivity.openNote(activity, noteId);
                     // Read only after openNote, which is expected to have set mCurrentNote. A null
                     // value throws as an uninitialized property.
                     Note currentNote = activity.mCurrentNote;
                     if (currentNote == null) {
-                        Checks.throwUninitializedPropertyAccessException("mCurrentNote");
+                        Intrinsics.throwUninitializedPropertyAccessException("mCurrentNote");
                         throw null;
                     }
                     int isEmpty = currentNote.getValue().length() == 0 ? 1 : zero;
@@ -414,7 +415,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     }
                     NotesPagerAdapter adapter = activity.getPagerAdapter();
                     int currentItem = activity.getBinding().viewPager.getCurrentItem();
-                    Checks.checkNotNullParameter(text, "text");
+                    Intrinsics.checkNotNullParameter(text, "text");
                     Object fragment = adapter.fragments.get(currentItem);
                     TextFragment textFragment;
                     // The text is appended only when the current pager page is a TextFragment. For
@@ -427,7 +428,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     if (textFragment != null) {
                         TextView noteEditText = textFragment.noteEditText;
                         if (noteEditText == null) {
-                            Checks.throwUninitializedPropertyAccessException("noteEditText");
+                            Intrinsics.throwUninitializedPropertyAccessException("noteEditText");
                             throw null;
                         }
                         noteEditText.append(text);
@@ -436,7 +437,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return unit;
             case 20:
                 {
-                    Checks.checkNotNullParameter((File) arg, "it");
+                    Intrinsics.checkNotNullParameter((File) arg, "it");
                     MainActivity activity = (MainActivity) capture1;
                     Uri uri = (Uri) capture2;
                     // The file name is taken from the path in capture3, and the note is saved to
@@ -449,7 +450,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 21:
                 {
                     List unlockedNotes = (List) arg;
-                    Checks.checkNotNullParameter(unlockedNotes, "unlockedNotes");
+                    Intrinsics.checkNotNullParameter(unlockedNotes, "unlockedNotes");
                     Iterable notes = (List) capture1;
                     ArrayList openNotes = new ArrayList<>();
                     // Locked notes from capture1 are left out. Only the notes passed in as
@@ -471,7 +472,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     } else {
                         try {
                             OutputStream stream = context.getContentResolver().openOutputStream(uri);
-                            Checks.checkNotNull(stream);
+                            Intrinsics.checkNotNull(stream);
                             Json json = Json.Default;
                             json.getClass();
                             ListSerializer serializer = new ListSerializer(Note.Companion.serializer());
@@ -485,7 +486,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             }
                             try {
                                 byte[] bytes = jsonText.getBytes(Charsets.UTF_8);
-                                Checks.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
+                                Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                                 stream.write(bytes);
                             } catch (Throwable error) {
                                 AppUtils.closeFinally(stream, error);
@@ -583,10 +584,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
         switch (switchIndex) {
             case 15:
                 {
-                    Checks.checkNotNullParameter(alertDialog, "alertDialog");
+                    Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                     ExportBlockedNumbersBinding binding = (ExportBlockedNumbersBinding) capture1;
                     TextInputEditText filenameInput = binding.exportBlockedNumbersFilename;
-                    Checks.checkNotNullExpressionValue(filenameInput, "exportBlockedNumbersFilename");
+                    Intrinsics.checkNotNullExpressionValue(filenameInput, "exportBlockedNumbersFilename");
                     Checks.showKeyboard(alertDialog, filenameInput);
                     View positiveButton = alertDialog.getButton(-1);
                     ConfirmDialogHandler handler = (ConfirmDialogHandler) capture2;
@@ -596,7 +597,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 }
             case 22:
                 {
-                    Checks.checkNotNullParameter(alertDialog, "alertDialog");
+                    Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                     View positiveButton = alertDialog.getButton(-1);
                     ChecklistItemBinding binding = (ChecklistItemBinding) capture1;
                     DialogOwner owner = (DialogOwner) capture2;
@@ -606,10 +607,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 }
             case 23:
                 {
-                    Checks.checkNotNullParameter(alertDialog, "alertDialog");
+                    Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                     NoteTitleBinding binding = (NoteTitleBinding) capture1;
                     TextInputEditText titleInput = binding.lockedNoteTitle;
-                    Checks.checkNotNullExpressionValue(titleInput, "lockedNoteTitle");
+                    Intrinsics.checkNotNullExpressionValue(titleInput, "lockedNoteTitle");
                     Checks.showKeyboard(alertDialog, titleInput);
                     View positiveButton = alertDialog.getButton(-1);
                     DialogHost host = (DialogHost) capture2;
@@ -619,10 +620,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 }
             default:
                 {
-                    Checks.checkNotNullParameter(alertDialog, "alertDialog");
+                    Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                     ChecklistItemDialogBinding binding = (ChecklistItemDialogBinding) capture1;
                     TextInputEditText titleInput = binding.checklistItemTitle;
-                    Checks.checkNotNullExpressionValue(titleInput, "checklistItemTitle");
+                    Intrinsics.checkNotNullExpressionValue(titleInput, "checklistItemTitle");
                     Checks.showKeyboard(alertDialog, titleInput);
                     View positiveButton = alertDialog.getButton(-1);
                     ChecklistDialog dialog = (ChecklistDialog) capture2;
@@ -654,7 +655,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
 
             default:
-                Checks.checkNotNullParameter(semanticsReceiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
 
                 State selectedState = (State) this.capture1;
                 // The "select" click action is added only while the selected state is not set.
@@ -759,8 +760,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         Function1 callback = (Function1) capture3;
                         ListCallback listCallback = new ListCallback(7, callback);
                         List sharedList = StorageExtensions.SHARED_LIST;
-                        Checks.checkNotNullParameter(activity, "<this>");
-                        Checks.checkNotNullParameter(path, "path");
+                        Intrinsics.checkNotNullParameter(activity, "<this>");
+                        Intrinsics.checkNotNullParameter(path, "path");
                         ArrayList items = new ArrayList<>();
                         String storageId = StorageExtensions.getStorageId(activity, path);
                         Uri treeUri = Uri.parse(StorageExtensions.getTreeUri(activity, path));
@@ -779,7 +780,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             String[] projection = {"document_id", "_display_name", "mime_type", "last_modified"};
                             try {
                                 Cursor queriedCursor = CursorQueries.query(activity.getContentResolver(), childrenUri, projection);
-                                Checks.checkNotNull(queriedCursor);
+                                Intrinsics.checkNotNull(queriedCursor);
                                 Cursor cursor = Coroutines.wrapCursor(storageId, childrenUri, queriedCursor);
                                 try {
                                     if (cursor.moveToFirst()) {
@@ -788,17 +789,17 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                             String name = AppUtils.getStringValue(cursor, "_display_name");
                                             String mimeType = AppUtils.getStringValue(cursor, "mime_type");
                                             long lastModified = AppUtils.getLongValue(cursor, "last_modified");
-                                            boolean isDirectory = Checks.areEqual(mimeType, "vnd.android.document/directory");
-                                            Checks.checkNotNull(childId);
+                                            boolean isDirectory = Intrinsics.areEqual(mimeType, "vnd.android.document/directory");
+                                            Intrinsics.checkNotNull(childId);
                                             // Keeps the part of childId after "storageId:". For
                                             // example, storage id X and childId "X:Docs/a.txt"
                                             // give "Docs/a.txt", which is then URL-decoded and
                                             // joined to the base path.
                                             String relativePath = childId.substring((StorageExtensions.getStorageId(activity, path) + ":").length());
-                                            Checks.checkNotNullExpressionValue(relativePath,
+                                            Intrinsics.checkNotNullExpressionValue(relativePath,
                                                     "this as java.lang.String).substring(startIndex)");
                                             if (!showHidden) {
-                                                Checks.checkNotNull(name);
+                                                Intrinsics.checkNotNull(name);
                                                 if (StringExtensions.startsWith(name, ".", false)) {
                                                     // continue in this do-while jumps to the moveToNext
                                                     // condition, so skipping a dot-prefixed name still
@@ -808,7 +809,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                             }
                                             String childPath = Checks.basePathOf(activity, path) + "/"
                                                     + URLDecoder.decode(relativePath, "UTF-8");
-                                            Checks.checkNotNullParameter(treeUri, "treeUri");
+                                            Intrinsics.checkNotNullParameter(treeUri, "treeUri");
                                             String[] sizeProjection = {"_size"};
                                             Uri childUri = DocumentsContract.buildDocumentUriUsingTree(treeUri, childId);
                                             Cursor sizeCursor = activity.getContentResolver()
@@ -830,7 +831,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                             // Children are counted only for directories; files
                                             // always get 0.
                                             int childCount = isDirectory ? StorageExtensions.getChildCount(activity, storageId, treeUri, childId, showHidden) : 0;
-                                            Checks.checkNotNull(name);
+                                            Intrinsics.checkNotNull(name);
                                             items.add(new FileDirItem(childPath, name, isDirectory, childCount, size, lastModified, 64));
                                         } while (cursor.moveToNext());
                                     }
@@ -856,8 +857,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         Function1 callback = (Function1) capture3;
                         ResumableTask task = new ResumableTask(activity, 22, callback);
                         List sharedList = StorageExtensions.SHARED_LIST;
-                        Checks.checkNotNullParameter(activity, "<this>");
-                        Checks.checkNotNullParameter(path, "path");
+                        Intrinsics.checkNotNullParameter(activity, "<this>");
+                        Intrinsics.checkNotNullParameter(path, "path");
                         Looper mainLooper = Looper.getMainLooper();
                         Handler handler = new Handler(mainLooper);
                         // The task is also posted to the main thread to run after 1000 ms,
@@ -962,7 +963,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // item startIndex.
                 for (int index = measureResult.startIndex; index < measureResult.endIndex; index++) {
                     Placeable placeable = flowLayoutItem.placeables[index];
-                    Checks.checkNotNull(placeable);
+                    Intrinsics.checkNotNull(placeable);
 
                     Object layoutNodeData = ((Measurable) flowLayoutItem.measurables.get(index)).getParentData();
 

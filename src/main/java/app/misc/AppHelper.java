@@ -96,6 +96,7 @@ import functions.Func0;
 import functions.Func1;
 import functions.Func2;
 import identity.ModifiedSet;
+import kotlin.jvm.internal.Intrinsics;
 import listeners.OkClickListener;
 import locale.LocaleGroup;
 import locale.LocaleItem;
@@ -467,13 +468,13 @@ public class AppHelper implements FontFamilySource, LocaleSource, DirectionResol
                 // removed key was at that end.
                 if (previous != end) {
                     Object previousEntry = map.get(previous);
-                    Checks.checkNotNull(previousEntry);
+                    Intrinsics.checkNotNull(previousEntry);
                     Links previousLinks = (Links) previousEntry;
                     map = map.put(previous, new Links(previousLinks.previous, next));
                 }
                 if (next != end) {
                     Object nextEntry = map.get(next);
-                    Checks.checkNotNull(nextEntry);
+                    Intrinsics.checkNotNull(nextEntry);
                     Links nextLinks = (Links) nextEntry;
                     map = map.put(next, new Links(previous, nextLinks.next));
                 }
@@ -644,7 +645,7 @@ public class AppHelper implements FontFamilySource, LocaleSource, DirectionResol
             }
         }
         ContactsDatabase contactsDatabase = ContactsDatabase.k;
-        Checks.checkNotNull(contactsDatabase);
+        Intrinsics.checkNotNull(contactsDatabase);
         return contactsDatabase;
     }
 
@@ -668,7 +669,7 @@ public class AppHelper implements FontFamilySource, LocaleSource, DirectionResol
             }
         }
         NotesDatabase notesDatabase = NotesDatabase.db;
-        Checks.checkNotNull(notesDatabase);
+        Intrinsics.checkNotNull(notesDatabase);
         return notesDatabase;
     }
 
