@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's null-check intrinsics and AndroidX core's TypefaceCompatUtil file helpers, gathered under one name.
+// Stand-in for AndroidX core's TypefaceCompatUtil file helpers under a renamed name.
 package helpers;
 
 import android.content.Context;
@@ -11,18 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class Checks {
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        if (value == null) throw new NullPointerException(expression + " must not be null");
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
-    }
-
-    public static void throwUninitializedProperty(String name) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
-    }
-
     public static File getTempFile(Context context) {
         File cacheDir = context.getCacheDir();
         if (cacheDir == null) return null;

@@ -48,6 +48,7 @@ import fragments.NoteEditorFragment;
 import fragments.NoteEditorHost;
 import extensions.AppUtils;
 import helpers.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import dialogs.FilePickerDialog;
 import dialogs.LockNoteDialog;
 import bindings.ViewBindings;
@@ -445,7 +446,7 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
                         case 3:
                             CustomizationActivity activity = (CustomizationActivity)invoker;
                             int initMarker = CustomizationActivity.initMarker;
-                            Checks.checkNotNullParameter(activity, "this$0");
+                            Intrinsics.checkNotNullParameter(activity, "this$0");
                             if (menuItem.getItemId() != R.id.save)
                                 break l1;
                             activity.saveChanges(true);
@@ -453,7 +454,7 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
                         default:
                             MainActivity mainActivity = (MainActivity)invoker;
                             int mainInitMarker = MainActivity.initMarker;
-                            Checks.checkNotNullParameter(mainActivity, "this$0");
+                            Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                             // With autosave on, the note is saved before any item except undo and
                             // redo, even for item ids that end up unhandled.
                             if (AppUtils.getConfig(mainActivity).getAutosaveNotes() && menuItem.getItemId() != R.id.undo && menuItem.getItemId() != R.id.redo) {
@@ -483,7 +484,7 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
                                         if (undoRestore != null) {
                                             TextView noteEditText = fragNoteEditor.noteEditText;
                                             if (noteEditText == null) {
-                                                Checks.throwUninitializedProperty("noteEditText");
+                                                Intrinsics.throwUninitializedPropertyAccessException("noteEditText");
                                                 throw null;
                                             }
 
@@ -512,7 +513,7 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
                                             // All underline spans in the whole text are removed,
                                             // not just those in the restored range.
                                             UnderlineSpan[] spansToRemove = editable.getSpans(0, editable.length(), UnderlineSpan.class);
-                                            Checks.checkNotNullExpressionValue(spansToRemove, "getSpans(...)");
+                                            Intrinsics.checkNotNullExpressionValue(spansToRemove, "getSpans(...)");
                                             for (UnderlineSpan spanToRemove : spansToRemove) {
                                                 editable.removeSpan(spanToRemove);
                                             }
@@ -536,7 +537,7 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
                                         if (redoRestore != null) {
                                             TextView noteEditText = fragNoteEditor.noteEditText;
                                             if (noteEditText == null) {
-                                                Checks.throwUninitializedProperty("noteEditText");
+                                                Intrinsics.throwUninitializedPropertyAccessException("noteEditText");
                                                 throw null;
                                             }
 
@@ -555,7 +556,7 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
                                             fragNoteEditor.isUndoOrRedo = false;
 
                                             UnderlineSpan[] spansToRemove = editable.getSpans(0, editable.length(), UnderlineSpan.class);
-                                            Checks.checkNotNullExpressionValue(spansToRemove, "getSpans(...)");
+                                            Intrinsics.checkNotNullExpressionValue(spansToRemove, "getSpans(...)");
                                             for (UnderlineSpan spanToRemove : spansToRemove) {
                                                 editable.removeSpan(spanToRemove);
                                             }
@@ -588,7 +589,7 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
                                     if (shortcutManager.isRequestPinShortcutSupported()) {
                                         Note note = mainActivity.mCurrentNote;
                                         if (note == null) {
-                                            Checks.throwUninitializedProperty("mCurrentNote");
+                                            Intrinsics.throwUninitializedPropertyAccessException("mCurrentNote");
                                             throw null;
                                         }
 
@@ -596,10 +597,10 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
                                         // filter below does not tint other uses of the same
                                         // resource.
                                         Drawable drawable = mainActivity.getResources().getDrawable(R.drawable.shortcut_note).mutate();
-                                        Checks.checkNotNullExpressionValue(drawable, "mutate(...)");
+                                        Intrinsics.checkNotNullExpressionValue(drawable, "mutate(...)");
                                         int color = AppUtils.getBaseConfig(mainActivity).getAppIconColor();
                                         Drawable shortcutPlusBackground = ((LayerDrawable)drawable).findDrawableByLayerId(R.id.shortcut_plus_background);
-                                        Checks.checkNotNullExpressionValue(shortcutPlusBackground, "findDrawableByLayerId(...)");
+                                        Intrinsics.checkNotNullExpressionValue(shortcutPlusBackground, "findDrawableByLayerId(...)");
                                         AppUtils.applyColorFilter(shortcutPlusBackground, color);
 
                                         Intent intent = new Intent(mainActivity, SplashActivity.class);
@@ -616,14 +617,14 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
                                         ShortcutInfo.Builder builder = ShortcutHelper.newBuilder(mainActivity, String.valueOf(note.hashCode()));
                                         Note note2 = mainActivity.mCurrentNote;
                                         if (note2 == null) {
-                                            Checks.throwUninitializedProperty("mCurrentNote");
+                                            Intrinsics.throwUninitializedPropertyAccessException("mCurrentNote");
                                             throw null;
                                         }
                                         ShortcutInfo shortcut = builder.setShortLabel(note2.getTitle())
                                                 .setIcon(Icon.createWithBitmap(AppUtils.convertToBitmap(drawable)))
                                                 .setIntent(intent)
                                                 .build();
-                                        Checks.checkNotNullExpressionValue(shortcut, "build(...)");
+                                        Intrinsics.checkNotNullExpressionValue(shortcut, "build(...)");
                                         ShortcutPinner.requestPin(shortcutManager, shortcut);
                                     }
                                 } else if (actionId == R.id.lock_note) {
@@ -631,13 +632,13 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
                                 } else if (actionId == R.id.unlock_note) {
                                     Note note = mainActivity.mCurrentNote;
                                     if (note == null) {
-                                        Checks.throwUninitializedProperty("mCurrentNote");
+                                        Intrinsics.throwUninitializedPropertyAccessException("mCurrentNote");
                                         throw null;
                                     }
                                     int protectionType = note.getProtectionType();
                                     Note note2 = mainActivity.mCurrentNote;
                                     if (note2 == null) {
-                                        Checks.throwUninitializedProperty("mCurrentNote");
+                                        Intrinsics.throwUninitializedPropertyAccessException("mCurrentNote");
                                         throw null;
                                     }
                                     ViewBindings.performSecurityCheck(mainActivity, protectionType, note2.getProtectionHash(), new MenuActionHandler(mainActivity, 1), null);
