@@ -47,7 +47,7 @@ import adapters.NotesPagerAdapter;
 import fragments.NoteEditorFragment;
 import fragments.NoteEditorHost;
 import extensions.AppUtils;
-import helpers.Checks;
+import androidx.core.graphics.TypefaceCompatUtil;
 import kotlin.jvm.internal.Intrinsics;
 import dialogs.FilePickerDialog;
 import dialogs.LockNoteDialog;
@@ -165,10 +165,10 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
         // Typeface.createFromFile needs a path, so the data is copied to a temporary file first.
         // The finally block deletes that file on every path, including a failed copy and an
         // exception.
-        File tempFile = Checks.getTempFile(context);
+        File tempFile = TypefaceCompatUtil.getTempFile(context);
         if (tempFile == null) return null;
         try {
-            if (!Checks.copyStreamToFile(tempFile, inputStream)) return null;
+            if (!TypefaceCompatUtil.copyStreamToFile(tempFile, inputStream)) return null;
             Typeface typeface = Typeface.createFromFile(tempFile.getPath());
             return typeface;
         } catch (RuntimeException e) {
@@ -179,10 +179,10 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
     }
 
     public Typeface createTypefaceFromResources(Context context, Resources resources, int resourceId, String cookie, int resourceType) {
-        File tempFile = Checks.getTempFile(context);
+        File tempFile = TypefaceCompatUtil.getTempFile(context);
         if (tempFile == null) return null;
         try {
-            if (!Checks.copyResourceToFile(tempFile, resources, resourceId)) return null;
+            if (!TypefaceCompatUtil.copyResourceToFile(tempFile, resources, resourceId)) return null;
             Typeface typeface = Typeface.createFromFile(tempFile.getPath());
             return typeface;
         } catch (RuntimeException e) {
@@ -211,7 +211,7 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
             return null;
         } finally {
             // Runs even when openInputStream threw, in which case inputStream is still null.
-            Checks.closeQuietly(inputStream);
+            TypefaceCompatUtil.closeQuietly(inputStream);
         }
     }
 

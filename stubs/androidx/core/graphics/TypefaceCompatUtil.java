@@ -1,5 +1,5 @@
-// Stand-in for AndroidX core's TypefaceCompatUtil file helpers under a renamed name.
-package helpers;
+// Stand-in for AndroidX core's TypefaceCompatUtil: its font file helpers.
+package androidx.core.graphics;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -10,7 +10,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class Checks {
+public final class TypefaceCompatUtil {
     public static File getTempFile(Context context) {
         File cacheDir = context.getCacheDir();
         if (cacheDir == null) return null;
