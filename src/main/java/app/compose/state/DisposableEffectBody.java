@@ -4,13 +4,13 @@ import app.helpers.DisposableEffectScope;
 import app.misc.AppHelper;
 import app.notes.ui.NoopCallback;
 
-import common.Intrinsics;
-
 import compat.SelectionHost;
 
 import functions.Function1;
 
 import internal.SuspendLambda;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import selection.ListState;
 import selection.Updates;

@@ -8,11 +8,11 @@ import app.state.MutateCoroutine;
 import app.state.MutatePriority;
 import app.state.MutatorMutex;
 
-import common.Intrinsics;
-
 import continuation.Continuation;
 
 import extensions.AppUtils;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

@@ -4,8 +4,6 @@ import app.helpers.MutableState;
 
 import collections.SetOps;
 
-import common.Intrinsics;
-
 import functions.Function2;
 
 import geometry.Offset;
@@ -15,6 +13,8 @@ import input.PointerChange;
 import internal.ItemFinder;
 import internal.Ref;
 import internal.SuspendLambda;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

@@ -37,8 +37,6 @@ import com.simplemobiletools.notes.pro.models.Note;
 import com.simplemobiletools.notes.pro.models.NoteType;
 import com.simplemobiletools.notes.pro.models.NoteTypeConverter;
 
-import common.Intrinsics;
-
 import database.Database;
 import database.InsertionAdapter;
 import database.SqlQuery;
@@ -49,11 +47,15 @@ import executors.BoundedExecutor;
 
 import extensions.AppUtils;
 
+import helpers.LibraryHelpers;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 
 import app.binding.ChecklistItemBinding;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.ConfirmListener;
 
@@ -282,7 +284,7 @@ public final class NoteDao implements ActionCallback, Cancellable {
         acquire.bindString(1, inputTitle);
         Database database = (Database) this.host;
         database.assertNotMainThread();
-        Cursor cursor = Intrinsics.query(database, acquire);
+        Cursor cursor = LibraryHelpers.query(database, acquire);
 
         try {
             return cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
@@ -302,7 +304,7 @@ public final class NoteDao implements ActionCallback, Cancellable {
         acquire.bindLong(1, id);
         Database database = (Database) this.host;
         database.assertNotMainThread();
-        Cursor cursor = Intrinsics.query(database, acquire);
+        Cursor cursor = LibraryHelpers.query(database, acquire);
         Note note;
 
         try {
@@ -339,7 +341,7 @@ public final class NoteDao implements ActionCallback, Cancellable {
         SqlQuery acquire = SqlQuery.acquire(0, "SELECT * FROM notes ORDER BY title COLLATE UNICODE ASC ");
         Database database = (Database) this.host;
         database.assertNotMainThread();
-        Cursor cursor = Intrinsics.query(database, acquire);
+        Cursor cursor = LibraryHelpers.query(database, acquire);
         ArrayList notes;
 
         try {
