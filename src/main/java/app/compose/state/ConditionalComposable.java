@@ -2,7 +2,7 @@ package app.compose.state;
 
 import app.helpers.Composer;
 
-import common.Intrinsics;
+import common.ComposableBodies;
 
 import extensions.AppUtils;
 
@@ -27,7 +27,7 @@ public final class ConditionalComposable extends SuspendLambda implements Functi
         ((Number) o1).intValue();
         // Bit 0 of changed is always set before the update. previous and the index pass through
         // unchanged.
-        Intrinsics.conditionalBody(this.$previous, composer, AppUtils.updateChangedFlags(this.$changed | 1), this.$i);
+        ComposableBodies.conditionalBody(this.$previous, composer, AppUtils.updateChangedFlags(this.$changed | 1), this.$i);
         return Unit.INSTANCE;
     }
 

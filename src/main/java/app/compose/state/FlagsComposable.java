@@ -2,7 +2,7 @@ package app.compose.state;
 
 import app.helpers.Composer;
 
-import common.Intrinsics;
+import common.ComposableBodies;
 
 import extensions.AppUtils;
 
@@ -23,7 +23,7 @@ public final class FlagsComposable extends SuspendLambda implements Function2 {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Bit 0 of the flags is always set before the update.
-        Intrinsics.flagsBody(composer, AppUtils.updateChangedFlags(this.$flags | 1));
+        ComposableBodies.flagsBody(composer, AppUtils.updateChangedFlags(this.$flags | 1));
         return Unit.INSTANCE;
     }
 
