@@ -61,7 +61,6 @@ import layout.SlotRetainPolicy;
 
 import app.callbacks.AndroidLocals;
 
-import collections.ArrayUtils;
 import collections.EmptyItems;
 import collections.ListUtils;
 
@@ -96,6 +95,7 @@ import functions.Func0;
 import functions.Func1;
 import functions.Func2;
 import identity.ModifiedSet;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import listeners.OkClickListener;
 import locale.LocaleGroup;
@@ -189,10 +189,10 @@ public class AppHelper implements FontFamilySource, LocaleSource, DirectionResol
         }
         int[] groups = toWriter.groups;
         int currentGroup = toWriter.currentGroup;
-        ArrayUtils.copyIntsInto(currentGroup * 5, index * 5, endIndex * 5, fromWriter.groups, groups);
+        ArraysKt.copyInto(fromWriter.groups, groups, currentGroup * 5, index * 5, endIndex * 5);
         Object[] slots = toWriter.slots;
         int currentSlot = toWriter.currentSlot;
-        ArrayUtils.copyObjectsInto(fromWriter.slots, slots, currentSlot, dataStart, dataEnd);
+        ArraysKt.copyInto(fromWriter.slots, slots, currentSlot, dataStart, dataEnd);
         int parent = toWriter.parent;
         // Only the root of the moved range gets the destination parent. Its descendants keep their
         // relative parents and are shifted by anchorDelta in the loop.
