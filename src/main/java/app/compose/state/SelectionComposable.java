@@ -2,8 +2,6 @@ package app.compose.state;
 
 import app.helpers.MutableState;
 
-import collections.SetOps;
-
 import functions.Function2;
 
 import geometry.Offset;
@@ -14,6 +12,7 @@ import internal.ItemFinder;
 import internal.Ref;
 import internal.SuspendLambda;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
@@ -24,7 +23,6 @@ import units.SizeUtils;
 
 import viewutils.ViewBindings;
 
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -83,19 +81,19 @@ public final class SelectionComposable extends SuspendLambda implements Function
                 if (lastKey == null || lastKey.longValue() != keyValue) {
                     MutableState value = this.$selectedIds;
                     boolean contains = ((Set) value.getValue()).contains(keyValue);
-                    LinkedHashSet set;
+                    Set set;
                     // Reaching an already selected key removes its neighbour in ids: the next one
                     // when reversed, the previous one otherwise, if the key has one there.
                     if (contains && !this.$ids.isEmpty()) {
                         int index = this.$ids.indexOf(keyValue) + (this.$reversed ? 1 : -1);
-                        set = SetOps.minus((Set) value.getValue(), index >= 0 && index < this.$ids.size() ? this.$ids.get(index) : null);
+                        set = SetsKt.minus((Set) value.getValue(), index >= 0 && index < this.$ids.size() ? this.$ids.get(index) : null);
                     } else {
                         Set current = (Set) value.getValue();
                         // Otherwise both the previous and current keys are added. selectedKeyState
                         // must be non-null here or checkNotNull throws.
                         Object previousKey = this.$selectedKeyState.element;
                         Intrinsics.checkNotNull(previousKey);
-                        set = SetOps.plus(current, ViewBindings.asList(new Long[]{(Long) previousKey, keyValue}));
+                        set = SetsKt.plus(current, ViewBindings.asList(new Long[]{(Long) previousKey, keyValue}));
                     }
 
                     value.setValue(set);
