@@ -40,8 +40,6 @@ import checklist.ChecklistDialog;
 
 import checks.Checks;
 
-import collections.CollectionExtensions;
-
 import com.google.android.material.textfield.TextInputEditText;
 import com.simplemobiletools.notes.pro.R;
 import com.simplemobiletools.notes.pro.activities.MainActivity;
@@ -99,6 +97,7 @@ import json.Json;
 import jsonoutput.JsonStringWriter;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
@@ -461,7 +460,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             openNotes.add(note);
                         }
                     }
-                    ArrayList exportedNotes = CollectionExtensions.plus(openNotes, unlockedNotes);
+                    List exportedNotes = CollectionsKt.plus(openNotes, unlockedNotes);
                     Context context = (SettingsActivity) capture2;
                     Uri uri = (Uri) capture3;
                     int requestCode = SettingsActivity.REQUEST_CODE;
