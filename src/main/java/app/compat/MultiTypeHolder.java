@@ -48,6 +48,7 @@ import fragments.NoteEditorFragment;
 import fragments.NoteEditorHost;
 import extensions.AppUtils;
 import androidx.core.graphics.TypefaceCompatUtil;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import dialogs.FilePickerDialog;
 import dialogs.LockNoteDialog;
@@ -87,7 +88,6 @@ import support.WeakTarget;
 import text.TextWordIterator;
 import host.FragmentHostActivity;
 import faq.FaqItem;
-import collections.CollectionUtils;
 
 import com.simplemobiletools.commons.activities.AboutActivity;
 import com.simplemobiletools.commons.activities.CustomizationActivity;
@@ -684,7 +684,7 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
                                     Intent intent = new Intent(mainActivity.getApplicationContext(), SettingsActivity.class);
                                     mainActivity.startActivity(intent);
                                 } else if (actionId == R.id.about) {
-                                    ArrayList<FaqItem> faqItems = CollectionUtils.arrayListOf(new FaqItem[]{
+                                    ArrayList<FaqItem> faqItems = CollectionsKt.arrayListOf(new FaqItem[]{
                                             new FaqItem(R.string.faq_1_title_commons, R.string.faq_1_text_commons),
                                             new FaqItem(R.string.faq_1_title, R.string.faq_1_text)
                                     });
