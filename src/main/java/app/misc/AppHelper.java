@@ -61,7 +61,6 @@ import layout.SlotRetainPolicy;
 
 import app.callbacks.AndroidLocals;
 
-import collections.EmptyItems;
 import collections.ListUtils;
 
 import sync.SymbolToken;
@@ -96,6 +95,7 @@ import functions.Func1;
 import functions.Func2;
 import identity.ModifiedSet;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import listeners.OkClickListener;
 import locale.LocaleGroup;
@@ -239,7 +239,7 @@ public class AppHelper implements FontFamilySource, LocaleSource, DirectionResol
             toWriter.anchors.addAll(com.bumptech.glide.c_2.j(toWriter.anchors, toWriter.currentGroup, toWriter.size()), anchorsToMove);
             sourceAnchors.subList(startAnchor, endAnchor).clear();
         } else {
-            movedAnchors = EmptyItems.INSTANCE;
+            movedAnchors = CollectionsKt.emptyList();
         }
         int parentIndex = fromWriter.parentOf(index);
         boolean anchorsRemoved;
