@@ -61,8 +61,6 @@ import layout.SlotRetainPolicy;
 
 import app.callbacks.AndroidLocals;
 
-import collections.ListUtils;
-
 import sync.SymbolToken;
 
 import actions.SnapshotActions;
@@ -321,7 +319,7 @@ public class AppHelper implements FontFamilySource, LocaleSource, DirectionResol
         // The observer list is replaced with a new list under the lock rather than changed in
         // place.
         synchronized (SnapshotRegistry.LOCK) {
-            SnapshotRegistry.applyObservers = ListUtils.plus(SnapshotRegistry.applyObservers, observer);
+            SnapshotRegistry.applyObservers = CollectionsKt.plus(SnapshotRegistry.applyObservers, observer);
         }
         return new ObserverRegistration((LambdaBase) observer, 0);
     }
