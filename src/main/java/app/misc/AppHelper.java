@@ -22,7 +22,6 @@ import android.view.inputmethod.CursorAnchorInfo;
 
 import support.ClassReferences;
 import support.LambdaBase;
-import support.ListFactory;
 
 import com.simplemobiletools.commons.databases.ContactsDatabase;
 import com.simplemobiletools.notes.pro.R;
@@ -712,7 +711,7 @@ public class AppHelper implements FontFamilySource, LocaleSource, DirectionResol
 
     @Override
     public LocaleGroup getDefaultLocaleList() {
-        return new LocaleGroup(ListFactory.listOfOne(new LocaleItem(new PlatformLocale(Locale.getDefault()))));
+        return new LocaleGroup(CollectionsKt.listOf(new LocaleItem(new PlatformLocale(Locale.getDefault()))));
     }
 
     @Override
