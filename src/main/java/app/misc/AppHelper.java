@@ -20,7 +20,6 @@ import android.text.Spannable;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 
-import support.ClassReferences;
 import support.LambdaBase;
 
 import com.simplemobiletools.commons.databases.ContactsDatabase;
@@ -94,6 +93,7 @@ import identity.ModifiedSet;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import listeners.OkClickListener;
 import locale.LocaleGroup;
 import locale.LocaleItem;
@@ -630,7 +630,7 @@ public class AppHelper implements FontFamilySource, LocaleSource, DirectionResol
         // Double-checked locking on the class object builds the database once. The application
         // context is used, so the instance holds no reference to the caller's context.
         if (ContactsDatabase.k == null) {
-            synchronized (ClassReferences.getKotlinClass(ContactsDatabase.class)) {
+            synchronized (Reflection.getOrCreateKotlinClass(ContactsDatabase.class)) {
                 if (ContactsDatabase.k == null) {
                     Context applicationContext = context.getApplicationContext();
                     DatabaseBuilder builder = Checks.databaseBuilder(applicationContext, ContactsDatabase.class, "local_contacts.db");
@@ -650,7 +650,7 @@ public class AppHelper implements FontFamilySource, LocaleSource, DirectionResol
         // This is refreshed on every call, even when the database already exists.
         NotesDatabase.defaultWidgetBgColor = context.getResources().getColor(R.color.default_widget_bg_color);
         if (NotesDatabase.db == null) {
-            synchronized (ClassReferences.getKotlinClass(NotesDatabase.class)) {
+            synchronized (Reflection.getOrCreateKotlinClass(NotesDatabase.class)) {
                 if (NotesDatabase.db == null) {
                     Context applicationContext = context.getApplicationContext();
                     DatabaseBuilder builder = Checks.databaseBuilder(applicationContext, NotesDatabase.class, "notes.db");
