@@ -49,12 +49,6 @@ public class AppUtils {
         }
     }
 
-    public static void encodeToWriter(json.Json json, jsonoutput.JsonStringWriter writer, kotlinx.serialization.SerializationStrategy<?> serializer, Object value) {
-        @SuppressWarnings("unchecked")
-        kotlinx.serialization.SerializationStrategy<Object> strategy = (kotlinx.serialization.SerializationStrategy<Object>) serializer;
-        writer.write(json.format.encodeToString(strategy, value));
-    }
-
     public static int updateChangedFlags(int flags) {
         return flags;
     }

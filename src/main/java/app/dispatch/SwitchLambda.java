@@ -31,8 +31,6 @@ import base.Unit;
 
 import baseactivities.BaseActivity;
 
-import builtins.ListSerializer;
-
 import channels.BufferedChannel;
 import channels.ChannelSymbols;
 
@@ -92,10 +90,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import json.Json;
-
-import jsonoutput.JsonStringWriter;
-
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -104,6 +98,11 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.UndeliveredElementException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.JsonStreamsKt;
+import kotlinx.serialization.json.internal.JsonToStringWriter;
 
 import layout.DensityScope;
 import layout.Measurable;
@@ -474,11 +473,11 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             Intrinsics.checkNotNull(stream);
                             Json json = Json.Default;
                             json.getClass();
-                            ListSerializer serializer = new ListSerializer(Note.Companion.serializer());
-                            JsonStringWriter writer = new JsonStringWriter();
+                            KSerializer serializer = BuiltinSerializersKt.ListSerializer(Note.Companion.serializer());
+                            JsonToStringWriter writer = new JsonToStringWriter();
                             String jsonText;
                             try {
-                                AppUtils.encodeToWriter(json, writer, serializer, exportedNotes);
+                                JsonStreamsKt.encodeByWriter(json, writer, serializer, exportedNotes);
                                 jsonText = writer.toString();
                             } finally {
                                 writer.release();
