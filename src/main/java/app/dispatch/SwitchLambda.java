@@ -94,6 +94,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -157,7 +158,6 @@ import support.Coroutines;
 import support.FloatRef;
 import support.Lambda;
 
-import text.Charsets;
 import text.StringExtensions;
 
 import transitions.ListCallback;
