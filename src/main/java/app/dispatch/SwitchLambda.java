@@ -95,6 +95,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -157,8 +158,6 @@ import storage.ViewBindings;
 import support.Coroutines;
 import support.FloatRef;
 import support.Lambda;
-
-import text.StringExtensions;
 
 import transitions.ListCallback;
 import transitions.ScrollDelegate;
@@ -798,7 +797,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                                     "this as java.lang.String).substring(startIndex)");
                                             if (!showHidden) {
                                                 Intrinsics.checkNotNull(name);
-                                                if (StringExtensions.startsWith(name, ".", false)) {
+                                                if (StringsKt.startsWith(name, ".", false)) {
                                                     // continue in this do-while jumps to the moveToNext
                                                     // condition, so skipping a dot-prefixed name still
                                                     // advances the cursor.
