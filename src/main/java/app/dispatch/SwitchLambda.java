@@ -48,8 +48,6 @@ import commondialogs.ClickListener;
 import commondialogs.ConfirmDialogHandler;
 import commondialogs.FilePickerDialog;
 
-import coroutinecontext.CoroutineContext;
-
 import databinding.ChecklistItemDialogBinding;
 import databinding.NoteTitleBinding;
 
@@ -92,6 +90,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.text.Charsets;

@@ -529,7 +529,7 @@ public class ComposeUiTest {
     public void undeliveredElementsGoToTheChannelHandler() {
         List<Throwable> reported = new ArrayList<>();
         kotlin.coroutines.CoroutineContext handler = kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((c, t) -> reported.add(t) ? null : null);
-        Object context = Proxy.newProxyInstance(getClass().getClassLoader(), new Class[]{coroutinecontext.CoroutineContext.class}, (p, m, a) -> m.invoke(handler, a));
+        Object context = Proxy.newProxyInstance(getClass().getClassLoader(), new Class[]{kotlin.coroutines.CoroutineContext.class}, (p, m, a) -> m.invoke(handler, a));
         List<Object> undelivered = new ArrayList<>();
         channels.BufferedChannel channel = new channels.BufferedChannel(undelivered::add);
         new SwitchLambda(channels.ChannelSymbols.NO_VALUE, channel, context, 26).handleError(null);
