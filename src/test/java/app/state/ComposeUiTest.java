@@ -161,7 +161,7 @@ public class ComposeUiTest {
         // Through ScrollState: a lower priority fails while a higher one holds; the holder is cleared after the block.
         ScrollState state = new ScrollState(false, false, mutex);
         state.state.targetState.setValue(true);
-        continuation.Continuation done = new continuation.Continuation() {
+        kotlin.coroutines.Continuation done = new kotlin.coroutines.Continuation() {
             public kotlin.coroutines.CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object result) {}
         };

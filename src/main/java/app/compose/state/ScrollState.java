@@ -8,10 +8,9 @@ import app.state.MutateCoroutine;
 import app.state.MutatePriority;
 import app.state.MutatorMutex;
 
-import continuation.Continuation;
-
 import extensions.AppUtils;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
