@@ -11,6 +11,7 @@ import app.state.MutatorMutex;
 import extensions.AppUtils;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
@@ -21,8 +22,6 @@ import saveable.SaverPair;
 import scroll.ScrollOwner;
 
 import support.ScopeHolder;
-
-import suspension.CoroutineSingletons;
 
 /**
  * Scroll owner whose active state is two flags held in ScrollFlags.
