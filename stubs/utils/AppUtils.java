@@ -1,11 +1,7 @@
-// Stand-in for a renamed grab-bag of Kotlin standard-library and app-library helpers (lazy, coerceIn ...).
+// Stand-in for a renamed grab-bag of Kotlin standard-library and app-library helpers (coerceIn, config getters ...).
 package utils;
 
 public final class AppUtils {
-    public static kotlin.Lazy<Object> lazy(threading.InitMode mode, a9.a_2 initializer) {
-        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
-    }
-
     public static float clamp(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }

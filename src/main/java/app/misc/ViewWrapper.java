@@ -4,9 +4,10 @@ import android.view.View;
 
 import app.compat.MultiTypeHolder;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import lambdas.IndexedLambda;
-import threading.InitMode;
-import utils.AppUtils;
 
 /**
  * Wraps a single view, which is set once in the constructor.
@@ -16,7 +17,7 @@ public final class ViewWrapper {
 
     public ViewWrapper(View view) {
         this.view = view;
-        AppUtils.lazy(InitMode.NONE, new IndexedLambda(23, this));
+        LazyKt.lazy(LazyThreadSafetyMode.NONE, new IndexedLambda(23, this));
         new MultiTypeHolder((Object) null);
     }
 }

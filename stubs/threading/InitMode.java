@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's LazyThreadSafetyMode under another name.
-package threading;
-
-public enum InitMode {
-    SYNCHRONIZED,
-    PUBLICATION,
-    NONE
-}
