@@ -1,11 +1,7 @@
-// Stand-in for a renamed grab-bag of Kotlin standard-library and app-library helpers (coerceIn, config getters ...).
+// Stand-in for a renamed grab-bag of Kotlin standard-library and app-library helpers (config getters, dark-theme test, null check).
 package utils;
 
 public final class AppUtils {
-    public static float clamp(float value, float min, float max) {
-        return Math.max(min, Math.min(max, value));
-    }
-
     public static config.AppConfig getAppConfig(android.content.Context context) {
         return new config.AppConfig(context);
     }

@@ -1,6 +1,6 @@
 package app.colorspace;
 
-import utils.AppUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Component values are limited to the range -2 to 2; min and max below report the same fixed
@@ -12,7 +12,7 @@ public final class GenericXyzSpace extends ColorSpaceModel {
     }
 
     public static float clampComponent(float value) {
-        return AppUtils.clamp(value, -2.0f, 2.0f);
+        return RangesKt.coerceIn(value, -2.0f, 2.0f);
     }
 
     @Override
