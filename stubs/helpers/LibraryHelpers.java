@@ -12,7 +12,7 @@ public final class LibraryHelpers {
         return database.query(query);
     }
 
-    public static void observeReads(o1.z0_2 node, a9.a_2 block) {
+    public static void observeReads(androidx.compose.ui.node.ObserverModifierNode node, a9.a_2 block) {
         block.d();
     }
 

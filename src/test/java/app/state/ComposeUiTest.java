@@ -62,10 +62,10 @@ public class ComposeUiTest {
         return new DispatchLambda(kind, target).invoke(arg);
     }
 
-    static class Draw extends o1.d0 {
+    static class Draw extends androidx.compose.ui.node.LayoutNodeDrawScope {
         final List<String> calls = new ArrayList<>();
         Draw(long size, androidx.compose.ui.unit.LayoutDirection direction) { super(new androidx.compose.ui.graphics.drawscope.CanvasDrawScope(new androidx.compose.ui.graphics.drawscope.DrawContext(new androidx.compose.ui.graphics.AndroidCanvas(new Canvas()), size)), direction, null); }
-        public void a() { calls.add("content"); }
+        public void drawContent() { calls.add("content"); }
         public void drawRect(long c, long tl, long sz, float a, androidx.compose.ui.graphics.drawscope.DrawStyle st, ColorFilter f, int m) { calls.add("rect " + (c >>> 32)); }
         public void drawRoundRect(long c, long tl, long sz, long r, androidx.compose.ui.graphics.drawscope.DrawStyle st, float a, ColorFilter f, int m) { calls.add("round " + androidx.compose.ui.geometry.CornerRadius.getX(r)); }
         public void drawPath(androidx.compose.ui.graphics.AndroidPath p, androidx.compose.ui.graphics.Brush b, float a, androidx.compose.ui.graphics.drawscope.DrawStyle st, ColorFilter f, int m) { calls.add("pathBrush " + a); }
@@ -88,17 +88,17 @@ public class ComposeUiTest {
 
         ScrollPosition position = new ScrollPosition(5);
         position.maxValue = 10;
-        s1.j_2 semantics = new s1.j_2();
+        androidx.compose.ui.semantics.SemanticsConfiguration semantics = new androidx.compose.ui.semantics.SemanticsConfiguration();
         new ClipboardSync(true, true, true, position, NOW).Y(semantics);
-        s1.h_2 range = (s1.h_2) semantics.a.get(s1.p_2.p);
-        assertEquals(asList(true, 5f, 10f, true), asList(semantics.a.get(s1.p_2.l), range.a.d(), range.b.d(), range.c));
-        assertEquals(true, ((a9.e_2) ((s1.a_2) semantics.a.get(s1.i_2.d)).b).R(-3f, 2f));
+        androidx.compose.ui.semantics.ScrollAxisRange range = (androidx.compose.ui.semantics.ScrollAxisRange) semantics.props.get(androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange);
+        assertEquals(asList(true, 5f, 10f, true), asList(semantics.props.get(androidx.compose.ui.semantics.SemanticsProperties.IsContainer), range.value.d(), range.maxValue.d(), range.reverseScrolling));
+        assertEquals(true, ((a9.e_2) ((androidx.compose.ui.semantics.AccessibilityAction) semantics.props.get(androidx.compose.ui.semantics.SemanticsActions.ScrollBy)).action).R(-3f, 2f));
         assertEquals(7, position.value);
         new PullGestureHandler(NOW, false, position).R(-20f, 2f);
         assertEquals(0, position.value);
         assertEquals(42L, ((graphics.PackedOffset) sw(new graphics.PackedOffset(42L), null, null, 2, transitions.ScrollScope.MIDDLE)).packedValue);
-        new ClipboardSync(false, false, false, position, NOW).Y(semantics = new s1.j_2());
-        assertEquals(asList(false, null), asList(((s1.h_2) semantics.a.get(s1.p_2.o)).c, semantics.a.get(s1.i_2.d)));
+        new ClipboardSync(false, false, false, position, NOW).Y(semantics = new androidx.compose.ui.semantics.SemanticsConfiguration());
+        assertEquals(asList(false, null), asList(((androidx.compose.ui.semantics.ScrollAxisRange) semantics.props.get(androidx.compose.ui.semantics.SemanticsProperties.HorizontalScrollAxisRange)).reverseScrolling, semantics.props.get(androidx.compose.ui.semantics.SemanticsActions.ScrollBy)));
         List<Object> cancelled = new ArrayList<>();
         kotlinx.coroutines.CancellableContinuation continuation = proxy(kotlinx.coroutines.CancellableContinuation.class, cancelled);
         sw(new gestures.ScrollState(), (gestures.ScrollConsumer) d -> d, continuation, 4, 10f);
@@ -125,17 +125,17 @@ public class ComposeUiTest {
         sw(previous, holder, velocity, 9, frame);
         assertEquals(asList(0f, true), asList(holder.getValue(), frame.isRunningState.getValue()));
 
-        t.a2_2 logic = new t.a2_2();
-        logic.d = true;
+        androidx.compose.foundation.gestures.ScrollingLogic logic = new androidx.compose.foundation.gestures.ScrollingLogic();
+        logic.reverseDirection = true;
         long[] asked = new long[1];
-        t.j1_2 nested = (o, s) -> androidx.compose.ui.geometry.Offset.times(0.5f, asked[0] = o);
+        androidx.compose.foundation.gestures.NestedScrollScope nested = (o, s) -> androidx.compose.ui.geometry.Offset.times(0.5f, asked[0] = o);
         assertEquals(xy(1f, 4f), ((androidx.compose.ui.geometry.Offset) mc(logic, 4, nested, new androidx.compose.ui.geometry.Offset(xy(2f, 8f)))).packedValue);
         assertEquals(xy(-2f, -8f), asked[0]);
-        t.c3_2 pending = new t.c3_2();
-        pending.e = 6f;
+        androidx.compose.foundation.gestures.PendingScrollState pending = new androidx.compose.foundation.gestures.PendingScrollState();
+        pending.pendingDelta = 6f;
         List<Object> delivered = new ArrayList<>();
         mc(pending, 5, (a9.c_2) delivered::add, 0L);
-        assertEquals(asList(6f, 0f), asList(delivered.get(0), pending.e));
+        assertEquals(asList(6f, 0f), asList(delivered.get(0), pending.pendingDelta));
         j1.w_2 dispatcher = new j1.w_2();
         j1.x_2 filter = new j1.x_2();
         filter.c = e -> ((android.view.MotionEvent) e).getX() > 0;
@@ -148,15 +148,15 @@ public class ComposeUiTest {
     public void mutatorPriorityRule() {
         MutatorMutex mutex = new MutatorMutex();
         List<Object> first = new ArrayList<>(), second = new ArrayList<>();
-        MutatorMutex.a(mutex, new s.j2_2(MutatePriority.USER_INPUT, proxy(o9.e1_2.class, first)));
-        s.j2_2 same = new s.j2_2(MutatePriority.USER_INPUT, proxy(o9.e1_2.class, second));
-        MutatorMutex.a(mutex, same);
+        MutatorMutex.tryMutate(mutex, new androidx.compose.foundation.Mutator(MutatePriority.USER_INPUT, proxy(o9.e1_2.class, first)));
+        androidx.compose.foundation.Mutator same = new androidx.compose.foundation.Mutator(MutatePriority.USER_INPUT, proxy(o9.e1_2.class, second));
+        MutatorMutex.tryMutate(mutex, same);
         assertEquals("a", first.get(0));
-        assertTrue(first.get(1) instanceof r.i0_2);
-        assertThrows(CancellationException.class, () -> MutatorMutex.a(mutex, new s.j2_2(MutatePriority.DEFAULT, null)));
+        assertTrue(first.get(1) instanceof androidx.compose.foundation.MutationInterruptedException);
+        assertThrows(CancellationException.class, () -> MutatorMutex.tryMutate(mutex, new androidx.compose.foundation.Mutator(MutatePriority.DEFAULT, null)));
         assertTrue(second.isEmpty());
-        assertSame(same, mutex.a.get());
-        MutatorMutex.a(mutex, new s.j2_2(MutatePriority.PREVENT_USER_INPUT, proxy(o9.e1_2.class, first)));
+        assertSame(same, mutex.currentMutator.get());
+        MutatorMutex.tryMutate(mutex, new androidx.compose.foundation.Mutator(MutatePriority.PREVENT_USER_INPUT, proxy(o9.e1_2.class, first)));
         assertEquals("a", second.get(0));
         // Through ScrollState: a lower priority fails while a higher one holds; the holder is cleared after the block.
         ScrollState state = new ScrollState(false, false, mutex);
@@ -169,7 +169,7 @@ public class ComposeUiTest {
                 assertThrows(CancellationException.class, () -> state.runMutation(MutatePriority.USER_INPUT, done)).getMessage());
         assertTrue(state.isActive());
         state.runMutation(MutatePriority.PREVENT_USER_INPUT, done);
-        assertEquals(asList(false, null, 4), asList(state.isActive(), mutex.a.get(), first.size()));
+        assertEquals(asList(false, null, 4), asList(state.isActive(), mutex.currentMutator.get(), first.size()));
     }
 
     @Test
@@ -204,7 +204,7 @@ public class ComposeUiTest {
         Context context = RuntimeEnvironment.getApplication();
         long size = xy(100f, 60f);
         Draw draw = new Draw(size, androidx.compose.ui.unit.LayoutDirection.Ltr);
-        new PainterModifier(0xFF0000FFL << 32, BRUSH, 0.5f, com.bumptech.glide.d_2.Q).b(draw);
+        new PainterModifier(0xFF0000FFL << 32, BRUSH, 0.5f, com.bumptech.glide.d_2.Q).draw(draw);
         new PainterLambda(true, BRUSH, xy(3f, 3f), 2f, 4f, 0L, size, new androidx.compose.ui.graphics.drawscope.Stroke(4f)).Y(draw);
         new PainterLambda(false, BRUSH, xy(3f, 3f), 5f, 4f, 0L, size, new androidx.compose.ui.graphics.drawscope.Stroke(4f)).Y(draw);
         new PainterLambda(false, BRUSH, xy(3f, 3f), 2f, 4f, 0L, xy(50f, 30f), new androidx.compose.ui.graphics.drawscope.Stroke(4f)).Y(draw);
@@ -212,43 +212,43 @@ public class ComposeUiTest {
                 "content", "brushRound 1.0 50.0 stroke"), draw.calls);
 
         List<Object> pins = new ArrayList<>();
-        x.z_2 first = proxy(x.z_2.class, pins), second = proxy(x.z_2.class, pins);
+        androidx.compose.foundation.lazy.layout.PinnableContainer first = proxy(androidx.compose.foundation.lazy.layout.PinnableContainer.class, pins), second = proxy(androidx.compose.foundation.lazy.layout.PinnableContainer.class, pins);
         FocusSemanticsNode root = new FocusSemanticsNode();
-        root.locals.put(x.z_2.a, first);
+        root.locals.put(androidx.compose.foundation.lazy.layout.PinnableContainer.LocalPinnableContainer, first);
         SubscriptionHolder subscription = new SubscriptionHolder();
         subscription.parent = root;
-        subscription.c0();
+        subscription.onObservedReadsChanged();
         subscription.isActive = true;
-        subscription.c0();
-        root.locals.put(x.z_2.a, second);
-        subscription.c0();
+        subscription.onObservedReadsChanged();
+        root.locals.put(androidx.compose.foundation.lazy.layout.PinnableContainer.LocalPinnableContainer, second);
+        subscription.onObservedReadsChanged();
         assertSame(second, subscription.subscription);
-        subscription.m0();
+        subscription.onDetach();
         assertEquals(asList("b", "c", "b", "c", null), asList(pins.get(0), pins.get(1), pins.get(2), pins.get(3), subscription.subscription));
 
         int[] clicks = new int[1];
-        ToolbarController toolbar = new ToolbarController(new u.m_2(), false, "open", new s1.g_2(), () -> clicks[0]++);
-        s1.j_2 config = new s1.j_2();
-        toolbar.host.V(config);
-        s1.a_2 click = (s1.a_2) config.a.get(s1.i_2.b);
-        assertEquals(asList("open", true, 1, true), asList(click.a, ((a9.a_2) click.b).d(), clicks[0], config.a.containsKey(s1.p_2.e)));
-        assertSame(toolbar.clickState, toolbar.getSecondaryHandler().clickState);
-        assertEquals(asList(toolbar.host, toolbar.secondaryHandler), toolbar.delegates);
+        ToolbarController toolbar = new ToolbarController(new androidx.compose.foundation.interaction.MutableInteractionSource(), false, "open", new androidx.compose.ui.semantics.Role(), () -> clicks[0]++);
+        androidx.compose.ui.semantics.SemanticsConfiguration config = new androidx.compose.ui.semantics.SemanticsConfiguration();
+        toolbar.semanticsNode.applySemantics(config);
+        androidx.compose.ui.semantics.AccessibilityAction click = (androidx.compose.ui.semantics.AccessibilityAction) config.props.get(androidx.compose.ui.semantics.SemanticsActions.OnClick);
+        assertEquals(asList("open", true, 1, true), asList(click.label, ((a9.a_2) click.action).d(), clicks[0], config.props.containsKey(androidx.compose.ui.semantics.SemanticsProperties.Disabled)));
+        assertSame(toolbar.clickState, toolbar.getPointerNode().clickState);
+        assertEquals(asList(toolbar.semanticsNode, toolbar.pointerNode), toolbar.delegates);
 
         List<Object> bounds = new ArrayList<>();
         FocusHandler focus = new FocusHandler();
-        focus.parent = new LazyValueHolder(new q.r_2(0, (a9.c_2) bounds::add));
-        o1.w0_2 coordinates = new o1.w0_2();
-        coordinates.a = focus.v = true;
-        focus.R(coordinates);
+        focus.parent = new LazyValueHolder(new androidx.compose.foundation.FocusedBoundsCallback(0, (a9.c_2) bounds::add));
+        androidx.compose.ui.node.NodeCoordinator coordinates = new androidx.compose.ui.node.NodeCoordinator();
+        coordinates.attached = focus.isAttached = true;
+        focus.onGloballyPositioned(coordinates);
         focus.focusRequested = true;
-        focus.R(coordinates);
-        coordinates.a = false;
-        focus.R(coordinates);
+        focus.onGloballyPositioned(coordinates);
+        coordinates.attached = false;
+        focus.onGloballyPositioned(coordinates);
         assertEquals(asList(coordinates, null), bounds);
         FocusSemanticsNode focusable = new FocusSemanticsNode();
-        focusable.V(config);
-        assertEquals(asList(false, true, true), asList(config.a.get(s1.p_2.k), ((a9.a_2) ((s1.a_2) config.a.get(s1.i_2.s)).b).d(), focusable.isFocused));
+        focusable.applySemantics(config);
+        assertEquals(asList(false, true, true), asList(config.props.get(androidx.compose.ui.semantics.SemanticsProperties.Focused), ((a9.a_2) ((androidx.compose.ui.semantics.AccessibilityAction) config.props.get(androidx.compose.ui.semantics.SemanticsActions.RequestFocus)).action).d(), focusable.isFocused));
 
         GlowEdgeEffect glow = new GlowEdgeEffect(context);
         glow.pullDistance = 5f;
@@ -259,10 +259,10 @@ public class ComposeUiTest {
         IndicationStyle ripple = new IndicationStyle() {};
         composer.locals.put(IndicationLocals.INDICATION, ripple);
         androidx.compose.foundation.a_2.Clickable clickable = (androidx.compose.foundation.a_2.Clickable)
-                new ElevatedSurface(null, "label", "long", null, null, null, true).Q(u0.j_2.c, composer, 0);
+                new ElevatedSurface(null, "label", "long", null, null, null, true).Q(androidx.compose.ui.ModifierCompanion.INSTANCE, composer, 0);
         assertEquals(asList(composer.slots.get(0), ripple, true, "label", "long"),
                 asList(clickable.interactionSource, clickable.indication, clickable.enabled, clickable.onClickLabel, clickable.onLongClickLabel));
-        assertSame(p0.b_2.p, DefaultIndicationFactory.INSTANCE.a(null, composer));
+        assertSame(androidx.compose.foundation.NoIndicationInstance.INSTANCE, DefaultIndicationFactory.INSTANCE.rememberUpdatedInstance(null, composer));
         assertEquals(7, ((ScrollPosition) new LazyColorFactory(7, 0).d()).value);
         assertEquals(0xFF102030L, ((androidx.compose.ui.graphics.Color) new LazyColorFactory(0xFF102030, 1).d()).value >>> 32);
         assertSame(app.helpers.StructuralEqualityPolicy.INSTANCE, DefaultStyles.DEFAULT_STYLE.policy);
@@ -300,16 +300,16 @@ public class ComposeUiTest {
         PainterModifier painter = new PainterModifier(0xFF00FF00L << 32, null, 1f,
                 (sz, dir, d) -> new androidx.compose.ui.graphics.OutlineRounded(new androidx.compose.ui.geometry.RoundRect(0f, 0f, 10f, 10f, xy(4f, ++outlines[0])), null));
         Draw draw = new Draw(xy(10f, 10f), androidx.compose.ui.unit.LayoutDirection.Ltr);
-        painter.b(draw);
-        painter.b(draw);
-        painter.b(new Draw(xy(10f, 10f), androidx.compose.ui.unit.LayoutDirection.Rtl));
-        painter.b(new Draw(xy(20f, 10f), androidx.compose.ui.unit.LayoutDirection.Rtl));
+        painter.draw(draw);
+        painter.draw(draw);
+        painter.draw(new Draw(xy(10f, 10f), androidx.compose.ui.unit.LayoutDirection.Rtl));
+        painter.draw(new Draw(xy(20f, 10f), androidx.compose.ui.unit.LayoutDirection.Rtl));
         assertEquals(3, outlines[0]);
         assertEquals(asList("round 4.0", "content", "round 4.0", "content"), draw.calls);
         Draw clear = new Draw(xy(20f, 10f), androidx.compose.ui.unit.LayoutDirection.Rtl);
-        new PainterModifier(androidx.compose.ui.graphics.Color.Unspecified, BRUSH, 0.25f, (sz, dir, d) -> new androidx.compose.ui.graphics.OutlineRounded(null, new androidx.compose.ui.graphics.AndroidPath())).b(clear);
+        new PainterModifier(androidx.compose.ui.graphics.Color.Unspecified, BRUSH, 0.25f, (sz, dir, d) -> new androidx.compose.ui.graphics.OutlineRounded(null, new androidx.compose.ui.graphics.AndroidPath())).draw(clear);
         assertEquals(asList("pathBrush 0.25", "content"), clear.calls);
-        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> new PainterModifier(1L << 32, null, 1f, (sz, dir, d) -> new androidx.compose.ui.graphics.Outline() {}).b(clear));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> new PainterModifier(1L << 32, null, 1f, (sz, dir, d) -> new androidx.compose.ui.graphics.Outline() {}).draw(clear));
     }
 
     @Test
@@ -357,12 +357,12 @@ public class ComposeUiTest {
         AccessibilityAction pick = (AccessibilityAction) clicks.props.get(SemanticsActions.onClick);
         assertEquals(asList("select", true, new HashSet<>(asList(1L, 4L))), asList(pick.label, ((Function0<?>) pick.action).invoke(), selectedIds.getValue()));
 
-        x.l0_2 composed = new x.l0_2();
-        composed.c.add("key");
+        androidx.compose.foundation.lazy.layout.LazySaveableStateHolder composed = new androidx.compose.foundation.lazy.layout.LazySaveableStateHolder();
+        composed.previouslyComposedKeys.add("key");
         androidx.compose.runtime.DisposableEffectResult putBack = new MultiCaseLambda(composed, 7, "key").createEffect(null);
-        assertTrue(composed.c.isEmpty());
+        assertTrue(composed.previouslyComposedKeys.isEmpty());
         putBack.dispose();
-        assertTrue(composed.c.contains("key"));
+        assertTrue(composed.previouslyComposedKeys.contains("key"));
         p1.a1_2 frames = new p1.a1_2();
         Choreographer.FrameCallback frame = t -> {};
         frames.p.add(frame);
@@ -433,12 +433,12 @@ public class ComposeUiTest {
         dl(0, layers, (app.callbacks.ObserverScope) () -> false);
         List<Object> calls = new ArrayList<>();
         var target = new graphics.DrawTarget(new Canvas());
-        var laid = new androidx.compose.ui.node.a_2() {
-            public void U(graphics.DrawTarget t) { calls.add(t); }
-            public void X(u0.m_2 m) { calls.add(((u0.m_2.Combined) m).inner); }
+        var laid = new androidx.compose.ui.node.ModifierLayoutNode() {
+            public void draw(graphics.DrawTarget t) { calls.add(t); }
+            public void setModifier(androidx.compose.ui.Modifier m) { calls.add(((androidx.compose.ui.Modifier.Combined) m).inner); }
         };
         dl(6, laid, target);
-        mc(laid, 19, u0.j_2.c, (u0.m_2) new u0.m_2() {});
+        mc(laid, 19, androidx.compose.ui.ModifierCompanion.INSTANCE, (androidx.compose.ui.Modifier) new androidx.compose.ui.Modifier() {});
         dl(7, (screens.InsetsScreen) (top, bottom) -> calls.add(top + "," + bottom), new androidx.core.view.WindowInsetsCompat(new WindowInsets.Builder()
                 .setInsets(1, Insets.of(0, 5, 0, 0)).setInsets(8, Insets.of(0, 0, 0, 9)).setInsets(16, Insets.of(0, 0, 0, 40)).build()));
         dl(29, new sync.PendingResult(proxy(kotlin.coroutines.Continuation.class, calls)), null);
@@ -446,18 +446,18 @@ public class ComposeUiTest {
         new ResultHandler(null, null, new TooltipStateHolder(), null, true, false, (c, ch) -> calls.add(c), 4, 0, 0).R(tips, 0);
         new ResultHandler(null, null, new TooltipStateHolder(), null, true, false, (c, ch) -> calls.add(ch), 4, 0, 1).R(tips, 0);
         new ResultHandler(null, "title", "summary", true, false, null, null, 4, 0).R(tips, 0);
-        assertEquals(asList(target, u0.j_2.c, "5,9", "resumeWith", kotlin.Unit.INSTANCE, tips, 0), calls);
+        assertEquals(asList(target, androidx.compose.ui.ModifierCompanion.INSTANCE, "5,9", "resumeWith", kotlin.Unit.INSTANCE, tips, 0), calls);
         assertSame(kotlin.Unit.INSTANCE, new ConditionalComposable(4, 1, true).invoke(new app.helpers.ComposerImpl(), 0));
 
-        var bring = new t.a_2();
-        var request = new t.e_2();
-        bring.a.requests.add(request);
+        var bring = new androidx.compose.foundation.gestures.ContentInViewNode();
+        var request = new androidx.compose.foundation.gestures.BringIntoViewRequest();
+        bring.bringIntoViewRequests.requests.add(request);
         mc(bring, 3, request, null);
-        var insets = new v.x0_2(null);
+        var insets = new androidx.compose.foundation.layout.WindowInsetsHolder(null);
         View insetsView = new View(context);
         var use = (androidx.compose.runtime.DisposableEffectResult) mc(insets, 6, insetsView, null);
         ((androidx.compose.runtime.DisposableEffectResult) mc(insets, 6, insetsView, null)).dispose();
-        counts[1] = insets.s;
+        counts[1] = insets.accessCount;
         use.dispose();
         var memory = (androidx.compose.runtime.DisposableEffectResult) mc(context, 13, new p1.v0_2() {
             public void onTrimMemory(int level) {}
@@ -472,7 +472,7 @@ public class ComposeUiTest {
         Choreographer.getInstance().postFrameCallback(removed);
         mc(new p1.c1_2(Choreographer.getInstance()), 15, removed, null);
         org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        assertEquals(asList(true, 1, 1, 0, 1, 1), asList(bring.a.requests.isEmpty(), counts[0], counts[1], insets.s, counts[2], counts[3]));
+        assertEquals(asList(true, 1, 1, 0, 1, 1), asList(bring.bringIntoViewRequests.requests.isEmpty(), counts[0], counts[1], insets.accessCount, counts[2], counts[3]));
         calls.clear();
         var recomposer = new app.callbacks.WrappedComposition(calls::add);
         var registry = new androidx.lifecycle.x_2();

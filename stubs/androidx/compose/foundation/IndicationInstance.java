@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: IndicationInstance, the remembered drawer of an indication.
+package androidx.compose.foundation;
+
+public interface IndicationInstance {
+}
