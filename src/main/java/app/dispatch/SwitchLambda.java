@@ -9,6 +9,7 @@ import alerts.AlertDialog;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.database.Cursor;
 import android.graphics.Canvas;
 import android.media.MediaScannerConnection;
@@ -31,16 +32,12 @@ import base.Unit;
 
 import baseactivities.BaseActivity;
 
-import builtins.ListSerializer;
-
 import channels.BufferedChannel;
 import channels.ChannelSymbols;
 
 import checklist.ChecklistDialog;
 
 import checks.Checks;
-
-import collections.CollectionExtensions;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.simplemobiletools.notes.pro.R;
@@ -51,8 +48,6 @@ import com.simplemobiletools.notes.pro.models.Note;
 import commondialogs.ClickListener;
 import commondialogs.ConfirmDialogHandler;
 import commondialogs.FilePickerDialog;
-
-import coroutinecontext.CoroutineContext;
 
 import databinding.ChecklistItemDialogBinding;
 import databinding.NoteTitleBinding;
@@ -94,16 +89,22 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import json.Json;
-
-import jsonoutput.JsonStringWriter;
-
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.UndeliveredElementException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.JsonStreamsKt;
+import kotlinx.serialization.json.internal.JsonToStringWriter;
 
 import layout.DensityScope;
 import layout.Measurable;
@@ -158,9 +159,6 @@ import support.Coroutines;
 import support.FloatRef;
 import support.Lambda;
 
-import text.Charsets;
-import text.StringExtensions;
-
 import transitions.ListCallback;
 import transitions.ScrollDelegate;
 import transitions.ScrollDirection;
@@ -213,14 +211,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
-        int switchIndex = this.switchIndex;
-        int zero = 0;
-        int one = 1;
         ViewInteropHolder composeView = null;
         PackedOffset packedOffset = null;
-        Object capture1 = this.capture1;
-        Object capture2 = this.capture2;
-        Object capture3 = this.capture3;
         // Several indices share a helper that switches on switchIndex again: 0/11/13 go to
         // createEffect, 1/10 to applyLayerProperties, 3/14 to applySemantics, 5/6/7 to
         // placeChildren, 15/22/23/25 to setupDialog, 16/17/18/24 to onResult, and 26 and above to
@@ -304,7 +296,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     // Valid indices are 0 to itemCount - 1, where the count is read from the
                     // provider returned by capture1 at call time. With 5 items, index 5 throws
                     // with the text "[0, 5)" and no scroll is launched.
-                    if ((index < 0 || index >= ((LazyItemsProvider) itemCounter).getItemCount() ? 0 : one) == 0) {
+                    if ((index < 0 || index >= ((LazyItemsProvider) itemCounter).getItemCount() ? 0 : 1) == 0) {
                         String message = Helpers.buildMessage("Can't scroll to index ", index, ", it is out of bounds [0, ")
                                 .append(((LazyItemsProvider) itemCounter).getItemCount()).append(')').toString();
                         throw new IllegalArgumentException(message.toString());
@@ -387,7 +379,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 onResult((Boolean) arg);
                 return unit;
             case 19:
-                Checks.checkNotNullParameter(arg, "it");
+                Intrinsics.checkNotNullParameter(arg, "it");
                 // Position 0 means "new note" with capture2 as its text. Any other position is
                 // shifted down by one into the capture3 list, so position 3 opens the note at list
                 // index 2.
@@ -396,16 +388,16 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 } else {
                     MainActivity activity = (MainActivity) capture1;
                     Long noteId = ((Note) ((List) capture3).get(((Number) arg).intValue() - 1)).getId();
-                    Checks.checkNotNull(noteId);
+                    Intrinsics.checkNotNull(noteId);
                     MainActivity.openNote(activity, noteId);
                     // Read only after openNote, which is expected to have set mCurrentNote. A null
                     // value throws as an uninitialized property.
                     Note currentNote = activity.mCurrentNote;
                     if (currentNote == null) {
-                        Checks.throwUninitializedPropertyAccessException("mCurrentNote");
+                        Intrinsics.throwUninitializedPropertyAccessException("mCurrentNote");
                         throw null;
                     }
-                    int isEmpty = currentNote.getValue().length() == 0 ? 1 : zero;
+                    int isEmpty = currentNote.getValue().length() == 0 ? 1 : 0;
                     String text = (String) capture2;
                     // A newline is prepended only when the note already has text, so appended text
                     // starts on its own line and an empty note gets no leading blank line.
@@ -414,7 +406,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     }
                     NotesPagerAdapter adapter = activity.getPagerAdapter();
                     int currentItem = activity.getBinding().viewPager.getCurrentItem();
-                    Checks.checkNotNullParameter(text, "text");
+                    Intrinsics.checkNotNullParameter(text, "text");
                     Object fragment = adapter.fragments.get(currentItem);
                     TextFragment textFragment;
                     // The text is appended only when the current pager page is a TextFragment. For
@@ -427,7 +419,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     if (textFragment != null) {
                         TextView noteEditText = textFragment.noteEditText;
                         if (noteEditText == null) {
-                            Checks.throwUninitializedPropertyAccessException("noteEditText");
+                            Intrinsics.throwUninitializedPropertyAccessException("noteEditText");
                             throw null;
                         }
                         noteEditText.append(text);
@@ -436,7 +428,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return unit;
             case 20:
                 {
-                    Checks.checkNotNullParameter((File) arg, "it");
+                    Intrinsics.checkNotNullParameter((File) arg, "it");
                     MainActivity activity = (MainActivity) capture1;
                     Uri uri = (Uri) capture2;
                     // The file name is taken from the path in capture3, and the note is saved to
@@ -449,7 +441,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 21:
                 {
                     List unlockedNotes = (List) arg;
-                    Checks.checkNotNullParameter(unlockedNotes, "unlockedNotes");
+                    Intrinsics.checkNotNullParameter(unlockedNotes, "unlockedNotes");
                     Iterable notes = (List) capture1;
                     ArrayList openNotes = new ArrayList<>();
                     // Locked notes from capture1 are left out. Only the notes passed in as
@@ -460,7 +452,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             openNotes.add(note);
                         }
                     }
-                    ArrayList exportedNotes = CollectionExtensions.plus(openNotes, unlockedNotes);
+                    List exportedNotes = CollectionsKt.plus(openNotes, unlockedNotes);
                     Context context = (SettingsActivity) capture2;
                     Uri uri = (Uri) capture3;
                     int requestCode = SettingsActivity.REQUEST_CODE;
@@ -471,21 +463,21 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     } else {
                         try {
                             OutputStream stream = context.getContentResolver().openOutputStream(uri);
-                            Checks.checkNotNull(stream);
+                            Intrinsics.checkNotNull(stream);
                             Json json = Json.Default;
                             json.getClass();
-                            ListSerializer serializer = new ListSerializer(Note.Companion.serializer());
-                            JsonStringWriter writer = new JsonStringWriter();
+                            KSerializer serializer = BuiltinSerializersKt.ListSerializer(Note.Companion.serializer());
+                            JsonToStringWriter writer = new JsonToStringWriter();
                             String jsonText;
                             try {
-                                AppUtils.encodeToWriter(json, writer, serializer, exportedNotes);
+                                JsonStreamsKt.encodeByWriter(json, writer, serializer, exportedNotes);
                                 jsonText = writer.toString();
                             } finally {
                                 writer.release();
                             }
                             try {
                                 byte[] bytes = jsonText.getBytes(Charsets.UTF_8);
-                                Checks.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
+                                Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                                 stream.write(bytes);
                             } catch (Throwable error) {
                                 AppUtils.closeFinally(stream, error);
@@ -573,22 +565,18 @@ public final class SwitchLambda extends Lambda implements Function1 {
     }
 
     public final void setupDialog(AlertDialog alertDialog) {
-        int switchIndex = this.switchIndex;
-        Object capture3 = this.capture3;
-        Object capture2 = this.capture2;
-        Object capture1 = this.capture1;
-        // Every branch replaces the click listener of button -1 with a ClickListener. The last
+        // Every branch replaces the positive button's click listener with a ClickListener. The last
         // argument (0, 2, 3 or 4) selects its behaviour and must match the binding type passed in.
         // Index 22 is the only one that does not show the keyboard.
         switch (switchIndex) {
             case 15:
                 {
-                    Checks.checkNotNullParameter(alertDialog, "alertDialog");
+                    Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                     ExportBlockedNumbersBinding binding = (ExportBlockedNumbersBinding) capture1;
                     TextInputEditText filenameInput = binding.exportBlockedNumbersFilename;
-                    Checks.checkNotNullExpressionValue(filenameInput, "exportBlockedNumbersFilename");
+                    Intrinsics.checkNotNullExpressionValue(filenameInput, "exportBlockedNumbersFilename");
                     Checks.showKeyboard(alertDialog, filenameInput);
-                    View positiveButton = alertDialog.getButton(-1);
+                    View positiveButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
                     ConfirmDialogHandler handler = (ConfirmDialogHandler) capture2;
                     Function1 callback = (Function1) capture3;
                     positiveButton.setOnClickListener(new ClickListener(binding, handler, callback, alertDialog, 0));
@@ -596,8 +584,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 }
             case 22:
                 {
-                    Checks.checkNotNullParameter(alertDialog, "alertDialog");
-                    View positiveButton = alertDialog.getButton(-1);
+                    Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
+                    View positiveButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
                     ChecklistItemBinding binding = (ChecklistItemBinding) capture1;
                     DialogOwner owner = (DialogOwner) capture2;
                     Function1 callback = (Function1) capture3;
@@ -606,12 +594,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 }
             case 23:
                 {
-                    Checks.checkNotNullParameter(alertDialog, "alertDialog");
+                    Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                     NoteTitleBinding binding = (NoteTitleBinding) capture1;
                     TextInputEditText titleInput = binding.lockedNoteTitle;
-                    Checks.checkNotNullExpressionValue(titleInput, "lockedNoteTitle");
+                    Intrinsics.checkNotNullExpressionValue(titleInput, "lockedNoteTitle");
                     Checks.showKeyboard(alertDialog, titleInput);
-                    View positiveButton = alertDialog.getButton(-1);
+                    View positiveButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
                     DialogHost host = (DialogHost) capture2;
                     Function1 callback = (Function1) capture3;
                     positiveButton.setOnClickListener(new ClickListener(binding, host, callback, alertDialog, 3));
@@ -619,12 +607,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 }
             default:
                 {
-                    Checks.checkNotNullParameter(alertDialog, "alertDialog");
+                    Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                     ChecklistItemDialogBinding binding = (ChecklistItemDialogBinding) capture1;
                     TextInputEditText titleInput = binding.checklistItemTitle;
-                    Checks.checkNotNullExpressionValue(titleInput, "checklistItemTitle");
+                    Intrinsics.checkNotNullExpressionValue(titleInput, "checklistItemTitle");
                     Checks.showKeyboard(alertDialog, titleInput);
-                    View positiveButton = alertDialog.getButton(-1);
+                    View positiveButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
                     ChecklistDialog dialog = (ChecklistDialog) capture2;
                     Function1 callback = (Function1) capture3;
                     positiveButton.setOnClickListener(new ClickListener(binding, dialog, callback, alertDialog, 4));
@@ -654,7 +642,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
 
             default:
-                Checks.checkNotNullParameter(semanticsReceiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
 
                 State selectedState = (State) this.capture1;
                 // The "select" click action is added only while the selected state is not set.
@@ -743,10 +731,6 @@ public final class SwitchLambda extends Lambda implements Function1 {
         // Anything thrown, including checked exceptions, is rethrown unchanged through
         // sneakyThrow.
         try {
-            int switchIndex = this.switchIndex;
-            Object capture3 = this.capture3;
-            Object capture2 = this.capture2;
-            Object capture1 = this.capture1;
             switch (switchIndex) {
                 case 16:
                     {
@@ -759,8 +743,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         Function1 callback = (Function1) capture3;
                         ListCallback listCallback = new ListCallback(7, callback);
                         List sharedList = StorageExtensions.SHARED_LIST;
-                        Checks.checkNotNullParameter(activity, "<this>");
-                        Checks.checkNotNullParameter(path, "path");
+                        Intrinsics.checkNotNullParameter(activity, "<this>");
+                        Intrinsics.checkNotNullParameter(path, "path");
                         ArrayList items = new ArrayList<>();
                         String storageId = StorageExtensions.getStorageId(activity, path);
                         Uri treeUri = Uri.parse(StorageExtensions.getTreeUri(activity, path));
@@ -779,7 +763,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             String[] projection = {"document_id", "_display_name", "mime_type", "last_modified"};
                             try {
                                 Cursor queriedCursor = CursorQueries.query(activity.getContentResolver(), childrenUri, projection);
-                                Checks.checkNotNull(queriedCursor);
+                                Intrinsics.checkNotNull(queriedCursor);
                                 Cursor cursor = Coroutines.wrapCursor(storageId, childrenUri, queriedCursor);
                                 try {
                                     if (cursor.moveToFirst()) {
@@ -788,18 +772,18 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                             String name = AppUtils.getStringValue(cursor, "_display_name");
                                             String mimeType = AppUtils.getStringValue(cursor, "mime_type");
                                             long lastModified = AppUtils.getLongValue(cursor, "last_modified");
-                                            boolean isDirectory = Checks.areEqual(mimeType, "vnd.android.document/directory");
-                                            Checks.checkNotNull(childId);
+                                            boolean isDirectory = Intrinsics.areEqual(mimeType, "vnd.android.document/directory");
+                                            Intrinsics.checkNotNull(childId);
                                             // Keeps the part of childId after "storageId:". For
                                             // example, storage id X and childId "X:Docs/a.txt"
                                             // give "Docs/a.txt", which is then URL-decoded and
                                             // joined to the base path.
                                             String relativePath = childId.substring((StorageExtensions.getStorageId(activity, path) + ":").length());
-                                            Checks.checkNotNullExpressionValue(relativePath,
+                                            Intrinsics.checkNotNullExpressionValue(relativePath,
                                                     "this as java.lang.String).substring(startIndex)");
                                             if (!showHidden) {
-                                                Checks.checkNotNull(name);
-                                                if (StringExtensions.startsWith(name, ".", false)) {
+                                                Intrinsics.checkNotNull(name);
+                                                if (StringsKt.startsWith(name, ".", false)) {
                                                     // continue in this do-while jumps to the moveToNext
                                                     // condition, so skipping a dot-prefixed name still
                                                     // advances the cursor.
@@ -808,7 +792,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                             }
                                             String childPath = Checks.basePathOf(activity, path) + "/"
                                                     + URLDecoder.decode(relativePath, "UTF-8");
-                                            Checks.checkNotNullParameter(treeUri, "treeUri");
+                                            Intrinsics.checkNotNullParameter(treeUri, "treeUri");
                                             String[] sizeProjection = {"_size"};
                                             Uri childUri = DocumentsContract.buildDocumentUriUsingTree(treeUri, childId);
                                             Cursor sizeCursor = activity.getContentResolver()
@@ -830,7 +814,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                             // Children are counted only for directories; files
                                             // always get 0.
                                             int childCount = isDirectory ? StorageExtensions.getChildCount(activity, storageId, treeUri, childId, showHidden) : 0;
-                                            Checks.checkNotNull(name);
+                                            Intrinsics.checkNotNull(name);
                                             items.add(new FileDirItem(childPath, name, isDirectory, childCount, size, lastModified, 64));
                                         } while (cursor.moveToNext());
                                     }
@@ -856,8 +840,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         Function1 callback = (Function1) capture3;
                         ResumableTask task = new ResumableTask(activity, 22, callback);
                         List sharedList = StorageExtensions.SHARED_LIST;
-                        Checks.checkNotNullParameter(activity, "<this>");
-                        Checks.checkNotNullParameter(path, "path");
+                        Intrinsics.checkNotNullParameter(activity, "<this>");
+                        Intrinsics.checkNotNullParameter(path, "path");
                         Looper mainLooper = Looper.getMainLooper();
                         Handler handler = new Handler(mainLooper);
                         // The task is also posted to the main thread to run after 1000 ms,
@@ -962,7 +946,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // item startIndex.
                 for (int index = measureResult.startIndex; index < measureResult.endIndex; index++) {
                     Placeable placeable = flowLayoutItem.placeables[index];
-                    Checks.checkNotNull(placeable);
+                    Intrinsics.checkNotNull(placeable);
 
                     Object layoutNodeData = ((Measurable) flowLayoutItem.measurables.get(index)).getParentData();
 

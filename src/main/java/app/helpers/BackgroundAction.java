@@ -109,7 +109,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                 // In edit mode, such as a layout preview, the target keeps its current value.
                 if (!view.isInEditMode()) {
                     MutableValueState target = (MutableValueState) holder;
-                    target.setValue(q5.a_2.G0((Context) viewContext, source));
+                    target.setValue(helpers.LibraryHelpers.resolve((Context) viewContext, source));
                     return;
                 }
 
@@ -118,7 +118,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
             case 3:
                 u7.b_2 exportConfig = ((s7.r_2) receiver).d;
                 File file = (File) argument;
-                String exportPath = q5.a_2.x0(file.getAbsolutePath());
+                String exportPath = helpers.LibraryHelpers.getParentPath(file.getAbsolutePath());
                 // getClass() throws NullPointerException on a null config before any preference is
                 // written.
                 exportConfig.getClass();
@@ -135,9 +135,9 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                 String autoBackupFilename = (String) payload;
                 String autoBackupFolder = (String) backupDialog.e;
                 backupConfig.getClass();
-                q5.a_2.H(autoBackupFolder, "autoBackupFolder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(autoBackupFolder, "autoBackupFolder");
                 backupConfig.b.edit().putString("auto_backup_folder", autoBackupFolder).apply();
-                q5.a_2.H(autoBackupFilename, "autoBackupFilename");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(autoBackupFilename, "autoBackupFilename");
                 backupConfig.b.edit().putString("auto_backup_filename", autoBackupFilename).apply();
                 ((a8.s_2) backupDialog.a_3).runOnUiThread(new p1.v_2((a9.a_2) holder, 6));
                 ((g.i_2) argument).dismiss();
@@ -157,7 +157,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                     statement.n(1, appWidget);
                     d4.v_2 database = (d4.v_2) widgetsDao.database;
                     database.b();
-                    Cursor query = q5.a_2.m1(database, statement);
+                    Cursor query = helpers.LibraryHelpers.query(database, statement);
                     Widget found = null;
                     try {
                         int idColumn = androidx.compose.ui.modifier.ModifierLocalMap.S0(query, "id");
@@ -254,7 +254,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                     j.a_2 notesHelper = (j.a_2) argument;
                     r.a_2 importCallback = new r.a_2(activity, oldNotes, (List<Note>) payload, (a9.c_2) holder);
                     notesHelper.getClass();
-                    q5.a_2.H(payload, "notes");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "notes");
                     u7.e_2.a(new w.r_2(notesHelper, (List<Note>) payload, importCallback, 14));
                 } else {
                     int existingNotes = 0;

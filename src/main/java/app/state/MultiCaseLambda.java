@@ -60,7 +60,6 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
      */
     @Override
     public final Object Y(Object arg) {
-        int kind = this.kind;
         Object result = null;
         // Starts at 0 and is reused: as the false value in the 0/1 comparisons below, and as the
         // page the default tab body picks when the tab is the pattern tab.
@@ -135,14 +134,14 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                         // With no handler, F1 is called and then throw null raises a
                         // NullPointerException. Execution never continues past this point.
                         if (onTouchEvent == null) {
-                            q5.a_2.F1("onTouchEvent");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                             throw null;
                         }
                         dispatcher.state = !((Boolean) onTouchEvent.Y(event)).booleanValue() ? 3 : consumedState;
                     } else {
                         a9.c_2 onTouchEvent = ((androidx.compose.ui.input.pointer.PointerInteropFilter) filter).onTouchEvent;
                         if (onTouchEvent == null) {
-                            q5.a_2.F1("onTouchEvent");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                             throw null;
                         }
                         onTouchEvent.Y(event);
@@ -253,8 +252,8 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                                         if ((familyName.length() == 0 ? 1 : 0) == 0) {
                                             Typeface candidate = androidx.compose.ui.text.font.PlatformTypefacesApi.createAndroidTypefaceApi28(familyName, weight, style);
                                             // Only use the named family when the platform did not fall back to a default face.
-                                            if ((!q5.a_2.s(candidate, Typeface.create(Typeface.DEFAULT, androidx.compose.ui.text.font.AndroidFontUtils.getAndroidTypefaceStyle(weight, style)))
-                                                    && !q5.a_2.s(candidate, androidx.compose.ui.text.font.PlatformTypefacesApi.createAndroidTypefaceApi28(null, weight, style)) ? 1 : index) != 0) {
+                                            if ((!kotlin.jvm.internal.Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, androidx.compose.ui.text.font.AndroidFontUtils.getAndroidTypefaceStyle(weight, style)))
+                                                    && !kotlin.jvm.internal.Intrinsics.areEqual(candidate, androidx.compose.ui.text.font.PlatformTypefacesApi.createAndroidTypefaceApi28(null, weight, style)) ? 1 : index) != 0) {
                                                 result = candidate;
                                             }
                                         }
@@ -305,7 +304,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
             case 22:
                 {
                     Set set = (Set) arg;
-                    q5.a_2.H(set, "selectedKeys");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "selectedKeys");
                     ManageBlockedNumbersActivity activity = (ManageBlockedNumbersActivity) this.receiver;
                     l9.b_2 numbers = (l9.b_2) ((ReadableState) argument).getValue();
                     int requestCode = ManageBlockedNumbersActivity.REQUEST_CODE;
@@ -350,7 +349,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
             case 27:
                 {
                     String path = (String) arg;
-                    q5.a_2.H(path, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "it");
                     TextView pathView = (MyTextView) ((FolderPathBinding) this.receiver).pathView;
                     FolderPathDialog dialog = (FolderPathDialog) argument;
                     // The view shows the text from t7.t_2.E, while dialog.path keeps the raw path.
@@ -364,7 +363,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
             default:
                 {
                     r6.g_2 tab = (r6.g_2) arg;
-                    q5.a_2.H(tab, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "it");
                     SecurityDialog dialog = (SecurityDialog) this.receiver;
                     q4.n_2 viewPager = dialog.viewPager;
                     String tabText = String.valueOf(tab.b);
@@ -387,7 +386,6 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
     }
 
     public final androidx.compose.runtime.DisposableEffectResult createEffect(androidx.compose.runtime.DisposableEffectScope effectScope) {
-        int kind = this.kind;
         Object captured = argument;
         Object owner = receiver;
         switch (kind) {
@@ -442,20 +440,19 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
     }
 
     public final void setupDialog(g.i_2 alertDialog) {
-        int kind = this.kind;
         Object captured = argument;
         Object owner = receiver;
         switch (kind) {
             case 25:
                 {
-                    q5.a_2.H(alertDialog, "alertDialog");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                     AddBlockedNumberBinding binding = (AddBlockedNumberBinding) owner;
                     TextInputEditText editText = (TextInputEditText) binding.addBlockedNumberEdittext;
-                    q5.a_2.G(editText, "addBlockedNumberEdittext");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editText, "addBlockedNumberEdittext");
                     // -1 is DialogInterface.BUTTON_POSITIVE. The click listener is set on the
                     // button view itself, and the last argument, 0 here and 1 below, selects the
                     // listener's body.
-                    q5.a_2.D1(alertDialog, editText);
+                    helpers.LibraryHelpers.showKeyboard(alertDialog, editText);
                     View positiveButton = alertDialog.j(-1);
                     AddBlockedNumberDialog dialog = (AddBlockedNumberDialog) captured;
                     positiveButton.setOnClickListener(new PositiveButtonListener(binding, dialog, alertDialog, 0));
@@ -463,11 +460,11 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                 }
             default:
                 {
-                    q5.a_2.H(alertDialog, "alertDialog");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                     NewFolderBinding binding = (NewFolderBinding) owner;
                     TextInputEditText folderName = (TextInputEditText) binding.folderName;
-                    q5.a_2.G(folderName, "folderName");
-                    q5.a_2.D1(alertDialog, folderName);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(folderName, "folderName");
+                    helpers.LibraryHelpers.showKeyboard(alertDialog, folderName);
                     View positiveButton = alertDialog.j(-1);
                     NewFolderDialog dialog = (NewFolderDialog) captured;
                     positiveButton.setOnClickListener(new PositiveButtonListener(binding, dialog, alertDialog, 1));
@@ -503,7 +500,6 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
     }
 
     public final void drawContent(androidx.compose.ui.layout.PlacementScope placementScope) {
-        int kind = this.kind;
         Object captured = argument;
         Object owner = receiver;
         switch (kind) {
@@ -519,7 +515,6 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
     }
 
     public final void drawLayer(androidx.compose.ui.node.LayoutNodeDrawScope drawScope) {
-        int kind = this.kind;
         Object owner = receiver;
         switch (kind) {
             case 0:
@@ -551,7 +546,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     ChoiceDialog dialog = (ChoiceDialog) owner;
                     String value = ((Choice) captured).value;
                     dialog.getClass();
-                    q5.a_2.H(value, "<set-?>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<set-?>");
                     dialog.selectedValue = value;
                     dialog.updateSelection();
                 }

@@ -11,7 +11,7 @@ public final class SubscriptionHolder extends androidx.compose.ui.ModifierNode i
     @Override
     public final void onObservedReadsChanged() {
         b9.s_2 holder = new b9.s_2();
-        q5.a_2.g1(this, new ObserveReadsLambda(holder, 0, this));
+        helpers.LibraryHelpers.observeReads(this, new ObserveReadsLambda(holder, 0, this));
         androidx.compose.foundation.lazy.layout.PinnableContainer current = (androidx.compose.foundation.lazy.layout.PinnableContainer) holder.j;
         // While inactive, the newly observed handle is read but neither stored nor given b().
         if (this.isActive) {

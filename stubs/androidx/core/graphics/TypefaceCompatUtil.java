@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's null-check intrinsics and AndroidX core's TypefaceCompatUtil file helpers, gathered under one name.
-package helpers;
+// Stand-in for AndroidX core's TypefaceCompatUtil: its font file helpers.
+package androidx.core.graphics;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -10,19 +10,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class Checks {
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        if (value == null) throw new NullPointerException(expression + " must not be null");
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
-    }
-
-    public static void throwUninitializedProperty(String name) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
-    }
-
+public final class TypefaceCompatUtil {
     public static File getTempFile(Context context) {
         File cacheDir = context.getCacheDir();
         if (cacheDir == null) return null;
