@@ -47,7 +47,9 @@ import adapters.NotesPagerAdapter;
 import fragments.NoteEditorFragment;
 import fragments.NoteEditorHost;
 import extensions.AppUtils;
-import helpers.Checks;
+import androidx.core.graphics.TypefaceCompatUtil;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import dialogs.FilePickerDialog;
 import dialogs.LockNoteDialog;
 import bindings.ViewBindings;
@@ -86,7 +88,6 @@ import support.WeakTarget;
 import text.TextWordIterator;
 import host.FragmentHostActivity;
 import faq.FaqItem;
-import collections.CollectionUtils;
 
 import com.simplemobiletools.commons.activities.AboutActivity;
 import com.simplemobiletools.commons.activities.CustomizationActivity;
@@ -164,10 +165,10 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
         // Typeface.createFromFile needs a path, so the data is copied to a temporary file first.
         // The finally block deletes that file on every path, including a failed copy and an
         // exception.
-        File tempFile = Checks.getTempFile(context);
+        File tempFile = TypefaceCompatUtil.getTempFile(context);
         if (tempFile == null) return null;
         try {
-            if (!Checks.copyStreamToFile(tempFile, inputStream)) return null;
+            if (!TypefaceCompatUtil.copyStreamToFile(tempFile, inputStream)) return null;
             Typeface typeface = Typeface.createFromFile(tempFile.getPath());
             return typeface;
         } catch (RuntimeException e) {
@@ -178,10 +179,10 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
     }
 
     public Typeface createTypefaceFromResources(Context context, Resources resources, int resourceId, String cookie, int resourceType) {
-        File tempFile = Checks.getTempFile(context);
+        File tempFile = TypefaceCompatUtil.getTempFile(context);
         if (tempFile == null) return null;
         try {
-            if (!Checks.copyResourceToFile(tempFile, resources, resourceId)) return null;
+            if (!TypefaceCompatUtil.copyResourceToFile(tempFile, resources, resourceId)) return null;
             Typeface typeface = Typeface.createFromFile(tempFile.getPath());
             return typeface;
         } catch (RuntimeException e) {
@@ -210,7 +211,7 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
             return null;
         } finally {
             // Runs even when openInputStream threw, in which case inputStream is still null.
-            Checks.closeQuietly(inputStream);
+            TypefaceCompatUtil.closeQuietly(inputStream);
         }
     }
 
@@ -445,7 +446,7 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
                         case 3:
                             CustomizationActivity activity = (CustomizationActivity)invoker;
                             int initMarker = CustomizationActivity.initMarker;
-                            Checks.checkNotNullParameter(activity, "this$0");
+                            Intrinsics.checkNotNullParameter(activity, "this$0");
                             if (menuItem.getItemId() != R.id.save)
                                 break l1;
                             activity.saveChanges(true);
@@ -453,7 +454,7 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
                         default:
                             MainActivity mainActivity = (MainActivity)invoker;
                             int mainInitMarker = MainActivity.initMarker;
-                            Checks.checkNotNullParameter(mainActivity, "this$0");
+                            Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                             // With autosave on, the note is saved before any item except undo and
                             // redo, even for item ids that end up unhandled.
                             if (AppUtils.getConfig(mainActivity).getAutosaveNotes() && menuItem.getItemId() != R.id.undo && menuItem.getItemId() != R.id.redo) {
@@ -483,7 +484,7 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
                                         if (undoRestore != null) {
                                             TextView noteEditText = fragNoteEditor.noteEditText;
                                             if (noteEditText == null) {
-                                                Checks.throwUninitializedProperty("noteEditText");
+                                                Intrinsics.throwUninitializedPropertyAccessException("noteEditText");
                                                 throw null;
                                             }
 
@@ -512,7 +513,7 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
                                             // All underline spans in the whole text are removed,
                                             // not just those in the restored range.
                                             UnderlineSpan[] spansToRemove = editable.getSpans(0, editable.length(), UnderlineSpan.class);
-                                            Checks.checkNotNullExpressionValue(spansToRemove, "getSpans(...)");
+                                            Intrinsics.checkNotNullExpressionValue(spansToRemove, "getSpans(...)");
                                             for (UnderlineSpan spanToRemove : spansToRemove) {
                                                 editable.removeSpan(spanToRemove);
                                             }
@@ -536,7 +537,7 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
                                         if (redoRestore != null) {
                                             TextView noteEditText = fragNoteEditor.noteEditText;
                                             if (noteEditText == null) {
-                                                Checks.throwUninitializedProperty("noteEditText");
+                                                Intrinsics.throwUninitializedPropertyAccessException("noteEditText");
                                                 throw null;
                                             }
 
@@ -555,7 +556,7 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
                                             fragNoteEditor.isUndoOrRedo = false;
 
                                             UnderlineSpan[] spansToRemove = editable.getSpans(0, editable.length(), UnderlineSpan.class);
-                                            Checks.checkNotNullExpressionValue(spansToRemove, "getSpans(...)");
+                                            Intrinsics.checkNotNullExpressionValue(spansToRemove, "getSpans(...)");
                                             for (UnderlineSpan spanToRemove : spansToRemove) {
                                                 editable.removeSpan(spanToRemove);
                                             }
@@ -588,7 +589,7 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
                                     if (shortcutManager.isRequestPinShortcutSupported()) {
                                         Note note = mainActivity.mCurrentNote;
                                         if (note == null) {
-                                            Checks.throwUninitializedProperty("mCurrentNote");
+                                            Intrinsics.throwUninitializedPropertyAccessException("mCurrentNote");
                                             throw null;
                                         }
 
@@ -596,10 +597,10 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
                                         // filter below does not tint other uses of the same
                                         // resource.
                                         Drawable drawable = mainActivity.getResources().getDrawable(R.drawable.shortcut_note).mutate();
-                                        Checks.checkNotNullExpressionValue(drawable, "mutate(...)");
+                                        Intrinsics.checkNotNullExpressionValue(drawable, "mutate(...)");
                                         int color = AppUtils.getBaseConfig(mainActivity).getAppIconColor();
                                         Drawable shortcutPlusBackground = ((LayerDrawable)drawable).findDrawableByLayerId(R.id.shortcut_plus_background);
-                                        Checks.checkNotNullExpressionValue(shortcutPlusBackground, "findDrawableByLayerId(...)");
+                                        Intrinsics.checkNotNullExpressionValue(shortcutPlusBackground, "findDrawableByLayerId(...)");
                                         AppUtils.applyColorFilter(shortcutPlusBackground, color);
 
                                         Intent intent = new Intent(mainActivity, SplashActivity.class);
@@ -616,14 +617,14 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
                                         ShortcutInfo.Builder builder = ShortcutHelper.newBuilder(mainActivity, String.valueOf(note.hashCode()));
                                         Note note2 = mainActivity.mCurrentNote;
                                         if (note2 == null) {
-                                            Checks.throwUninitializedProperty("mCurrentNote");
+                                            Intrinsics.throwUninitializedPropertyAccessException("mCurrentNote");
                                             throw null;
                                         }
                                         ShortcutInfo shortcut = builder.setShortLabel(note2.getTitle())
                                                 .setIcon(Icon.createWithBitmap(AppUtils.convertToBitmap(drawable)))
                                                 .setIntent(intent)
                                                 .build();
-                                        Checks.checkNotNullExpressionValue(shortcut, "build(...)");
+                                        Intrinsics.checkNotNullExpressionValue(shortcut, "build(...)");
                                         ShortcutPinner.requestPin(shortcutManager, shortcut);
                                     }
                                 } else if (actionId == R.id.lock_note) {
@@ -631,13 +632,13 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
                                 } else if (actionId == R.id.unlock_note) {
                                     Note note = mainActivity.mCurrentNote;
                                     if (note == null) {
-                                        Checks.throwUninitializedProperty("mCurrentNote");
+                                        Intrinsics.throwUninitializedPropertyAccessException("mCurrentNote");
                                         throw null;
                                     }
                                     int protectionType = note.getProtectionType();
                                     Note note2 = mainActivity.mCurrentNote;
                                     if (note2 == null) {
-                                        Checks.throwUninitializedProperty("mCurrentNote");
+                                        Intrinsics.throwUninitializedPropertyAccessException("mCurrentNote");
                                         throw null;
                                     }
                                     ViewBindings.performSecurityCheck(mainActivity, protectionType, note2.getProtectionHash(), new MenuActionHandler(mainActivity, 1), null);
@@ -683,7 +684,7 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
                                     Intent intent = new Intent(mainActivity.getApplicationContext(), SettingsActivity.class);
                                     mainActivity.startActivity(intent);
                                 } else if (actionId == R.id.about) {
-                                    ArrayList<FaqItem> faqItems = CollectionUtils.arrayListOf(new FaqItem[]{
+                                    ArrayList<FaqItem> faqItems = CollectionsKt.arrayListOf(new FaqItem[]{
                                             new FaqItem(R.string.faq_1_title_commons, R.string.faq_1_text_commons),
                                             new FaqItem(R.string.faq_1_title, R.string.faq_1_text)
                                     });

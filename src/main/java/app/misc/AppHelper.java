@@ -20,9 +20,7 @@ import android.text.Spannable;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 
-import support.ClassReferences;
 import support.LambdaBase;
-import support.ListFactory;
 
 import com.simplemobiletools.commons.databases.ContactsDatabase;
 import com.simplemobiletools.notes.pro.R;
@@ -61,10 +59,6 @@ import layout.SlotRetainPolicy;
 
 import app.callbacks.AndroidLocals;
 
-import collections.ArrayUtils;
-import collections.EmptyItems;
-import collections.ListUtils;
-
 import sync.SymbolToken;
 
 import actions.SnapshotActions;
@@ -96,6 +90,10 @@ import functions.Func0;
 import functions.Func1;
 import functions.Func2;
 import identity.ModifiedSet;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import listeners.OkClickListener;
 import locale.LocaleGroup;
 import locale.LocaleItem;
@@ -188,10 +186,10 @@ public class AppHelper implements FontFamilySource, LocaleSource, DirectionResol
         }
         int[] groups = toWriter.groups;
         int currentGroup = toWriter.currentGroup;
-        ArrayUtils.copyIntsInto(currentGroup * 5, index * 5, endIndex * 5, fromWriter.groups, groups);
+        ArraysKt.copyInto(fromWriter.groups, groups, currentGroup * 5, index * 5, endIndex * 5);
         Object[] slots = toWriter.slots;
         int currentSlot = toWriter.currentSlot;
-        ArrayUtils.copyObjectsInto(fromWriter.slots, slots, currentSlot, dataStart, dataEnd);
+        ArraysKt.copyInto(fromWriter.slots, slots, currentSlot, dataStart, dataEnd);
         int parent = toWriter.parent;
         // Only the root of the moved range gets the destination parent. Its descendants keep their
         // relative parents and are shifted by anchorDelta in the loop.
@@ -223,8 +221,8 @@ public class AppHelper implements FontFamilySource, LocaleSource, DirectionResol
         toWriter.slotsGapOwner = slotsGapOwner;
         // Anchors in [index, endIndex) are shifted by the same delta as the groups. They are
         // inserted at the destination's current position and then removed from the source list.
-        int startAnchor = com.bumptech.glide.c_2.j(fromWriter.anchors, index, fromWriter.size());
-        int endAnchor = com.bumptech.glide.c_2.j(fromWriter.anchors, endIndex, fromWriter.size());
+        int startAnchor = androidx.compose.runtime.SlotTableHelpers.search(fromWriter.anchors, index, fromWriter.size());
+        int endAnchor = androidx.compose.runtime.SlotTableHelpers.search(fromWriter.anchors, endIndex, fromWriter.size());
         List movedAnchors;
         if (startAnchor < endAnchor) {
             ArrayList sourceAnchors = fromWriter.anchors;
@@ -235,10 +233,10 @@ public class AppHelper implements FontFamilySource, LocaleSource, DirectionResol
                 anchorsToMove.add(anchor);
             }
             movedAnchors = anchorsToMove;
-            toWriter.anchors.addAll(com.bumptech.glide.c_2.j(toWriter.anchors, toWriter.currentGroup, toWriter.size()), anchorsToMove);
+            toWriter.anchors.addAll(androidx.compose.runtime.SlotTableHelpers.search(toWriter.anchors, toWriter.currentGroup, toWriter.size()), anchorsToMove);
             sourceAnchors.subList(startAnchor, endAnchor).clear();
         } else {
-            movedAnchors = EmptyItems.INSTANCE;
+            movedAnchors = CollectionsKt.emptyList();
         }
         int parentIndex = fromWriter.parentOf(index);
         boolean anchorsRemoved;
@@ -266,12 +264,12 @@ public class AppHelper implements FontFamilySource, LocaleSource, DirectionResol
         // Anchors inside the range were already moved above, so a removal that still reports
         // anchors means the two writers disagree. This throws.
         if (anchorsRemoved) {
-            com.bumptech.glide.d_2.y("Unexpectedly removed anchors".toString());
+            androidx.compose.ui.ComposeUiHelpers.y("Unexpectedly removed anchors".toString());
             throw null;
         }
         // A root that is itself a node counts as one. Otherwise the root's own node count is
         // added.
-        toWriter.nodeCount = (com.bumptech.glide.c_2.i(groups, currentGroup) ? 1 : com.bumptech.glide.c_2.k(groups, currentGroup)) + toWriter.nodeCount;
+        toWriter.nodeCount = (androidx.compose.runtime.SlotTableHelpers.isNode(groups, currentGroup) ? 1 : androidx.compose.runtime.SlotTableHelpers.nodeCount(groups, currentGroup)) + toWriter.nodeCount;
         if (updateToCursor) {
             toWriter.currentGroup = moveEnd;
             toWriter.currentSlot = currentSlot + dataCount;
@@ -320,7 +318,7 @@ public class AppHelper implements FontFamilySource, LocaleSource, DirectionResol
         // The observer list is replaced with a new list under the lock rather than changed in
         // place.
         synchronized (SnapshotRegistry.LOCK) {
-            SnapshotRegistry.applyObservers = ListUtils.plus(SnapshotRegistry.applyObservers, observer);
+            SnapshotRegistry.applyObservers = CollectionsKt.plus(SnapshotRegistry.applyObservers, observer);
         }
         return new ObserverRegistration((LambdaBase) observer, 0);
     }
@@ -366,7 +364,7 @@ public class AppHelper implements FontFamilySource, LocaleSource, DirectionResol
             neutralTextColor = ColorResolver.INSTANCE.getColor((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT), R.color.you_neutral_text_color);
         } else {
             composer.startGroup(752670954);
-            boolean darkTheme = androidx.compose.foundation.a_2.m(composer) && AppUtils.isDarkThemeActive(composer);
+            boolean darkTheme = androidx.compose.foundation.FoundationFunctions.isSystemInDarkTheme(composer) && AppUtils.isDarkThemeActive(composer);
             int colorMarker = ColorValues.MARKER;
             neutralTextColor = darkTheme ? ColorValues.WHITE : ColorValues.BLACK;
         }
@@ -467,13 +465,13 @@ public class AppHelper implements FontFamilySource, LocaleSource, DirectionResol
                 // removed key was at that end.
                 if (previous != end) {
                     Object previousEntry = map.get(previous);
-                    Checks.checkNotNull(previousEntry);
+                    Intrinsics.checkNotNull(previousEntry);
                     Links previousLinks = (Links) previousEntry;
                     map = map.put(previous, new Links(previousLinks.previous, next));
                 }
                 if (next != end) {
                     Object nextEntry = map.get(next);
-                    Checks.checkNotNull(nextEntry);
+                    Intrinsics.checkNotNull(nextEntry);
                     Links nextLinks = (Links) nextEntry;
                     map = map.put(next, new Links(previous, nextLinks.next));
                 }
@@ -632,7 +630,7 @@ public class AppHelper implements FontFamilySource, LocaleSource, DirectionResol
         // Double-checked locking on the class object builds the database once. The application
         // context is used, so the instance holds no reference to the caller's context.
         if (ContactsDatabase.k == null) {
-            synchronized (ClassReferences.getKotlinClass(ContactsDatabase.class)) {
+            synchronized (Reflection.getOrCreateKotlinClass(ContactsDatabase.class)) {
                 if (ContactsDatabase.k == null) {
                     Context applicationContext = context.getApplicationContext();
                     DatabaseBuilder builder = Checks.databaseBuilder(applicationContext, ContactsDatabase.class, "local_contacts.db");
@@ -644,7 +642,7 @@ public class AppHelper implements FontFamilySource, LocaleSource, DirectionResol
             }
         }
         ContactsDatabase contactsDatabase = ContactsDatabase.k;
-        Checks.checkNotNull(contactsDatabase);
+        Intrinsics.checkNotNull(contactsDatabase);
         return contactsDatabase;
     }
 
@@ -652,7 +650,7 @@ public class AppHelper implements FontFamilySource, LocaleSource, DirectionResol
         // This is refreshed on every call, even when the database already exists.
         NotesDatabase.defaultWidgetBgColor = context.getResources().getColor(R.color.default_widget_bg_color);
         if (NotesDatabase.db == null) {
-            synchronized (ClassReferences.getKotlinClass(NotesDatabase.class)) {
+            synchronized (Reflection.getOrCreateKotlinClass(NotesDatabase.class)) {
                 if (NotesDatabase.db == null) {
                     Context applicationContext = context.getApplicationContext();
                     DatabaseBuilder builder = Checks.databaseBuilder(applicationContext, NotesDatabase.class, "notes.db");
@@ -668,7 +666,7 @@ public class AppHelper implements FontFamilySource, LocaleSource, DirectionResol
             }
         }
         NotesDatabase notesDatabase = NotesDatabase.db;
-        Checks.checkNotNull(notesDatabase);
+        Intrinsics.checkNotNull(notesDatabase);
         return notesDatabase;
     }
 
@@ -713,7 +711,7 @@ public class AppHelper implements FontFamilySource, LocaleSource, DirectionResol
 
     @Override
     public LocaleGroup getDefaultLocaleList() {
-        return new LocaleGroup(ListFactory.listOfOne(new LocaleItem(new PlatformLocale(Locale.getDefault()))));
+        return new LocaleGroup(CollectionsKt.listOf(new LocaleItem(new PlatformLocale(Locale.getDefault()))));
     }
 
     @Override

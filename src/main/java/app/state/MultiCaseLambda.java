@@ -108,10 +108,10 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
             case 9:
                 {
                     androidx.compose.foundation.layout.WindowInsets insets = (androidx.compose.foundation.layout.WindowInsets) arg;
-                    g0.c1_2 holder = (g0.c1_2) this.receiver;
+                    androidx.compose.material3.InsetsStateHolder holder = (androidx.compose.material3.InsetsStateHolder) this.receiver;
                     androidx.compose.foundation.layout.WindowInsets base = (androidx.compose.foundation.layout.WindowInsets) argument;
                     androidx.compose.foundation.layout.CombinedInsets combined = new androidx.compose.foundation.layout.CombinedInsets(base, insets);
-                    holder.a.setValue(combined);
+                    holder.insetsState.setValue(combined);
                     return o8.u_2.a;
                 }
             case 10:
@@ -125,23 +125,23 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     MotionEvent event = (MotionEvent) arg;
                     int actionMasked = event.getActionMasked();
                     Object filter = argument;
-                    // 0 is MotionEvent.ACTION_DOWN. Only the down event sets dispatcher.b: 2 when
+                    // 0 is MotionEvent.ACTION_DOWN. Only the down event sets dispatcher.state: 2 when
                     // the handler returns true, 3 when it returns false. Every later event is
                     // forwarded and its result ignored.
                     if (actionMasked == 0) {
-                        j1.w_2 dispatcher = (j1.w_2) this.receiver;
-                        a9.c_2 onTouchEvent = ((j1.x_2) filter).c;
+                        androidx.compose.ui.input.pointer.PointerInteropDispatcher dispatcher = (androidx.compose.ui.input.pointer.PointerInteropDispatcher) this.receiver;
+                        a9.c_2 onTouchEvent = ((androidx.compose.ui.input.pointer.PointerInteropFilter) filter).onTouchEvent;
                         // With no handler, F1 is called and then throw null raises a
                         // NullPointerException. Execution never continues past this point.
                         if (onTouchEvent == null) {
-                            q5.a_2.F1("onTouchEvent");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                             throw null;
                         }
-                        dispatcher.b = !((Boolean) onTouchEvent.Y(event)).booleanValue() ? 3 : consumedState;
+                        dispatcher.state = !((Boolean) onTouchEvent.Y(event)).booleanValue() ? 3 : consumedState;
                     } else {
-                        a9.c_2 onTouchEvent = ((j1.x_2) filter).c;
+                        a9.c_2 onTouchEvent = ((androidx.compose.ui.input.pointer.PointerInteropFilter) filter).onTouchEvent;
                         if (onTouchEvent == null) {
-                            q5.a_2.F1("onTouchEvent");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                             throw null;
                         }
                         onTouchEvent.Y(event);
@@ -158,11 +158,11 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                 return o8.u_2.a;
             case 16:
                 {
-                    p1.q_2 owners = (p1.q_2) arg;
+                    androidx.compose.ui.platform.ViewTreeOwners owners = (androidx.compose.ui.platform.ViewTreeOwners) arg;
                     WrappedComposition composition = (WrappedComposition) this.receiver;
                     // While composition.disposed is set, the owners are ignored entirely.
                     if (!composition.disposed) {
-                        androidx.lifecycle.x_2 lifecycle = owners.a.i();
+                        androidx.lifecycle.x_2 lifecycle = owners.lifecycleOwner.getLifecycle();
                         // The content is stored before the lifecycle check. Even when nothing is
                         // started now, the newest content is the one kept.
                         a9.e_2 content = composition.lastContent = (a9.e_2) argument;
@@ -173,7 +173,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                             composition.lifecycle = lifecycle;
                             lifecycle.i(composition);
                         } else if ((lifecycle.C.compareTo(androidx.lifecycle.q_2.CREATED) >= 0 ? 1 : index) != 0) {
-                            composition.original.setContent(t7.p_2.V(new CompositionContent(composition, content, 1), true, -2000640158));
+                            composition.original.setContent(androidx.compose.runtime.internal.ComposableLambdaHelpers.composableLambdaInstance(new CompositionContent(composition, content, 1), true, -2000640158));
                         }
                     }
                     return o8.u_2.a;
@@ -252,8 +252,8 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                                         if ((familyName.length() == 0 ? 1 : 0) == 0) {
                                             Typeface candidate = androidx.compose.ui.text.font.PlatformTypefacesApi.createAndroidTypefaceApi28(familyName, weight, style);
                                             // Only use the named family when the platform did not fall back to a default face.
-                                            if ((!q5.a_2.s(candidate, Typeface.create(Typeface.DEFAULT, androidx.compose.ui.text.font.AndroidFontUtils.getAndroidTypefaceStyle(weight, style)))
-                                                    && !q5.a_2.s(candidate, androidx.compose.ui.text.font.PlatformTypefacesApi.createAndroidTypefaceApi28(null, weight, style)) ? 1 : index) != 0) {
+                                            if ((!kotlin.jvm.internal.Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, androidx.compose.ui.text.font.AndroidFontUtils.getAndroidTypefaceStyle(weight, style)))
+                                                    && !kotlin.jvm.internal.Intrinsics.areEqual(candidate, androidx.compose.ui.text.font.PlatformTypefacesApi.createAndroidTypefaceApi28(null, weight, style)) ? 1 : index) != 0) {
                                                 result = candidate;
                                             }
                                         }
@@ -304,14 +304,14 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
             case 22:
                 {
                     Set set = (Set) arg;
-                    q5.a_2.H(set, "selectedKeys");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "selectedKeys");
                     ManageBlockedNumbersActivity activity = (ManageBlockedNumbersActivity) this.receiver;
                     l9.b_2 numbers = (l9.b_2) ((ReadableState) argument).getValue();
                     int requestCode = ManageBlockedNumbersActivity.REQUEST_CODE;
                     activity.getClass();
                     // A null or empty list skips both the per-number calls and the refresh.
                     if ((numbers == null || numbers.isEmpty() ? 1 : index) == 0) {
-                        // All matches are collected before any n5.l_2.L0 call runs. The two passes
+                        // All matches are collected before any extensions.CommonsHelpers.L0 call runs. The two passes
                         // stay separate.
                         ArrayList list = new ArrayList<>();
                         Iterator iterator = numbers.iterator();
@@ -323,7 +323,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                             }
                         }
                         for (BlockedNumber blockedNumber : (ArrayList<BlockedNumber>) list) {
-                            n5.l_2.L0(activity, blockedNumber.number);
+                            extensions.CommonsHelpers.deleteBlockedNumber(activity, blockedNumber.number);
                         }
                         // The refresh runs once after all selected numbers, not once per number.
                         activity.getViewModel().refreshBlockedNumbers();
@@ -349,7 +349,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
             case 27:
                 {
                     String path = (String) arg;
-                    q5.a_2.H(path, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "it");
                     TextView pathView = (MyTextView) ((FolderPathBinding) this.receiver).pathView;
                     FolderPathDialog dialog = (FolderPathDialog) argument;
                     // The view shows the text from t7.t_2.E, while dialog.path keeps the raw path.
@@ -363,7 +363,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
             default:
                 {
                     r6.g_2 tab = (r6.g_2) arg;
-                    q5.a_2.H(tab, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "it");
                     SecurityDialog dialog = (SecurityDialog) this.receiver;
                     q4.n_2 viewPager = dialog.viewPager;
                     String tabText = String.valueOf(tab.b);
@@ -424,16 +424,16 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     // Callbacks are registered on the application context. The original context is
                     // what the returned androidx.compose.foundation.EffectDisposeHandle receives.
                     Context applicationContext = context.getApplicationContext();
-                    p1.v0_2 callbacks = (p1.v0_2) captured;
+                    androidx.compose.ui.platform.ApplicationComponentCallbacks callbacks = (androidx.compose.ui.platform.ApplicationComponentCallbacks) captured;
                     applicationContext.registerComponentCallbacks(callbacks);
                     return new androidx.compose.foundation.EffectDisposeHandle(context, 5, callbacks);
                 }
             default:
                 {
-                    j2.j_2 popup = (j2.j_2) owner;
-                    popup.setPositionProvider((j2.l_2) captured);
-                    // The position provider is set before popup.m() runs.
-                    popup.m();
+                    androidx.compose.ui.window.PopupLayout popup = (androidx.compose.ui.window.PopupLayout) owner;
+                    popup.setPositionProvider((androidx.compose.ui.window.PopupPositionProvider) captured);
+                    // The position provider is set before popup.updatePosition() runs.
+                    popup.updatePosition();
                     return new androidx.compose.runtime.NoOpDisposableEffectResult(0);
                 }
         }
@@ -445,14 +445,14 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
         switch (kind) {
             case 25:
                 {
-                    q5.a_2.H(alertDialog, "alertDialog");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                     AddBlockedNumberBinding binding = (AddBlockedNumberBinding) owner;
                     TextInputEditText editText = (TextInputEditText) binding.addBlockedNumberEdittext;
-                    q5.a_2.G(editText, "addBlockedNumberEdittext");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editText, "addBlockedNumberEdittext");
                     // -1 is DialogInterface.BUTTON_POSITIVE. The click listener is set on the
                     // button view itself, and the last argument, 0 here and 1 below, selects the
                     // listener's body.
-                    q5.a_2.D1(alertDialog, editText);
+                    helpers.LibraryHelpers.showKeyboard(alertDialog, editText);
                     View positiveButton = alertDialog.j(-1);
                     AddBlockedNumberDialog dialog = (AddBlockedNumberDialog) captured;
                     positiveButton.setOnClickListener(new PositiveButtonListener(binding, dialog, alertDialog, 0));
@@ -460,11 +460,11 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                 }
             default:
                 {
-                    q5.a_2.H(alertDialog, "alertDialog");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                     NewFolderBinding binding = (NewFolderBinding) owner;
                     TextInputEditText folderName = (TextInputEditText) binding.folderName;
-                    q5.a_2.G(folderName, "folderName");
-                    q5.a_2.D1(alertDialog, folderName);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(folderName, "folderName");
+                    helpers.LibraryHelpers.showKeyboard(alertDialog, folderName);
                     View positiveButton = alertDialog.j(-1);
                     NewFolderDialog dialog = (NewFolderDialog) captured;
                     positiveButton.setOnClickListener(new PositiveButtonListener(binding, dialog, alertDialog, 1));
@@ -483,18 +483,18 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                 }
             case 14:
                 {
-                    p1.a1_2 dispatcher = (p1.a1_2) this.receiver;
+                    androidx.compose.ui.platform.AndroidUiDispatcher dispatcher = (androidx.compose.ui.platform.AndroidUiDispatcher) this.receiver;
                     Choreographer.FrameCallback callback = (Choreographer.FrameCallback) argument;
-                    // dispatcher.p is changed only while dispatcher.n is held. Other code touching
-                    // p has to hold the same lock.
-                    synchronized (dispatcher.n) {
-                        dispatcher.p.remove(callback);
+                    // dispatcher.toRunOnFrame is changed only while dispatcher.lock is held. Other code touching
+                    // toRunOnFrame has to hold the same lock.
+                    synchronized (dispatcher.lock) {
+                        dispatcher.toRunOnFrame.remove(callback);
                     }
                     return;
                 }
             // Unlike kind 14, this removal takes no lock.
             default:
-                ((p1.c1_2) this.receiver).j.removeFrameCallback((Choreographer.FrameCallback) argument);
+                ((androidx.compose.ui.platform.AndroidUiFrameClock) this.receiver).choreographer.removeFrameCallback((Choreographer.FrameCallback) argument);
                 return;
         }
     }
@@ -545,7 +545,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     ChoiceDialog dialog = (ChoiceDialog) owner;
                     String value = ((Choice) captured).value;
                     dialog.getClass();
-                    q5.a_2.H(value, "<set-?>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<set-?>");
                     dialog.selectedValue = value;
                     dialog.updateSelection();
                 }

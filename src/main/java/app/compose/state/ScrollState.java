@@ -8,11 +8,11 @@ import app.state.MutateCoroutine;
 import app.state.MutatePriority;
 import app.state.MutatorMutex;
 
-import common.Intrinsics;
-
-import continuation.Continuation;
-
 import extensions.AppUtils;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 
@@ -22,8 +22,6 @@ import saveable.SaverPair;
 import scroll.ScrollOwner;
 
 import support.ScopeHolder;
-
-import suspension.CoroutineSingletons;
 
 /**
  * Scroll owner whose active state is two flags held in ScrollFlags.
