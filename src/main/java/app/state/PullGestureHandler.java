@@ -65,13 +65,13 @@ public final class PullGestureHandler extends b9.i_2 implements a9.e_2 {
         }
     }
 
-    public final Boolean onDrag(float arg, float arg1) {
+    public final Boolean onDrag(float deltaX, float deltaY) {
         Object offsetList = second;
         Object scope = first;
         switch (this.mode) {
             case 0: {
                 // The arguments are passed swapped: the second drag value goes first.
-                ScrollByLambda temp = new ScrollByLambda(vertical, (ScrollPosition) offsetList, arg1, arg, null);
+                ScrollByLambda temp = new ScrollByLambda(vertical, (ScrollPosition) offsetList, deltaY, deltaX, null);
 
                 androidx.compose.ui.graphics.Outline.launch((kotlinx.coroutines.CoroutineScope) scope, null, 0, temp, 3);
                 // TRUE is returned whatever the scroll later does.
@@ -80,7 +80,7 @@ public final class PullGestureHandler extends b9.i_2 implements a9.e_2 {
             default: {
                 // vertical picks the second value, otherwise the first. For example, (3, 7) gives
                 // 7 when vertical and 3 otherwise.
-                float delta = vertical ? arg1 : arg;
+                float delta = vertical ? deltaY : deltaX;
                 androidx.compose.ui.graphics.Outline.launch((kotlinx.coroutines.CoroutineScope) scope, null, 0, new androidx.compose.foundation.gestures.ScrollByBlock((androidx.compose.foundation.gestures.ScrollableState) offsetList, delta, null), 3);
                 return Boolean.TRUE;
             }
