@@ -28,14 +28,13 @@ public final class ActivityResultHandler extends b9.i_2 implements a9.c_2 {
 
     @Override
     public Object Y(Object result) {
-        MainActivity a = activity;
         switch (kind) {
             case 10:
                 openFile(new File((String) result));
                 break;
             case 14:
                 if ((Boolean) result) {
-                    new FilePickerDialog(a, null, false, false, new ActivityResultHandler(a, 15), 474);
+                    new FilePickerDialog(activity, null, false, false, new ActivityResultHandler(activity, 15), 474);
                 }
                 break;
             case 15:
@@ -43,7 +42,7 @@ public final class ActivityResultHandler extends b9.i_2 implements a9.c_2 {
                 if (files != null) {
                     new Thread(() -> {
                         for (File file : files) {
-                            if (file.isFile() && !file.isHidden()) new ResumableTask(file, 26, a).invoke();
+                            if (file.isFile() && !file.isHidden()) new ResumableTask(file, 26, activity).invoke();
                         }
                     }).start();
                 }
@@ -52,9 +51,9 @@ public final class ActivityResultHandler extends b9.i_2 implements a9.c_2 {
                 deleteCurrentNote((Boolean) result);
                 break;
             default:
-                Note note = a.mCurrentNote;
+                Note note = activity.mCurrentNote;
                 note.setTitle((String) result);
-                a.displayNote(note, true);
+                activity.displayNote(note, true);
                 break;
         }
         return o8.u_2.a;
@@ -65,8 +64,7 @@ public final class ActivityResultHandler extends b9.i_2 implements a9.c_2 {
     }
 
     private void deleteCurrentNote(boolean deleteFile) {
-        MainActivity a = activity;
-        Note note = a.mCurrentNote;
+        Note note = activity.mCurrentNote;
         if (note == null || note.getId() == null) {
             return;
         }
@@ -74,15 +72,15 @@ public final class ActivityResultHandler extends b9.i_2 implements a9.c_2 {
             new File(note.getPath()).delete();
         }
         new Thread(() -> {
-            SqlStatement statement = AppHelper.getNotesDatabase(a).compileStatement("DELETE FROM notes WHERE id = ?");
+            SqlStatement statement = AppHelper.getNotesDatabase(activity).compileStatement("DELETE FROM notes WHERE id = ?");
             statement.bindLong(1, note.getId());
             statement.executeUpdateDelete();
-            extensions.CommonsHelpers.q1(a).deleteNoteWidgets(note.getId());
-            MyWidgetProvider.updateWidgets(a);
-            a.runOnUiThread(() -> {
-                a.mNotes.remove(note);
-                a.mCurrentNote = null;
-                MainActivity.showNotes(a, -1L);
+            extensions.CommonsHelpers.q1(activity).deleteNoteWidgets(note.getId());
+            MyWidgetProvider.updateWidgets(activity);
+            activity.runOnUiThread(() -> {
+                activity.mNotes.remove(note);
+                activity.mCurrentNote = null;
+                MainActivity.showNotes(activity, -1L);
             });
         }).start();
     }
