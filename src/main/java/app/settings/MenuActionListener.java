@@ -34,41 +34,40 @@ public final class MenuActionListener extends b9.i_2 implements a9.a_2 {
 
     @Override
     public Object d() {
-        MainActivity a = activity;
-        Note note = a.mCurrentNote;
+        Note note = activity.mCurrentNote;
         switch (kind) {
             case 1:
-                ViewBindings.performSecurityCheck(a, 1, "", new MenuActionHandler(a, 2), null);
+                ViewBindings.performSecurityCheck(activity, 1, "", new MenuActionHandler(activity, 2), null);
                 break;
             case 3:
-                a.getBinding().searchWrapper.setVisibility(View.VISIBLE);
+                activity.getBinding().searchWrapper.setVisibility(View.VISIBLE);
                 break;
             case 4:
-                a.saveCurrentNote(true);
+                activity.saveCurrentNote(true);
                 break;
             case 5:
-                new NoteDao(a, note, note.getTitle(), new ActivityResultHandler(a, 13));
+                new NoteDao(activity, note, note.getTitle(), new ActivityResultHandler(activity, 13));
                 break;
             case 6:
-                a.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                activity.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
                         .putExtra(Intent.EXTRA_SUBJECT, note.getTitle()).putExtra(Intent.EXTRA_TEXT, currentText()), null));
                 break;
             case 7:
-                if (extensions.AppUtils.hasPermission(a, 2)) {
-                    new app.notes.ui.SwitchedHolder(a, note, (base.ExportCallback) path -> {
-                        a.exportNoteToFile((String) path);
+                if (extensions.AppUtils.hasPermission(activity, 2)) {
+                    new app.notes.ui.SwitchedHolder(activity, note, (base.ExportCallback) path -> {
+                        activity.exportNoteToFile((String) path);
                         return o8.u_2.a;
                     });
                     break;
                 }
-                a.startActivityForResult(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                activity.startActivityForResult(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
                         .setType("text/plain").putExtra(Intent.EXTRA_TITLE, note.getTitle() + ".txt"), MainActivity.REQUEST_CODE);
                 break;
             case 8:
                 print(note.getTitle(), currentText());
                 break;
             case 9:
-                new NoteDao(a, note, new ActivityResultHandler(a, 12));
+                new NoteDao(activity, note, new ActivityResultHandler(activity, 12));
                 break;
             default:
                 editChecklist(note, kind == 10);
