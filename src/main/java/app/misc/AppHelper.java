@@ -159,9 +159,9 @@ public class AppHelper implements FontFamilySource, LocaleSource, DirectionResol
     }
 
     public AppHelper(BaseActivity activity) {
-        View inflate = activity.getLayoutInflater().inflate(R.layout.datetime_pattern_info_layout, null);
+        View view = activity.getLayoutInflater().inflate(R.layout.datetime_pattern_info_layout, null);
         AlertBuilder builder = DialogBuilder.createAlertBuilder(activity).setPositiveButton(R.string.ok, new OkClickListener());
-        DialogBuilder.setupDialog(activity, inflate, builder, 0, null, false, null, 60);
+        DialogBuilder.setupDialog(activity, view, builder, 0, null, false, null, 60);
     }
 
     // Moves a group together with its slots and anchors from one writer into another.
