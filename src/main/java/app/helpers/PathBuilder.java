@@ -11,13 +11,13 @@ public final class PathBuilder {
     public final List segments;
 
     /**
-     * Every value of i gives the same empty list.
+     * Every kind gives the same empty list.
      */
-    public PathBuilder(int i) {
-        if (i != 2) {
-            if (i != 3) {
-                if (i != 4) {
-                    if (i != 5) {
+    public PathBuilder(int kind) {
+        if (kind != 2) {
+            if (kind != 3) {
+                if (kind != 4) {
+                    if (kind != 5) {
                         this.segments = new ArrayList();
                     } else {
                         this.segments = new ArrayList();
@@ -34,8 +34,7 @@ public final class PathBuilder {
     }
 
     public PathBuilder() {
-        ArrayList list = new ArrayList();
-        this.segments = list;
+        this.segments = new ArrayList();
     }
 
     // Adds a value to the max-heap unless it already sits at either end of the list.
