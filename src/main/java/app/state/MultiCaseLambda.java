@@ -172,7 +172,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                         if (composition.lifecycle == null) {
                             composition.lifecycle = lifecycle;
                             lifecycle.i(composition);
-                        } else if ((lifecycle.C.compareTo(androidx.lifecycle.q_2.CREATED) >= 0 ? 1 : index) != 0) {
+                        } else if ((lifecycle.C.compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0 ? 1 : index) != 0) {
                             composition.original.setContent(t7.p_2.V(new CompositionContent(composition, content, 1), true, -2000640158));
                         }
                     }
