@@ -21,18 +21,6 @@ public class AppUtils {
         return cursor.getLong(cursor.getColumnIndex(column));
     }
 
-    public static void closeFinally(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
-        if (cause == null) {
-            closeable.close();
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable error) {
-            cause.addSuppressed(error);
-        }
-    }
-
     public static void toast(int id, int length, android.content.Context context) {
         onMainThread(() -> android.widget.Toast.makeText(context, id, length).show());
     }

@@ -92,6 +92,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.text.Charsets;
@@ -480,10 +481,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                 Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                                 stream.write(bytes);
                             } catch (Throwable error) {
-                                AppUtils.closeFinally(stream, error);
+                                CloseableKt.closeFinally(stream, error);
                                 throw error;
                             }
-                            AppUtils.closeFinally(stream, null);
+                            CloseableKt.closeFinally(stream, null);
                             // The success toast is shown only after the stream has been closed
                             // without error.
                             AppUtils.toast(R.string.exporting_successful, 0, context);
@@ -806,10 +807,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                                         size = AppUtils.getLongValue(sizeCursor, "_size");
                                                     }
                                                 } catch (Throwable error) {
-                                                    AppUtils.closeFinally(sizeCursor, error);
+                                                    CloseableKt.closeFinally(sizeCursor, error);
                                                     throw error;
                                                 }
-                                                AppUtils.closeFinally(sizeCursor, null);
+                                                CloseableKt.closeFinally(sizeCursor, null);
                                             }
                                             // Children are counted only for directories; files
                                             // always get 0.
@@ -819,10 +820,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                         } while (cursor.moveToNext());
                                     }
                                 } catch (Throwable error) {
-                                    AppUtils.closeFinally(cursor, error);
+                                    CloseableKt.closeFinally(cursor, error);
                                     throw error;
                                 }
-                                AppUtils.closeFinally(cursor, null);
+                                CloseableKt.closeFinally(cursor, null);
                             } catch (Exception e) {
                                 // On an Exception the callback still receives the items gathered
                                 // before the failure.
