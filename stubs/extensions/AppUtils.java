@@ -41,10 +41,6 @@ public class AppUtils {
         return flags;
     }
 
-    public static Object withContext(kotlin.jvm.functions.Function2<Object, Object, Object> block, kotlin.coroutines.Continuation<Object> continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
-    }
-
     public static void makeVisible(android.view.View view) {
         view.setVisibility(android.view.View.VISIBLE);
     }

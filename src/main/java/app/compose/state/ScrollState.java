@@ -8,11 +8,11 @@ import app.state.MutateCoroutine;
 import app.state.MutatePriority;
 import app.state.MutatorMutex;
 
-import extensions.AppUtils;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import lang.Unit;
 
@@ -45,7 +45,7 @@ public final class ScrollState implements ScrollOwner {
         MutatorMutex mutex = this.mutatorMutex;
         // Throws NullPointerException early if the mutex is null.
         mutex.getClass();
-        Object result = AppUtils.withContext(new MutateCoroutine(priority, mutex, mutate, null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new MutateCoroutine(priority, mutex, mutate, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
