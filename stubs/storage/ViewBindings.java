@@ -1,8 +1,6 @@
-// Stand-in for kotlinx.coroutines internals: calling an undelivered-element handler and reporting its failure.
+// Stand-in for kotlinx.coroutines internals: calling an undelivered-element handler (callUndeliveredElementCatchingException).
 package storage;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
 public final class ViewBindings {
@@ -18,9 +16,5 @@ public final class ViewBindings {
             }
         }
         return earlier;
-    }
-
-    public static void reportUndelivered(CoroutineContext context, UndeliveredElementException exception) {
-        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }

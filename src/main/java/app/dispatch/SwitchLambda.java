@@ -99,6 +99,7 @@ import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 import kotlinx.serialization.KSerializer;
@@ -891,7 +892,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     Function1 unexpectedHandler = ((BufferedChannel) this.capture2).onUndeliveredElement;
                     UndeliveredElementException failure = ViewBindings.checkUndelivered(unexpectedHandler, this.capture1, null);
                     if (failure != null) {
-                        ViewBindings.reportUndelivered((CoroutineContext) Helpers.requireValue(this.capture3), failure);
+                        CoroutineExceptionHandlerKt.handleCoroutineException((CoroutineContext) Helpers.requireValue(this.capture3), failure);
                     }
                 }
                 return;
@@ -902,7 +903,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // The undelivered-element exception is reported to the coroutine context only when
                 // checkUndelivered produced one.
                 if (undelivered != null) {
-                    ViewBindings.reportUndelivered(coroutineContext, undelivered);
+                    CoroutineExceptionHandlerKt.handleCoroutineException(coroutineContext, undelivered);
                 }
         }
     }
