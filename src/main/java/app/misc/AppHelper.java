@@ -59,8 +59,6 @@ import layout.SlotRetainPolicy;
 
 import app.callbacks.AndroidLocals;
 
-import sync.SymbolToken;
-
 import actions.SnapshotActions;
 
 import flow.StateCell;
@@ -94,6 +92,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+import kotlinx.coroutines.internal.Symbol;
 import listeners.OkClickListener;
 import locale.LocaleGroup;
 import locale.LocaleItem;
@@ -113,7 +113,6 @@ import sentinel.Marker;
 import sqlite.OpenHelper;
 import sqlite.OpenHelperConfig;
 import sqlite.OpenHelperFactory;
-import symbols.FlowSymbols;
 import textstyle.ForegroundStyle;
 import textstyle.NoForeground;
 import textstyle.SolidColorStyle;
@@ -482,8 +481,8 @@ public class AppHelper implements FontFamilySource, LocaleSource, DirectionResol
             if (value == orderedSet) {
                 return;
             }
-            SymbolToken nullSymbol = FlowSymbols.NULL_VALUE;
-            // A null state value is replaced by NULL_VALUE before compareAndSet. The loop retries
+            Symbol nullSymbol = NullSurrogateKt.NULL;
+            // A null state value is replaced by NULL before compareAndSet. The loop retries
             // with a fresh read whenever another writer got in first.
             if (value == null) {
                 value = nullSymbol;
