@@ -1,14 +1,7 @@
-// Stand-in for a renamed grab-bag of view-binding and collection helpers (findChildViewById, listOf ...).
+// Stand-in for a renamed grab-bag of view-binding and dialog helpers (findChildViewById, dialog builder and setup).
 package viewutils;
 
-import java.util.Arrays;
-import java.util.List;
-
 public final class ViewBindings {
-    public static List asList(Object[] elements) {
-        return Arrays.asList(elements);
-    }
-
     public static android.view.View findChildViewById(android.view.View root, int id) {
         if (!(root instanceof android.view.ViewGroup)) return null;
         android.view.ViewGroup group = (android.view.ViewGroup) root;

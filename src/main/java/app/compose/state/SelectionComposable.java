@@ -12,6 +12,7 @@ import internal.ItemFinder;
 import internal.Ref;
 import internal.SuspendLambda;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,8 +21,6 @@ import lang.Unit;
 import scrolling.ScrollerState;
 
 import units.SizeUtils;
-
-import viewutils.ViewBindings;
 
 import java.util.List;
 import java.util.Set;
@@ -93,7 +92,7 @@ public final class SelectionComposable extends SuspendLambda implements Function
                         // must be non-null here or checkNotNull throws.
                         Object previousKey = this.$selectedKeyState.element;
                         Intrinsics.checkNotNull(previousKey);
-                        set = SetsKt.plus(current, ViewBindings.asList(new Long[]{(Long) previousKey, keyValue}));
+                        set = SetsKt.plus(current, CollectionsKt.listOf(new Long[]{(Long) previousKey, keyValue}));
                     }
 
                     value.setValue(set);
