@@ -92,15 +92,18 @@ import java.util.concurrent.CancellationException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -303,7 +306,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                 .append(((LazyItemsProvider) itemCounter).getItemCount()).append(')').toString();
                         throw new IllegalArgumentException(message.toString());
                     }
-                    Coroutines.launch((CoroutineScope) capture2, null, 0, new ScrollToItemBlock((ListState) capture3, index, null), 3);
+                    BuildersKt.launch((CoroutineScope) capture2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToItemBlock((ListState) capture3, index, null));
                     // TRUE reports the action as handled. The scroll itself runs later in the
                     // launched coroutine.
                     return Boolean.TRUE;
