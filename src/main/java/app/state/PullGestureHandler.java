@@ -1,5 +1,9 @@
 package app.state;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Mode 0 scrolls a ScrollPosition and mode 1 goes through androidx.compose.foundation.gestures.ScrollByBlock. Any other mode is a composable
  * that shows first or second depending on vertical.
@@ -73,7 +77,7 @@ public final class PullGestureHandler extends b9.i_2 implements a9.e_2 {
                 // The arguments are passed swapped: the second drag value goes first.
                 ScrollByLambda temp = new ScrollByLambda(vertical, (ScrollPosition) offsetList, arg1, arg, null);
 
-                androidx.compose.ui.graphics.Outline.launch((kotlinx.coroutines.CoroutineScope) scope, null, 0, temp, 3);
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, temp);
                 // TRUE is returned whatever the scroll later does.
                 return Boolean.TRUE;
             }
@@ -81,7 +85,7 @@ public final class PullGestureHandler extends b9.i_2 implements a9.e_2 {
                 // vertical picks the second value, otherwise the first. For example, (3, 7) gives
                 // 7 when vertical and 3 otherwise.
                 float delta = vertical ? arg1 : arg;
-                androidx.compose.ui.graphics.Outline.launch((kotlinx.coroutines.CoroutineScope) scope, null, 0, new androidx.compose.foundation.gestures.ScrollByBlock((androidx.compose.foundation.gestures.ScrollableState) offsetList, delta, null), 3);
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.compose.foundation.gestures.ScrollByBlock((androidx.compose.foundation.gestures.ScrollableState) offsetList, delta, null));
                 return Boolean.TRUE;
             }
         }
