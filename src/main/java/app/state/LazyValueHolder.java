@@ -9,14 +9,14 @@ public final class LazyValueHolder extends androidx.compose.ui.ModifierNode impl
 
     public final androidx.compose.ui.modifier.SingleLocalMap value;
 
-    public LazyValueHolder(androidx.compose.foundation.FocusedBoundsCallback arg) {
+    public LazyValueHolder(androidx.compose.foundation.FocusedBoundsCallback source) {
 
         super();
-        this.source = arg;
+        this.source = source;
         // The provided value wraps this holder, so it is built after source is assigned.
         androidx.compose.foundation.FocusedBoundsCallback temp = new androidx.compose.foundation.FocusedBoundsCallback(4, this);
         androidx.compose.ui.modifier.ProvidableModifierLocal key = ElevationTokens.ELEVATION_ANIMATION;
-        androidx.compose.ui.modifier.SingleLocalMap provided = com.bumptech.glide.d_2.R(new o8.g_2(key, temp));
+        androidx.compose.ui.modifier.SingleLocalMap provided = androidx.compose.ui.ComposeUiHelpers.modifierLocalMapOf(new o8.g_2(key, temp));
         this.value = provided;
     }
 

@@ -1,17 +1,17 @@
-// Stand-in for a renamed grab-bag of static helpers (Compose runtime and UI functions among them).
-package n5;
+// Stand-in for a grab-bag of static helpers: Compose's updateChangedFlags, deleteBlockedNumber, a switch preference composable (L), the app's database and config getters and cursor reads.
+package extensions;
 
-public final class l_2 {
-    public static int l2(int changed) {
+public final class CommonsHelpers {
+    public static int updateChangedFlags(int changed) {
         return changed;
     }
 
-    public static void L0(android.content.Context context, String number) {
+    public static void deleteBlockedNumber(android.content.Context context, String number) {
         context.getContentResolver().delete(android.provider.BlockedNumberContract.BlockedNumbers.CONTENT_URI,
                 android.provider.BlockedNumberContract.BlockedNumbers.COLUMN_ORIGINAL_NUMBER + " = ?", new String[]{number});
     }
 
-    public static void L(androidx.compose.ui.Modifier modifier, String title, String summary, boolean checked, boolean enabled, a9.c_2 onChange, g0.p_2 colors,
+    public static void L(androidx.compose.ui.Modifier modifier, String title, String summary, boolean checked, boolean enabled, a9.c_2 onChange, androidx.compose.material3.ComponentColors colors,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ((androidx.compose.runtime.ComposerImpl) composer).startGroup(-1);
         ((androidx.compose.runtime.ComposerImpl) composer).endGroup(false);
