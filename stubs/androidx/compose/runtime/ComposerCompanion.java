@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Composer companion: Empty is the marker of a slot not yet remembered.
+// Stand-in for the Compose runtime's Composer companion: Empty is the marker of a slot not yet remembered; o is the identity transcoder entry a transcoder lookup returns when no conversion is needed.
 package androidx.compose.runtime;
 
 public final class ComposerCompanion {
