@@ -92,13 +92,18 @@ import java.util.concurrent.CancellationException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -301,7 +306,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                 .append(((LazyItemsProvider) itemCounter).getItemCount()).append(')').toString();
                         throw new IllegalArgumentException(message.toString());
                     }
-                    Coroutines.launch((CoroutineScope) capture2, null, 0, new ScrollToItemBlock((ListState) capture3, index, null), 3);
+                    BuildersKt.launch((CoroutineScope) capture2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToItemBlock((ListState) capture3, index, null));
                     // TRUE reports the action as handled. The scroll itself runs later in the
                     // launched coroutine.
                     return Boolean.TRUE;
@@ -480,10 +485,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                 Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                                 stream.write(bytes);
                             } catch (Throwable error) {
-                                AppUtils.closeFinally(stream, error);
+                                CloseableKt.closeFinally(stream, error);
                                 throw error;
                             }
-                            AppUtils.closeFinally(stream, null);
+                            CloseableKt.closeFinally(stream, null);
                             // The success toast is shown only after the stream has been closed
                             // without error.
                             AppUtils.toast(R.string.exporting_successful, 0, context);
@@ -806,10 +811,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                                         size = AppUtils.getLongValue(sizeCursor, "_size");
                                                     }
                                                 } catch (Throwable error) {
-                                                    AppUtils.closeFinally(sizeCursor, error);
+                                                    CloseableKt.closeFinally(sizeCursor, error);
                                                     throw error;
                                                 }
-                                                AppUtils.closeFinally(sizeCursor, null);
+                                                CloseableKt.closeFinally(sizeCursor, null);
                                             }
                                             // Children are counted only for directories; files
                                             // always get 0.
@@ -819,10 +824,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                         } while (cursor.moveToNext());
                                     }
                                 } catch (Throwable error) {
-                                    AppUtils.closeFinally(cursor, error);
+                                    CloseableKt.closeFinally(cursor, error);
                                     throw error;
                                 }
-                                AppUtils.closeFinally(cursor, null);
+                                CloseableKt.closeFinally(cursor, null);
                             } catch (Exception e) {
                                 // On an Exception the callback still receives the items gathered
                                 // before the failure.
@@ -890,7 +895,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     Function1 unexpectedHandler = ((BufferedChannel) this.capture2).onUndeliveredElement;
                     UndeliveredElementException failure = ViewBindings.checkUndelivered(unexpectedHandler, this.capture1, null);
                     if (failure != null) {
-                        ViewBindings.reportUndelivered((CoroutineContext) Helpers.requireValue(this.capture3), failure);
+                        CoroutineExceptionHandlerKt.handleCoroutineException((CoroutineContext) Helpers.requireValue(this.capture3), failure);
                     }
                 }
                 return;
@@ -901,7 +906,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // The undelivered-element exception is reported to the coroutine context only when
                 // checkUndelivered produced one.
                 if (undelivered != null) {
-                    ViewBindings.reportUndelivered(coroutineContext, undelivered);
+                    CoroutineExceptionHandlerKt.handleCoroutineException(coroutineContext, undelivered);
                 }
         }
     }
