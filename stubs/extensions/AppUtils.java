@@ -21,18 +21,6 @@ public class AppUtils {
         return cursor.getLong(cursor.getColumnIndex(column));
     }
 
-    public static void closeFinally(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
-        if (cause == null) {
-            closeable.close();
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable error) {
-            cause.addSuppressed(error);
-        }
-    }
-
     public static void toast(int id, int length, android.content.Context context) {
         onMainThread(() -> android.widget.Toast.makeText(context, id, length).show());
     }
@@ -49,18 +37,8 @@ public class AppUtils {
         }
     }
 
-    public static void encodeToWriter(json.Json json, jsonoutput.JsonStringWriter writer, kotlinx.serialization.SerializationStrategy<?> serializer, Object value) {
-        @SuppressWarnings("unchecked")
-        kotlinx.serialization.SerializationStrategy<Object> strategy = (kotlinx.serialization.SerializationStrategy<Object>) serializer;
-        writer.write(json.format.encodeToString(strategy, value));
-    }
-
     public static int updateChangedFlags(int flags) {
         return flags;
-    }
-
-    public static Object withContext(kotlin.jvm.functions.Function2<Object, Object, Object> block, kotlin.coroutines.Continuation<Object> continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     public static void makeVisible(android.view.View view) {

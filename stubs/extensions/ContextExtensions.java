@@ -7,6 +7,6 @@ import com.simplemobiletools.notes.pro.databases.WidgetsDao;
 
 public final class ContextExtensions {
     public static WidgetsDao getWidgetsDao(Context context) {
-        return n5.l_2.q1(context);
+        return extensions.CommonsHelpers.q1(context);
     }
 }

@@ -1,15 +1,7 @@
-// Stand-in for a renamed grab-bag of Kotlin standard-library and app-library helpers (lazy, coerceIn ...).
+// Stand-in for a renamed grab-bag of Kotlin standard-library and app-library helpers (config getters, dark-theme test, null check).
 package utils;
 
 public final class AppUtils {
-    public static kotlin.Lazy<Object> lazy(threading.InitMode mode, a9.a_2 initializer) {
-        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
-    }
-
-    public static float clamp(float value, float min, float max) {
-        return Math.max(min, Math.min(max, value));
-    }
-
     public static config.AppConfig getAppConfig(android.content.Context context) {
         return new config.AppConfig(context);
     }

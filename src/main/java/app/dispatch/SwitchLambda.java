@@ -9,6 +9,7 @@ import alerts.AlertDialog;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.database.Cursor;
 import android.graphics.Canvas;
 import android.media.MediaScannerConnection;
@@ -31,16 +32,12 @@ import base.Unit;
 
 import baseactivities.BaseActivity;
 
-import builtins.ListSerializer;
-
 import channels.BufferedChannel;
 import channels.ChannelSymbols;
 
 import checklist.ChecklistDialog;
 
 import checks.Checks;
-
-import collections.CollectionExtensions;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.simplemobiletools.notes.pro.R;
@@ -51,11 +48,6 @@ import com.simplemobiletools.notes.pro.models.Note;
 import commondialogs.ClickListener;
 import commondialogs.ConfirmDialogHandler;
 import commondialogs.FilePickerDialog;
-
-import coroutinecontext.CoroutineContext;
-
-import coroutines.ContinuationHandle;
-import coroutines.CoroutineScope;
 
 import databinding.ChecklistItemDialogBinding;
 import databinding.NoteTitleBinding;
@@ -97,13 +89,27 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import json.Json;
-
-import jsonoutput.JsonStringWriter;
-
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.internal.UndeliveredElementException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.JsonStreamsKt;
+import kotlinx.serialization.json.internal.JsonToStringWriter;
 
 import layout.DensityScope;
 import layout.Measurable;
@@ -131,8 +137,6 @@ import platform.ViewInteropHolder;
 
 import queries.CursorQueries;
 
-import reflect.SemanticsProperty;
-
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
@@ -159,9 +163,6 @@ import storage.ViewBindings;
 import support.Coroutines;
 import support.FloatRef;
 import support.Lambda;
-
-import text.Charsets;
-import text.StringExtensions;
 
 import transitions.ListCallback;
 import transitions.ScrollDelegate;
@@ -215,14 +216,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
-        int switchIndex = this.switchIndex;
-        int zero = 0;
-        int one = 1;
         ViewInteropHolder composeView = null;
         PackedOffset packedOffset = null;
-        Object capture1 = this.capture1;
-        Object capture2 = this.capture2;
-        Object capture3 = this.capture3;
         // Several indices share a helper that switches on switchIndex again: 0/11/13 go to
         // createEffect, 1/10 to applyLayerProperties, 3/14 to applySemantics, 5/6/7 to
         // placeChildren, 15/22/23/25 to setupDialog, 16/17/18/24 to onResult, and 26 and above to
@@ -279,7 +274,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     // If the consumer takes less than the full step, for example 4 < 10, the
                     // animation's continuation is cancelled. The message reports both values.
                     if (Math.abs(consumed) < Math.abs(delta)) {
-                        ContinuationHandle continuation = (ContinuationHandle) capture3;
+                        CancellableContinuation continuation = (CancellableContinuation) capture3;
                         String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                                 + delta + ")";
                         CancellationException cancellation = new CancellationException(message);
@@ -306,12 +301,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     // Valid indices are 0 to itemCount - 1, where the count is read from the
                     // provider returned by capture1 at call time. With 5 items, index 5 throws
                     // with the text "[0, 5)" and no scroll is launched.
-                    if ((index < 0 || index >= ((LazyItemsProvider) itemCounter).getItemCount() ? 0 : one) == 0) {
+                    if ((index < 0 || index >= ((LazyItemsProvider) itemCounter).getItemCount() ? 0 : 1) == 0) {
                         String message = Helpers.buildMessage("Can't scroll to index ", index, ", it is out of bounds [0, ")
                                 .append(((LazyItemsProvider) itemCounter).getItemCount()).append(')').toString();
                         throw new IllegalArgumentException(message.toString());
                     }
-                    Coroutines.launch((CoroutineScope) capture2, null, 0, new ScrollToItemBlock((ListState) capture3, index, null), 3);
+                    BuildersKt.launch((CoroutineScope) capture2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToItemBlock((ListState) capture3, index, null));
                     // TRUE reports the action as handled. The scroll itself runs later in the
                     // launched coroutine.
                     return Boolean.TRUE;
@@ -389,7 +384,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 onResult((Boolean) arg);
                 return unit;
             case 19:
-                Checks.checkNotNullParameter(arg, "it");
+                Intrinsics.checkNotNullParameter(arg, "it");
                 // Position 0 means "new note" with capture2 as its text. Any other position is
                 // shifted down by one into the capture3 list, so position 3 opens the note at list
                 // index 2.
@@ -398,16 +393,16 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 } else {
                     MainActivity activity = (MainActivity) capture1;
                     Long noteId = ((Note) ((List) capture3).get(((Number) arg).intValue() - 1)).getId();
-                    Checks.checkNotNull(noteId);
+                    Intrinsics.checkNotNull(noteId);
                     MainActivity.openNote(activity, noteId);
                     // Read only after openNote, which is expected to have set mCurrentNote. A null
                     // value throws as an uninitialized property.
                     Note currentNote = activity.mCurrentNote;
                     if (currentNote == null) {
-                        Checks.throwUninitializedPropertyAccessException("mCurrentNote");
+                        Intrinsics.throwUninitializedPropertyAccessException("mCurrentNote");
                         throw null;
                     }
-                    int isEmpty = currentNote.getValue().length() == 0 ? 1 : zero;
+                    int isEmpty = currentNote.getValue().length() == 0 ? 1 : 0;
                     String text = (String) capture2;
                     // A newline is prepended only when the note already has text, so appended text
                     // starts on its own line and an empty note gets no leading blank line.
@@ -416,7 +411,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     }
                     NotesPagerAdapter adapter = activity.getPagerAdapter();
                     int currentItem = activity.getBinding().viewPager.getCurrentItem();
-                    Checks.checkNotNullParameter(text, "text");
+                    Intrinsics.checkNotNullParameter(text, "text");
                     Object fragment = adapter.fragments.get(currentItem);
                     TextFragment textFragment;
                     // The text is appended only when the current pager page is a TextFragment. For
@@ -429,7 +424,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     if (textFragment != null) {
                         TextView noteEditText = textFragment.noteEditText;
                         if (noteEditText == null) {
-                            Checks.throwUninitializedPropertyAccessException("noteEditText");
+                            Intrinsics.throwUninitializedPropertyAccessException("noteEditText");
                             throw null;
                         }
                         noteEditText.append(text);
@@ -438,7 +433,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return unit;
             case 20:
                 {
-                    Checks.checkNotNullParameter((File) arg, "it");
+                    Intrinsics.checkNotNullParameter((File) arg, "it");
                     MainActivity activity = (MainActivity) capture1;
                     Uri uri = (Uri) capture2;
                     // The file name is taken from the path in capture3, and the note is saved to
@@ -451,7 +446,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 21:
                 {
                     List unlockedNotes = (List) arg;
-                    Checks.checkNotNullParameter(unlockedNotes, "unlockedNotes");
+                    Intrinsics.checkNotNullParameter(unlockedNotes, "unlockedNotes");
                     Iterable notes = (List) capture1;
                     ArrayList openNotes = new ArrayList<>();
                     // Locked notes from capture1 are left out. Only the notes passed in as
@@ -462,7 +457,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             openNotes.add(note);
                         }
                     }
-                    ArrayList exportedNotes = CollectionExtensions.plus(openNotes, unlockedNotes);
+                    List exportedNotes = CollectionsKt.plus(openNotes, unlockedNotes);
                     Context context = (SettingsActivity) capture2;
                     Uri uri = (Uri) capture3;
                     int requestCode = SettingsActivity.REQUEST_CODE;
@@ -473,27 +468,27 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     } else {
                         try {
                             OutputStream stream = context.getContentResolver().openOutputStream(uri);
-                            Checks.checkNotNull(stream);
+                            Intrinsics.checkNotNull(stream);
                             Json json = Json.Default;
                             json.getClass();
-                            ListSerializer serializer = new ListSerializer(Note.Companion.serializer());
-                            JsonStringWriter writer = new JsonStringWriter();
+                            KSerializer serializer = BuiltinSerializersKt.ListSerializer(Note.Companion.serializer());
+                            JsonToStringWriter writer = new JsonToStringWriter();
                             String jsonText;
                             try {
-                                AppUtils.encodeToWriter(json, writer, serializer, exportedNotes);
+                                JsonStreamsKt.encodeByWriter(json, writer, serializer, exportedNotes);
                                 jsonText = writer.toString();
                             } finally {
                                 writer.release();
                             }
                             try {
                                 byte[] bytes = jsonText.getBytes(Charsets.UTF_8);
-                                Checks.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
+                                Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                                 stream.write(bytes);
                             } catch (Throwable error) {
-                                AppUtils.closeFinally(stream, error);
+                                CloseableKt.closeFinally(stream, error);
                                 throw error;
                             }
-                            AppUtils.closeFinally(stream, null);
+                            CloseableKt.closeFinally(stream, null);
                             // The success toast is shown only after the stream has been closed
                             // without error.
                             AppUtils.toast(R.string.exporting_successful, 0, context);
@@ -575,22 +570,18 @@ public final class SwitchLambda extends Lambda implements Function1 {
     }
 
     public final void setupDialog(AlertDialog alertDialog) {
-        int switchIndex = this.switchIndex;
-        Object capture3 = this.capture3;
-        Object capture2 = this.capture2;
-        Object capture1 = this.capture1;
-        // Every branch replaces the click listener of button -1 with a ClickListener. The last
+        // Every branch replaces the positive button's click listener with a ClickListener. The last
         // argument (0, 2, 3 or 4) selects its behaviour and must match the binding type passed in.
         // Index 22 is the only one that does not show the keyboard.
         switch (switchIndex) {
             case 15:
                 {
-                    Checks.checkNotNullParameter(alertDialog, "alertDialog");
+                    Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                     ExportBlockedNumbersBinding binding = (ExportBlockedNumbersBinding) capture1;
                     TextInputEditText filenameInput = binding.exportBlockedNumbersFilename;
-                    Checks.checkNotNullExpressionValue(filenameInput, "exportBlockedNumbersFilename");
+                    Intrinsics.checkNotNullExpressionValue(filenameInput, "exportBlockedNumbersFilename");
                     Checks.showKeyboard(alertDialog, filenameInput);
-                    View positiveButton = alertDialog.getButton(-1);
+                    View positiveButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
                     ConfirmDialogHandler handler = (ConfirmDialogHandler) capture2;
                     Function1 callback = (Function1) capture3;
                     positiveButton.setOnClickListener(new ClickListener(binding, handler, callback, alertDialog, 0));
@@ -598,8 +589,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 }
             case 22:
                 {
-                    Checks.checkNotNullParameter(alertDialog, "alertDialog");
-                    View positiveButton = alertDialog.getButton(-1);
+                    Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
+                    View positiveButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
                     ChecklistItemBinding binding = (ChecklistItemBinding) capture1;
                     DialogOwner owner = (DialogOwner) capture2;
                     Function1 callback = (Function1) capture3;
@@ -608,12 +599,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 }
             case 23:
                 {
-                    Checks.checkNotNullParameter(alertDialog, "alertDialog");
+                    Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                     NoteTitleBinding binding = (NoteTitleBinding) capture1;
                     TextInputEditText titleInput = binding.lockedNoteTitle;
-                    Checks.checkNotNullExpressionValue(titleInput, "lockedNoteTitle");
+                    Intrinsics.checkNotNullExpressionValue(titleInput, "lockedNoteTitle");
                     Checks.showKeyboard(alertDialog, titleInput);
-                    View positiveButton = alertDialog.getButton(-1);
+                    View positiveButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
                     DialogHost host = (DialogHost) capture2;
                     Function1 callback = (Function1) capture3;
                     positiveButton.setOnClickListener(new ClickListener(binding, host, callback, alertDialog, 3));
@@ -621,12 +612,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 }
             default:
                 {
-                    Checks.checkNotNullParameter(alertDialog, "alertDialog");
+                    Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                     ChecklistItemDialogBinding binding = (ChecklistItemDialogBinding) capture1;
                     TextInputEditText titleInput = binding.checklistItemTitle;
-                    Checks.checkNotNullExpressionValue(titleInput, "checklistItemTitle");
+                    Intrinsics.checkNotNullExpressionValue(titleInput, "checklistItemTitle");
                     Checks.showKeyboard(alertDialog, titleInput);
-                    View positiveButton = alertDialog.getButton(-1);
+                    View positiveButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
                     ChecklistDialog dialog = (ChecklistDialog) capture2;
                     Function1 callback = (Function1) capture3;
                     positiveButton.setOnClickListener(new ClickListener(binding, dialog, callback, alertDialog, 4));
@@ -645,7 +636,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 ClickCallback shape = (ClickCallback) this.capture3;
 
                 ClickAction defaultStrokeWidth = new ClickAction(onColor, shape);
-                SemanticsProperty[] semanticsPropsList = SemanticsProps.properties;
+                KProperty[] semanticsPropsList = SemanticsProps.properties;
                 SemanticsPropertyKey defaultCap = SemanticsActions.onClick;
                 AccessibilityAction defaultJoin = new AccessibilityAction(strokeWidth, defaultStrokeWidth);
 
@@ -656,7 +647,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
 
             default:
-                Checks.checkNotNullParameter(semanticsReceiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
 
                 State selectedState = (State) this.capture1;
                 // The "select" click action is added only while the selected state is not set.
@@ -668,7 +659,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         (ViewHolderLambda) this.capture3
                     );
 
-                    SemanticsProperty[] semanticsPropsList = SemanticsProps.properties;
+                    KProperty[] semanticsPropsList = SemanticsProps.properties;
                     SemanticsPropertyKey defaultCap = SemanticsActions.onClick;
                     AccessibilityAction defaultJoin = new AccessibilityAction("select", supervisor);
 
@@ -745,10 +736,6 @@ public final class SwitchLambda extends Lambda implements Function1 {
         // Anything thrown, including checked exceptions, is rethrown unchanged through
         // sneakyThrow.
         try {
-            int switchIndex = this.switchIndex;
-            Object capture3 = this.capture3;
-            Object capture2 = this.capture2;
-            Object capture1 = this.capture1;
             switch (switchIndex) {
                 case 16:
                     {
@@ -761,8 +748,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         Function1 callback = (Function1) capture3;
                         ListCallback listCallback = new ListCallback(7, callback);
                         List sharedList = StorageExtensions.SHARED_LIST;
-                        Checks.checkNotNullParameter(activity, "<this>");
-                        Checks.checkNotNullParameter(path, "path");
+                        Intrinsics.checkNotNullParameter(activity, "<this>");
+                        Intrinsics.checkNotNullParameter(path, "path");
                         ArrayList items = new ArrayList<>();
                         String storageId = StorageExtensions.getStorageId(activity, path);
                         Uri treeUri = Uri.parse(StorageExtensions.getTreeUri(activity, path));
@@ -781,7 +768,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             String[] projection = {"document_id", "_display_name", "mime_type", "last_modified"};
                             try {
                                 Cursor queriedCursor = CursorQueries.query(activity.getContentResolver(), childrenUri, projection);
-                                Checks.checkNotNull(queriedCursor);
+                                Intrinsics.checkNotNull(queriedCursor);
                                 Cursor cursor = Coroutines.wrapCursor(storageId, childrenUri, queriedCursor);
                                 try {
                                     if (cursor.moveToFirst()) {
@@ -790,18 +777,18 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                             String name = AppUtils.getStringValue(cursor, "_display_name");
                                             String mimeType = AppUtils.getStringValue(cursor, "mime_type");
                                             long lastModified = AppUtils.getLongValue(cursor, "last_modified");
-                                            boolean isDirectory = Checks.areEqual(mimeType, "vnd.android.document/directory");
-                                            Checks.checkNotNull(childId);
+                                            boolean isDirectory = Intrinsics.areEqual(mimeType, "vnd.android.document/directory");
+                                            Intrinsics.checkNotNull(childId);
                                             // Keeps the part of childId after "storageId:". For
                                             // example, storage id X and childId "X:Docs/a.txt"
                                             // give "Docs/a.txt", which is then URL-decoded and
                                             // joined to the base path.
                                             String relativePath = childId.substring((StorageExtensions.getStorageId(activity, path) + ":").length());
-                                            Checks.checkNotNullExpressionValue(relativePath,
+                                            Intrinsics.checkNotNullExpressionValue(relativePath,
                                                     "this as java.lang.String).substring(startIndex)");
                                             if (!showHidden) {
-                                                Checks.checkNotNull(name);
-                                                if (StringExtensions.startsWith(name, ".", false)) {
+                                                Intrinsics.checkNotNull(name);
+                                                if (StringsKt.startsWith(name, ".", false)) {
                                                     // continue in this do-while jumps to the moveToNext
                                                     // condition, so skipping a dot-prefixed name still
                                                     // advances the cursor.
@@ -810,7 +797,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                             }
                                             String childPath = Checks.basePathOf(activity, path) + "/"
                                                     + URLDecoder.decode(relativePath, "UTF-8");
-                                            Checks.checkNotNullParameter(treeUri, "treeUri");
+                                            Intrinsics.checkNotNullParameter(treeUri, "treeUri");
                                             String[] sizeProjection = {"_size"};
                                             Uri childUri = DocumentsContract.buildDocumentUriUsingTree(treeUri, childId);
                                             Cursor sizeCursor = activity.getContentResolver()
@@ -824,23 +811,23 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                                         size = AppUtils.getLongValue(sizeCursor, "_size");
                                                     }
                                                 } catch (Throwable error) {
-                                                    AppUtils.closeFinally(sizeCursor, error);
+                                                    CloseableKt.closeFinally(sizeCursor, error);
                                                     throw error;
                                                 }
-                                                AppUtils.closeFinally(sizeCursor, null);
+                                                CloseableKt.closeFinally(sizeCursor, null);
                                             }
                                             // Children are counted only for directories; files
                                             // always get 0.
                                             int childCount = isDirectory ? StorageExtensions.getChildCount(activity, storageId, treeUri, childId, showHidden) : 0;
-                                            Checks.checkNotNull(name);
+                                            Intrinsics.checkNotNull(name);
                                             items.add(new FileDirItem(childPath, name, isDirectory, childCount, size, lastModified, 64));
                                         } while (cursor.moveToNext());
                                     }
                                 } catch (Throwable error) {
-                                    AppUtils.closeFinally(cursor, error);
+                                    CloseableKt.closeFinally(cursor, error);
                                     throw error;
                                 }
-                                AppUtils.closeFinally(cursor, null);
+                                CloseableKt.closeFinally(cursor, null);
                             } catch (Exception e) {
                                 // On an Exception the callback still receives the items gathered
                                 // before the failure.
@@ -858,8 +845,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         Function1 callback = (Function1) capture3;
                         ResumableTask task = new ResumableTask(activity, 22, callback);
                         List sharedList = StorageExtensions.SHARED_LIST;
-                        Checks.checkNotNullParameter(activity, "<this>");
-                        Checks.checkNotNullParameter(path, "path");
+                        Intrinsics.checkNotNullParameter(activity, "<this>");
+                        Intrinsics.checkNotNullParameter(path, "path");
                         Looper mainLooper = Looper.getMainLooper();
                         Handler handler = new Handler(mainLooper);
                         // The task is also posted to the main thread to run after 1000 ms,
@@ -908,7 +895,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     Function1 unexpectedHandler = ((BufferedChannel) this.capture2).onUndeliveredElement;
                     UndeliveredElementException failure = ViewBindings.checkUndelivered(unexpectedHandler, this.capture1, null);
                     if (failure != null) {
-                        ViewBindings.reportUndelivered((CoroutineContext) Helpers.requireValue(this.capture3), failure);
+                        CoroutineExceptionHandlerKt.handleCoroutineException((CoroutineContext) Helpers.requireValue(this.capture3), failure);
                     }
                 }
                 return;
@@ -919,7 +906,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // The undelivered-element exception is reported to the coroutine context only when
                 // checkUndelivered produced one.
                 if (undelivered != null) {
-                    ViewBindings.reportUndelivered(coroutineContext, undelivered);
+                    CoroutineExceptionHandlerKt.handleCoroutineException(coroutineContext, undelivered);
                 }
         }
     }
@@ -964,7 +951,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // item startIndex.
                 for (int index = measureResult.startIndex; index < measureResult.endIndex; index++) {
                     Placeable placeable = flowLayoutItem.placeables[index];
-                    Checks.checkNotNull(placeable);
+                    Intrinsics.checkNotNull(placeable);
 
                     Object layoutNodeData = ((Measurable) flowLayoutItem.measurables.get(index)).getParentData();
 

@@ -57,50 +57,50 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
     public final void execute() {
         switch (this.phase) {
             case 0:
-                p_2 owner = (p_2) receiver;
-                j0.b_2 state = owner.K;
-                j0.a_2 newValue = (j0.a_2) argument;
-                m2 newE = (m2) payload;
-                y0_2 info = (y0_2) holder;
-                // Phase 0 swaps state.b, owner.E, owner.n and state.e for the length of one
-                // owner.D call. The nested finally blocks restore each one in reverse order, so an
-                // exception thrown by D leaves owner and state as they were.
-                j0.a_2 oldValue = state.b;
+                ContentComposerImpl owner = (ContentComposerImpl) receiver;
+                androidx.compose.runtime.changelist.ComposerChangeListWriter state = owner.K;
+                androidx.compose.runtime.changelist.ChangeList newValue = (androidx.compose.runtime.changelist.ChangeList) argument;
+                CompositionLocals newProviders = (CompositionLocals) payload;
+                MovableContentReference info = (MovableContentReference) holder;
+                // Phase 0 swaps state.changeList, owner.providers, owner.n and state.runningRememberObservers for the length of one
+                // owner.invokeMovableContent call. The nested finally blocks restore each one in reverse order, so an
+                // exception thrown by it leaves owner and state as they were.
+                androidx.compose.runtime.changelist.ChangeList oldValue = state.changeList;
                 try {
-                    state.b = newValue;
-                    m2 oldE = owner.E;
+                    state.changeList = newValue;
+                    CompositionLocals oldProviders = owner.providers;
                     int[] oldN = owner.n;
-                    // owner.n stays null while D runs and gets its old array back afterwards.
+                    // owner.n stays null while the content runs and gets its old array back afterwards.
                     owner.n = null;
                     try {
-                        owner.E = newE;
-                        boolean oldRunningRememberObservers = state.e;
+                        owner.providers = newProviders;
+                        boolean oldRunningRememberObservers = state.runningRememberObservers;
                         try {
-                            // D always runs with state.e false, whatever it was before.
-                            state.e = false;
-                            owner.D(info.a, info.g, info.b, true);
+                            // The content always runs with state.runningRememberObservers false, whatever it was before.
+                            state.runningRememberObservers = false;
+                            owner.invokeMovableContent(info.content, info.locals, info.parameter, true);
                         } finally {
-                            state.e = oldRunningRememberObservers;
+                            state.runningRememberObservers = oldRunningRememberObservers;
                         }
 
                     } finally {
-                        owner.E = oldE;
+                        owner.providers = oldProviders;
                         owner.n = oldN;
                     }
                 } finally {
-                    state.b = oldValue;
+                    state.changeList = oldValue;
                 }
 
                 return;
             case 1:
                 Iterable items = (l9.b_2) argument;
-                e3_2 entry = (c1_2) holder;
+                ReadableState entry = (MutableValueState) holder;
                 // Only the first item whose a_3 equals the id from entry's value triggers
                 // onSelected and then onDone. If no item matches, NoSuchElementException is
                 // thrown, so items must contain that id.
                 for (Object item : items) {
-                    boolean matches = ((w7.b_2) item).a_3 == ((Number) p8.o_2
-                            .U0((Iterable) entry.getValue())).longValue();
+                    boolean matches = ((w7.b_2) item).a_3 == ((Number) kotlin.collections.CollectionsKt
+                            .first((Iterable) entry.getValue())).longValue();
                     if (matches) {
                         a9.c_2 onSelected = (a9.c_2) receiver;
                         a9.a_2 onDone = (a9.a_2) payload;
@@ -116,8 +116,8 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                 p7.d_2 source = (p7.d_2) payload;
                 // In edit mode, such as a layout preview, the target keeps its current value.
                 if (!view.isInEditMode()) {
-                    c1_2 target = (c1_2) holder;
-                    target.setValue(q5.a_2.G0((Context) viewContext, source));
+                    MutableValueState target = (MutableValueState) holder;
+                    target.setValue(helpers.LibraryHelpers.resolve((Context) viewContext, source));
                     return;
                 }
 
@@ -126,7 +126,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
             case 3:
                 helpers.BaseConfig exportConfig = ((dialogs.ExportBlockedNumbersDialog) receiver).config;
                 File file = (File) argument;
-                String exportPath = q5.a_2.x0(file.getAbsolutePath());
+                String exportPath = helpers.LibraryHelpers.getParentPath(file.getAbsolutePath());
                 // getClass() throws NullPointerException on a null config before any preference is
                 // written.
                 exportConfig.getClass();
@@ -143,9 +143,9 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                 String autoBackupFilename = (String) payload;
                 String autoBackupFolder = (String) backupDialog.folder;
                 backupConfig.getClass();
-                q5.a_2.H(autoBackupFolder, "autoBackupFolder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(autoBackupFolder, "autoBackupFolder");
                 backupConfig.prefs.edit().putString("auto_backup_folder", autoBackupFolder).apply();
-                q5.a_2.H(autoBackupFilename, "autoBackupFilename");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(autoBackupFilename, "autoBackupFilename");
                 backupConfig.prefs.edit().putString("auto_backup_filename", autoBackupFilename).apply();
                 backupDialog.activity.runOnUiThread(new platform.DelayedRunnable((a9.a_2) holder, 6));
                 ((g.i_2) argument).dismiss();
@@ -159,21 +159,21 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                 // Every id gets its own lookup. Ids with no stored row are skipped and their
                 // widgets are not updated.
                 for (int appWidget : appWidgetIds) {
-                    WidgetsDao widgetsDao = n5.l_2.q1(context);
+                    WidgetsDao widgetsDao = extensions.CommonsHelpers.q1(context);
                     widgetsDao.getClass();
                     SqlQuery statement = SqlQuery.acquire(1, "SELECT * FROM widgets WHERE widget_id = ?");
                     statement.bindLong(1, appWidget);
                     Database database = widgetsDao.database;
                     database.assertNotMainThread();
-                    Cursor query = q5.a_2.m1(database, statement);
+                    Cursor query = helpers.LibraryHelpers.query(database, statement);
                     Widget found = null;
                     try {
-                        int idColumn = o9.v_2.S0(query, "id");
-                        int widgetIdColumn = o9.v_2.S0(query, "widget_id");
-                        int noteIdColumn = o9.v_2.S0(query, "note_id");
-                        int bgColorColumn = o9.v_2.S0(query, "widget_bg_color");
-                        int textColorColumn = o9.v_2.S0(query, "widget_text_color");
-                        int showTitleColumn = o9.v_2.S0(query, "widget_show_title");
+                        int idColumn = androidx.compose.ui.modifier.ModifierLocalMap.S0(query, "id");
+                        int widgetIdColumn = androidx.compose.ui.modifier.ModifierLocalMap.S0(query, "widget_id");
+                        int noteIdColumn = androidx.compose.ui.modifier.ModifierLocalMap.S0(query, "note_id");
+                        int bgColorColumn = androidx.compose.ui.modifier.ModifierLocalMap.S0(query, "widget_bg_color");
+                        int textColorColumn = androidx.compose.ui.modifier.ModifierLocalMap.S0(query, "widget_text_color");
+                        int showTitleColumn = androidx.compose.ui.modifier.ModifierLocalMap.S0(query, "widget_show_title");
                         // Only the first row is read; any further rows for the same widget_id are
                         // ignored.
                         if (query.moveToFirst()) {
@@ -198,7 +198,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
 
                         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget);
                         long noteId = widget.getNoteId();
-                        Note widgetNote = n5.l_2.e1(context).getNoteById(noteId);
+                        Note widgetNote = extensions.CommonsHelpers.e1(context).getNoteById(noteId);
 
                         int bgColor = widget.getWidgetBgColor();
                         remoteViews.setInt(R.id.notes_widget_background, "setColorFilter", bgColor);
@@ -213,7 +213,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                         myWidgetProvider.getClass();
 
                         // Falls back to SplashActivity when the package has no launch intent.
-                        Intent intent2 = context.getPackageManager().getLaunchIntentForPackage(n5.l_2.S0(context)
+                        Intent intent2 = context.getPackageManager().getLaunchIntentForPackage(extensions.CommonsHelpers.S0(context)
                                 .getAppId());
                         if (intent2 == null) {
                             intent2 = new Intent(context, SplashActivity.class);
@@ -221,20 +221,20 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
 
                         intent2.putExtra("open_note_id", widget.getNoteId());
                         PendingIntent
-                                pendingIntent1 = PendingIntent.getActivity(context, widget.getWidgetId(), intent2, 201326592);
-                        remoteViews.setOnClickPendingIntent(R.id.notes_widget_holder, pendingIntent1);
+                                openPendingIntent = PendingIntent.getActivity(context, widget.getWidgetId(), intent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                        remoteViews.setOnClickPendingIntent(R.id.notes_widget_holder, openPendingIntent);
 
-                        Intent intent5 = new Intent(context, WidgetService.class);
-                        intent5.putExtra("note_id", widget.getNoteId());
-                        intent5.putExtra("widget_text_color", widget.getWidgetTextColor());
+                        Intent adapterIntent = new Intent(context, WidgetService.class);
+                        adapterIntent.putExtra("note_id", widget.getNoteId());
+                        adapterIntent.putExtra("widget_text_color", widget.getWidgetTextColor());
                         // Extras do not count in Intent.filterEquals. The intent's own URI (toUri
-                        // flag 1, URI_INTENT_SCHEME) therefore serves as the data, so that each
+                        // with URI_INTENT_SCHEME) therefore serves as the data, so that each
                         // note and text colour gets a distinct adapter intent instead of one
                         // shared by all widgets.
-                        intent5.setData(Uri.parse(intent5.toUri(1)));
+                        adapterIntent.setData(Uri.parse(adapterIntent.toUri(Intent.URI_INTENT_SCHEME)));
 
-                        remoteViews.setRemoteAdapter(R.id.notes_widget_listview, intent5);
-                        Intent intent6 = context.getPackageManager().getLaunchIntentForPackage(n5.l_2.S0(context)
+                        remoteViews.setRemoteAdapter(R.id.notes_widget_listview, adapterIntent);
+                        Intent intent6 = context.getPackageManager().getLaunchIntentForPackage(extensions.CommonsHelpers.S0(context)
                                 .getAppId());
                         if (intent6 == null) {
                             intent6 = new Intent(context, SplashActivity.class);
@@ -244,8 +244,8 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                         // The widget id is the request code, so each widget keeps its own
                         // template. With equal intents and one code, FLAG_UPDATE_CURRENT would
                         // make the last widget's extras apply to all.
-                        PendingIntent pendingIntent2 = PendingIntent.getActivity(context, appWidget, intent6, 201326592);
-                        remoteViews.setPendingIntentTemplate(R.id.notes_widget_listview, pendingIntent2);
+                        PendingIntent templatePendingIntent = PendingIntent.getActivity(context, appWidget, intent6, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                        remoteViews.setPendingIntentTemplate(R.id.notes_widget_listview, templatePendingIntent);
                         appWidgetManager.updateAppWidget(appWidget, remoteViews);
                         // Without this call the list keeps showing the data it loaded earlier.
                         appWidgetManager.notifyAppWidgetViewDataChanged(appWidget, R.id.notes_widget_listview);
@@ -255,14 +255,14 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                 return;
             default:
                 screens.SimpleActivity activity = (screens.SimpleActivity) receiver;
-                ArrayList oldNotes = n5.l_2.e1(activity).getAllNotes();
+                ArrayList oldNotes = extensions.CommonsHelpers.e1(activity).getAllNotes();
                 // With no stored notes, the whole list goes to notesHelper in one call, and the
                 // outcome is reported through importCallback.
                 if (oldNotes.isEmpty()) {
                     NotesHelper notesHelper = (NotesHelper) argument;
                     r.a_2 importCallback = new r.a_2(activity, oldNotes, (List<Note>) payload, (a9.c_2) holder);
                     notesHelper.getClass();
-                    q5.a_2.H(payload, "notes");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "notes");
                     helpers.Threads.ensureBackgroundThread(new w.r_2(notesHelper, (List<Note>) payload, importCallback, 14));
                 } else {
                     int existingNotes = 0;
@@ -271,11 +271,11 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                         NotesHelper helper = (NotesHelper) argument;
                         // A note counts as existing when a stored note matches its title. Only the
                         // notes that do not match are inserted.
-                        Object existing = n5.l_2.e1(helper.context).findNoteIdByTitle(note.getTitle());
+                        Object existing = extensions.CommonsHelpers.e1(helper.context).findNoteIdByTitle(note.getTitle());
                         if (existing != null) {
                             existingNotes++;
                         } else {
-                            n5.l_2.e1(helper.context).insertNote(note);
+                            extensions.CommonsHelpers.e1(helper.context).insertNote(note);
                             newNotes++;
                         }
                     }

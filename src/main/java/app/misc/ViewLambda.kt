@@ -14,10 +14,10 @@ import com.simplemobiletools.notes.pro.R
 import h4.b_2
 import h4.i_2
 import kotlin.jvm.internal.Lambda
-import m1.s0_2
-import s1.j_2
-import s1.p_2
-import s1.t_2
+import androidx.compose.ui.layout.PlacementScope
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * Each instance's behaviour is picked by id in invoke, so the shared companion instances can be
@@ -60,35 +60,35 @@ class ViewLambda(val id: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
             1 -> { arg as Dispatch; return Unit }
             // The callback is posted rather than run directly, so it runs later on the handler's
             // thread instead of inside this call.
-            2 -> { val a = arg as HandlerHost; a.handler.post(ClickRunnable(a.callback, 2)); return Unit }
-            3 -> { arg as s0_2?; Unit }
+            2 -> { val host = arg as HandlerHost; host.handler.post(ClickRunnable(host.callback, 2)); return Unit }
+            3 -> { arg as PlacementScope?; Unit }
             4 -> {
-                val receiver = arg as t_2?
+                val receiver = arg as SemanticsPropertyReceiver?
                 // Only the shared body for id 8 marks the receiver
                 if (id != 4) {
-                    (receiver as j_2).h(p_2.q, Unit)
+                    (receiver as SemanticsConfiguration).set(SemanticsProperties.Heading, Unit)
                 }
                 return Unit
             }
             5 -> { arg as View?; return Unit }
             6 -> { (arg as Number).toLong(); return Unit }
-            7 -> { arg as s0_2?; Unit }
+            7 -> { arg as PlacementScope?; Unit }
             8 -> {
-                val receiver = arg as t_2?
+                val receiver = arg as SemanticsPropertyReceiver?
                 if (id != 4) {
-                    (receiver as j_2).h(p_2.q, Unit)
+                    (receiver as SemanticsConfiguration).set(SemanticsProperties.Heading, Unit)
                 }
                 return Unit
             }
             9 -> {
-                arg as s0_2?
+                arg as PlacementScope?
                 Unit
             }
             10 -> {
-                val j = arg as NoteView
+                val noteView = arg as NoteView
                 // A NoteView that is not attached to a window is left unrefreshed.
-                if (j.isAttachedToWindow) {
-                    j.refresh()
+                if (noteView.isAttachedToWindow) {
+                    noteView.refresh()
                 }
                 return Unit
             }
@@ -113,14 +113,14 @@ class ViewLambda(val id: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
                 return ScrollState(
                     pair[0] as Boolean,
                     pair[1] as Boolean,
-                    s.s_2.a
+                    androidx.compose.foundation.SharedMutatorMutex.MUTEX
                 )
             }
             24 -> { arg as Boolean; Unit }
-            25 -> { val e = arg as KeyedEntry; return e.third + e.first + e.second }
+            25 -> { val entry = arg as KeyedEntry; return entry.third + entry.first + entry.second }
             26 -> { return null }
             27 -> { arg as Boolean; Unit }
-            28 -> { val c = arg as z0.s_2; return z0.s_2(androidx.compose.ui.graphics.a_2.h(n7.b_2.a, c.a)) }
+            28 -> { val c = arg as androidx.compose.ui.graphics.Color; return androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.compositeOver(n7.b_2.a, c.value)) }
             else -> { return !(arg as FlaggedItem).flagged }
         }
         return Unit

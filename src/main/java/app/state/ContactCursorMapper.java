@@ -19,36 +19,36 @@ import java.util.HashSet;
  */
 public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
     public final Object target;
-    public final String accountFilter;
+    public final String mimeType;
     public final Object contactsById;
     public final int mode;
-    public final boolean includePhotos;
+    public final boolean skipPhotos;
 
     /**
-     * Mode 1. hashSet holds "name:type" keys of accounts to skip. str is the mime type of the
-     * rows. When z is true, the photo, starred, contact id and ringtone columns are not read.
-     * Results go into sparseArray.
+     * Mode 1. skippedAccounts holds "name:type" keys of accounts to skip. mimeType is the mime type of the
+     * rows. When skipPhotos is true, the photo, starred, contact id and ringtone columns are not read.
+     * Results go into contactsById.
      */
-    public ContactCursorMapper(HashSet hashSet, String str, boolean z, SparseArray sparseArray) {
+    public ContactCursorMapper(HashSet skippedAccounts, String mimeType, boolean skipPhotos, SparseArray contactsById) {
         super(1);
         this.mode = 1;
-        this.target = hashSet;
-        this.accountFilter = str;
-        this.includePhotos = z;
-        this.contactsById = sparseArray;
+        this.target = skippedAccounts;
+        this.mimeType = mimeType;
+        this.skipPhotos = skipPhotos;
+        this.contactsById = contactsById;
     }
 
     /**
-     * Mode 2. When z is true, str becomes the note path and the value is cleared. When z is false,
-     * the path is cleared and str2 becomes the value.
+     * Mode 2. When setPath is true, path becomes the note path and the value is cleared. When setPath is false,
+     * the path is cleared and value becomes the value.
      */
-    public ContactCursorMapper(boolean z, MainActivity mainActivity, String str, String str2) {
+    public ContactCursorMapper(boolean setPath, MainActivity activity, String path, String value) {
         super(1);
         this.mode = 2;
-        this.includePhotos = z;
-        this.target = mainActivity;
-        this.accountFilter = str;
-        this.contactsById = str2;
+        this.skipPhotos = setPath;
+        this.target = activity;
+        this.mimeType = path;
+        this.contactsById = value;
     }
 
     @Override
@@ -57,59 +57,58 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
         switch (mode) {
             case 1: {
                 Cursor cursor = (Cursor) p1;
-                q5.a_2.H(cursor, "cursor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cursor, "cursor");
                 // A missing account column reads as empty, so the key keeps the "name:type" form.
                 // When both columns are absent, the key is ":".
-                String accountName = n5.l_2.n1(cursor, "account_name");
+                String accountName = extensions.CommonsHelpers.n1(cursor, "account_name");
                 if (accountName == null) {
                     accountName = "";
                 }
 
-                String rawAccountType = n5.l_2.n1(cursor, "account_type");
+                String rawAccountType = extensions.CommonsHelpers.n1(cursor, "account_type");
                 String accountType = rawAccountType == null ? "" : rawAccountType;
                 String account = accountName + ":" + accountType;
                 boolean ignored = ((HashSet) target).contains(account);
                 // A row from a skipped account adds nothing to the map.
                 if (!ignored) {
-                    int rawContactId = n5.l_2.Y0(cursor, "raw_contact_id");
+                    int rawContactId = extensions.CommonsHelpers.Y0(cursor, "raw_contact_id");
                     String prefix = "";
                     String firstName = prefix;
                     String middleName = prefix;
                     String surname = prefix;
                     String suffix = prefix;
-                    String mimeType = accountFilter;
                     // Name parts are read only for name rows; every other mime type leaves all
                     // five parts empty.
-                    if (q5.a_2.s(mimeType, "vnd.android.cursor.item/name")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(mimeType, "vnd.android.cursor.item/name")) {
 
                         // Columns map as follows: data4 is the prefix, data2 the first name, data5
                         // the middle name, data3 the surname and data6 the suffix. A null column
                         // becomes empty.
-                        String data4 = n5.l_2.n1(cursor, "data4");
+                        String data4 = extensions.CommonsHelpers.n1(cursor, "data4");
                         if (data4 == null) {
                             data4 = "";
                         }
 
                         prefix = data4;
-                        String data2 = n5.l_2.n1(cursor, "data2");
+                        String data2 = extensions.CommonsHelpers.n1(cursor, "data2");
                         if (data2 == null) {
                             data2 = "";
                         }
 
                         firstName = data2;
-                        String data5 = n5.l_2.n1(cursor, "data5");
+                        String data5 = extensions.CommonsHelpers.n1(cursor, "data5");
                         if (data5 == null) {
                             data5 = "";
                         }
 
                         middleName = data5;
-                        String data3 = n5.l_2.n1(cursor, "data3");
+                        String data3 = extensions.CommonsHelpers.n1(cursor, "data3");
                         if (data3 == null) {
                             data3 = "";
                         }
 
                         surname = data3;
-                        String data6 = n5.l_2.n1(cursor, "data6");
+                        String data6 = extensions.CommonsHelpers.n1(cursor, "data6");
                         if (data6 == null) {
                             data6 = "";
                         }
@@ -121,19 +120,19 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
                     String photoUri = "";
                     String thumbnailUri = photoUri;
                     String ringtone = null;
-                    // The inverted check means these columns are read only when includePhotos is
+                    // These columns are read only when skipPhotos is
                     // false. Otherwise starred and contactId stay 0, both URIs stay empty and
                     // ringtone stays null.
-                    if (!includePhotos) {
-                        String photo = n5.l_2.n1(cursor, "photo_uri");
+                    if (!skipPhotos) {
+                        String photo = extensions.CommonsHelpers.n1(cursor, "photo_uri");
                         if (photo == null) {
                             photo = "";
                         }
 
                         photoUri = photo;
-                        starred = n5.l_2.Y0(cursor, "starred");
-                        contactId = n5.l_2.Y0(cursor, "contact_id");
-                        String thumbnail = n5.l_2.n1(cursor, "photo_thumb_uri");
+                        starred = extensions.CommonsHelpers.Y0(cursor, "starred");
+                        contactId = extensions.CommonsHelpers.Y0(cursor, "contact_id");
+                        String thumbnail = extensions.CommonsHelpers.n1(cursor, "photo_thumb_uri");
                         if (thumbnail == null) {
                             thumbnail = "";
                         }
@@ -141,7 +140,7 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
                         thumbnailUri = thumbnail;
                         // Unlike the other strings here, ringtone keeps null when the column is
                         // null.
-                        ringtone = n5.l_2.n1(cursor, "custom_ringtone");
+                        ringtone = extensions.CommonsHelpers.n1(cursor, "custom_ringtone");
 
                     }
 
@@ -155,9 +154,9 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
                     x7.w_2 nicknames = new x7.w_2("", "");
                     ArrayList events = new ArrayList();
                     ArrayList relations = new ArrayList();
-                    // The type string is passed as accountFilter. A later row with the same raw
+                    // The mime type is passed on to the contact. A later row with the same raw
                     // contact id replaces the earlier entry in the map.
-                    x7.f_2 contact = new x7.f_2(rawContactId, prefix, firstName, middleName, surname, suffix, "", photoUri, numbers, emails, addresses, ims, accountName, starred, contactId, thumbnailUri, null, "", organizations, nicknames, events, relations, accountFilter, ringtone);
+                    x7.f_2 contact = new x7.f_2(rawContactId, prefix, firstName, middleName, surname, suffix, "", photoUri, numbers, emails, addresses, ims, accountName, starred, contactId, thumbnailUri, null, "", organizations, nicknames, events, relations, mimeType, ringtone);
 
                     ((SparseArray) contactsById).put(rawContactId, contact);
 
@@ -169,14 +168,14 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
                 if ((Boolean) p1) {
                     // Both fields are set in each branch. One of them is always cleared, so the
                     // path and the value are never both set here.
-                    if (includePhotos) {
+                    if (skipPhotos) {
                         MainActivity activity = (MainActivity) target;
                         Note note = activity.mCurrentNote;
                         if (note != null) {
-                            note.setPath(accountFilter);
+                            note.setPath(mimeType);
                         } else {
                             // This branch is reached only when mCurrentNote is null.
-                            q5.a_2.F1("mCurrentNote");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mCurrentNote");
                             throw null;
                         }
 
@@ -184,7 +183,7 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
                         if (temp2 != null) {
                             temp2.setValue("");
                         } else {
-                            q5.a_2.F1("mCurrentNote");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mCurrentNote");
                             throw null;
                         }
                     } else {
@@ -193,7 +192,7 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
                         if (note != null) {
                             note.setPath("");
                         } else {
-                            q5.a_2.F1("mCurrentNote");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mCurrentNote");
                             throw null;
                         }
 
@@ -201,7 +200,7 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
                         if (temp != null) {
                             temp.setValue((String) contactsById);
                         } else {
-                            q5.a_2.F1("mCurrentNote");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mCurrentNote");
                             throw null;
                         }
                     }
@@ -216,7 +215,7 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
                     if (current != null) {
                         notePath = current.getPath();
                     } else {
-                        q5.a_2.F1("mCurrentNote");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mCurrentNote");
                         throw null;
                     }
 
@@ -224,7 +223,7 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
                     if (current2 != null) {
                         noteTitle = current2.getValue();
                     } else {
-                        q5.a_2.F1("mCurrentNote");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mCurrentNote");
                         throw null;
                     }
 
@@ -249,7 +248,7 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
                     if (current3 != null) {
                         helperFactory.saveNote(current3, null);
                     } else {
-                        q5.a_2.F1("mCurrentNote");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mCurrentNote");
                         throw null;
                     }
                 }

@@ -1,17 +1,17 @@
 package app.state;
 
-import app.helpers.h3_2;
+import app.helpers.StructuralEqualityPolicy;
 
 /**
  * One shared style instance, built once at class load from a fixed policy and factory.
  */
 public abstract class DefaultStyles {
 
-    public static final i0.j0_2 DEFAULT_STYLE;
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal DEFAULT_STYLE;
 
     static {
-        b.g_2 factory = b.g_2.n;
-        h3_2 policy = h3_2.a;
-        DEFAULT_STYLE = new i0.j0_2(policy, factory);
+        androidx.compose.runtime.NullValueFactory factory = androidx.compose.runtime.NullValueFactory.COMPOSITION_LOCAL;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        DEFAULT_STYLE = new androidx.compose.runtime.DynamicProvidableCompositionLocal(policy, factory);
     }
 }

@@ -3,41 +3,41 @@ package app.state;
 /**
  * Semantics node that publishes its focus flag and adds one action handled by NodeActionLambda.
  */
-public final class FocusSemanticsNode extends u0.l_2 implements o1.m1_2, x0.j_2 {
+public final class FocusSemanticsNode extends androidx.compose.ui.ModifierNode implements androidx.compose.ui.node.SemanticsModifierNode, androidx.compose.ui.focus.FocusEventModifierNode {
 
     public boolean isFocused;
 
     /**
-     * The constructed s1.j_2 is not kept; no instance state is set here.
+     * The constructed androidx.compose.ui.semantics.SemanticsConfiguration is not kept; no instance state is set here.
      */
     public FocusSemanticsNode() {
-        new s1.j_2();
+        new androidx.compose.ui.semantics.SemanticsConfiguration();
     }
 
     /**
      * K and N return false for every instance.
      */
     @Override
-    public final boolean K() {
+    public final boolean getShouldClearDescendantSemantics() {
         return false;
     }
 
     @Override
-    public final boolean N() {
+    public final boolean getShouldMergeDescendantSemantics() {
         return false;
     }
 
     @Override
-    public final void V(s1.j_2 scope) {
+    public final void applySemantics(androidx.compose.ui.semantics.SemanticsConfiguration scope) {
         boolean focused = this.isFocused;
-        h9.f_2[] properties = s1.r_2.a;
-        s1.s_2 focusedKey = s1.p_2.k;
-        h9.f_2 property = s1.r_2.a[4];
-        // The flag written is the value read at the start of V, not one read later.
-        focusedKey.a(scope, Boolean.valueOf(focused));
+        kotlin.reflect.KProperty[] properties = androidx.compose.ui.semantics.SemanticsPropertyDescriptors.descriptors;
+        androidx.compose.ui.semantics.SemanticsPropertyKey focusedKey = androidx.compose.ui.semantics.SemanticsProperties.Focused;
+        kotlin.reflect.KProperty property = androidx.compose.ui.semantics.SemanticsPropertyDescriptors.descriptors[4];
+        // The flag written is the value read at the start of applySemantics, not one read later.
+        focusedKey.setValue(scope, Boolean.valueOf(focused));
         NodeActionLambda callback = new NodeActionLambda(1, this);
-        s1.s_2 actionKey = s1.i_2.s;
-        s1.a_2 semantic = new s1.a_2(null, callback);
-        scope.h(actionKey, semantic);
+        androidx.compose.ui.semantics.SemanticsPropertyKey actionKey = androidx.compose.ui.semantics.SemanticsActions.RequestFocus;
+        androidx.compose.ui.semantics.AccessibilityAction semantic = new androidx.compose.ui.semantics.AccessibilityAction(null, callback);
+        scope.set(actionKey, semantic);
     }
 }

@@ -16,7 +16,7 @@ public final class GlowEdgeEffect extends EdgeEffect {
         super(context);
 
         // Multiplying by 1 leaves j unchanged; the result is only widened to float.
-        this.maxDistance = (float) (q5.a_2.d(context).j * 1);
+        this.maxDistance = (float) (helpers.LibraryHelpers.density(context).densityDpi * 1);
     }
 
     @Override
@@ -32,14 +32,14 @@ public final class GlowEdgeEffect extends EdgeEffect {
     }
 
     @Override
-    public final void onPull(float f, float f1) {
+    public final void onPull(float deltaDistance, float displacement) {
         this.pullDistance = 0.0F;
-        super.onPull(f, f1);
+        super.onPull(deltaDistance, displacement);
     }
 
     @Override
-    public final void onPull(float f) {
+    public final void onPull(float deltaDistance) {
         this.pullDistance = 0.0F;
-        super.onPull(f);
+        super.onPull(deltaDistance);
     }
 }

@@ -25,7 +25,7 @@ import dialogs.NewFolderDialog;
 import dialogs.PositiveButtonListener;
 import dialogs.SecurityDialog;
 
-import app.helpers.e3_2;
+import app.helpers.ReadableState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,10 +36,10 @@ import java.util.WeakHashMap;
 import models.BlockedNumber;
 import models.Choice;
 
-import app.callbacks.m3_2;
-import app.callbacks.n3_2;
+import app.callbacks.CompositionContent;
+import app.callbacks.WrappedComposition;
 
-import t.c3_2;
+import androidx.compose.foundation.gestures.PendingScrollState;
 
 // One-argument function shared by many call sites; kind selects the body to run.
 public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
@@ -60,7 +60,6 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
      */
     @Override
     public final Object Y(Object arg) {
-        int kind = this.kind;
         Object result = null;
         // Starts at 0 and is reused: as the false value in the 0/1 comparisons below, and as the
         // page the default tab body picks when the tab is the pattern tab.
@@ -70,79 +69,79 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
         int consumedState = 2;
         switch (kind) {
             case 0:
-                drawLayer((o1.d0) arg);
+                drawLayer((androidx.compose.ui.node.LayoutNodeDrawScope) arg);
                 return o8.u_2.a;
             case 1:
-                drawLayer((o1.d0) arg);
+                drawLayer((androidx.compose.ui.node.LayoutNodeDrawScope) arg);
                 return o8.u_2.a;
             case 3:
                 dispose((Throwable) arg);
                 return o8.u_2.a;
             case 4:
                 {
-                    long delta = ((y0.c_2) arg).a;
-                    t.a2_2 logic = (t.a2_2) this.receiver;
-                    // The -1.0F transform through y0.c_2.g is applied both to the delta going in
-                    // and to the amount coming back, and only when logic.d is set. Changing one
+                    long delta = ((androidx.compose.ui.geometry.Offset) arg).packedValue;
+                    androidx.compose.foundation.gestures.ScrollingLogic logic = (androidx.compose.foundation.gestures.ScrollingLogic) this.receiver;
+                    // The -1.0F transform through androidx.compose.ui.geometry.Offset.times is applied both to the delta going in
+                    // and to the amount coming back, and only when logic.reverseDirection is set. Changing one
                     // side without the other breaks the pairing.
-                    long consumed = logic.a((t.j1_2) argument, logic.d ? y0.c_2.g(-1.0F, delta) : delta, 2);
-                    long adjusted = logic.d ? y0.c_2.g(-1.0F, consumed) : consumed;
-                    return new y0.c_2(adjusted);
+                    long consumed = logic.dispatchScroll((androidx.compose.foundation.gestures.NestedScrollScope) argument, logic.reverseDirection ? androidx.compose.ui.geometry.Offset.times(-1.0F, delta) : delta, 2);
+                    long adjusted = logic.reverseDirection ? androidx.compose.ui.geometry.Offset.times(-1.0F, consumed) : consumed;
+                    return new androidx.compose.ui.geometry.Offset(adjusted);
                 }
             case 5:
                 {
                     ((Number) arg).longValue();
                     // The numeric argument is only unboxed. The amount handed on comes from
-                    // state.e.
-                    c3_2 state = (c3_2) this.receiver;
-                    float pending = state.e;
-                    // state.e is cleared before the callback runs, so a pending amount is
+                    // state.pendingDelta.
+                    PendingScrollState state = (PendingScrollState) this.receiver;
+                    float pending = state.pendingDelta;
+                    // state.pendingDelta is cleared before the callback runs, so a pending amount is
                     // delivered once. A re-entrant call from the callback sees 0.
-                    state.e = 0.0F;
+                    state.pendingDelta = 0.0F;
                     ((a9.c_2) argument).Y(pending);
                     return o8.u_2.a;
                 }
             case 6:
-                return createEffect((i0.i0_2) arg);
+                return createEffect((androidx.compose.runtime.DisposableEffectScope) arg);
             case 7:
-                return createEffect((i0.i0_2) arg);
+                return createEffect((androidx.compose.runtime.DisposableEffectScope) arg);
             case 9:
                 {
-                    v.w0_2 insets = (v.w0_2) arg;
-                    g0.c1_2 holder = (g0.c1_2) this.receiver;
-                    v.w0_2 base = (v.w0_2) argument;
-                    v.x_2 combined = new v.x_2(base, insets);
-                    holder.a.setValue(combined);
+                    androidx.compose.foundation.layout.WindowInsets insets = (androidx.compose.foundation.layout.WindowInsets) arg;
+                    androidx.compose.material3.InsetsStateHolder holder = (androidx.compose.material3.InsetsStateHolder) this.receiver;
+                    androidx.compose.foundation.layout.WindowInsets base = (androidx.compose.foundation.layout.WindowInsets) argument;
+                    androidx.compose.foundation.layout.CombinedInsets combined = new androidx.compose.foundation.layout.CombinedInsets(base, insets);
+                    holder.insetsState.setValue(combined);
                     return o8.u_2.a;
                 }
             case 10:
-                drawContent((m1.s0_2) arg);
+                drawContent((androidx.compose.ui.layout.PlacementScope) arg);
                 return o8.u_2.a;
             case 11:
-                drawContent((m1.s0_2) arg);
+                drawContent((androidx.compose.ui.layout.PlacementScope) arg);
                 return o8.u_2.a;
             case 12:
                 {
                     MotionEvent event = (MotionEvent) arg;
                     int actionMasked = event.getActionMasked();
                     Object filter = argument;
-                    // 0 is MotionEvent.ACTION_DOWN. Only the down event sets dispatcher.b: 2 when
+                    // 0 is MotionEvent.ACTION_DOWN. Only the down event sets dispatcher.state: 2 when
                     // the handler returns true, 3 when it returns false. Every later event is
                     // forwarded and its result ignored.
                     if (actionMasked == 0) {
-                        j1.w_2 dispatcher = (j1.w_2) this.receiver;
-                        a9.c_2 onTouchEvent = ((j1.x_2) filter).c;
+                        androidx.compose.ui.input.pointer.PointerInteropDispatcher dispatcher = (androidx.compose.ui.input.pointer.PointerInteropDispatcher) this.receiver;
+                        a9.c_2 onTouchEvent = ((androidx.compose.ui.input.pointer.PointerInteropFilter) filter).onTouchEvent;
                         // With no handler, F1 is called and then throw null raises a
                         // NullPointerException. Execution never continues past this point.
                         if (onTouchEvent == null) {
-                            q5.a_2.F1("onTouchEvent");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                             throw null;
                         }
-                        dispatcher.b = !((Boolean) onTouchEvent.Y(event)).booleanValue() ? 3 : consumedState;
+                        dispatcher.state = !((Boolean) onTouchEvent.Y(event)).booleanValue() ? 3 : consumedState;
                     } else {
-                        a9.c_2 onTouchEvent = ((j1.x_2) filter).c;
+                        a9.c_2 onTouchEvent = ((androidx.compose.ui.input.pointer.PointerInteropFilter) filter).onTouchEvent;
                         if (onTouchEvent == null) {
-                            q5.a_2.F1("onTouchEvent");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                             throw null;
                         }
                         onTouchEvent.Y(event);
@@ -150,7 +149,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     return o8.u_2.a;
                 }
             case 13:
-                return createEffect((i0.i0_2) arg);
+                return createEffect((androidx.compose.runtime.DisposableEffectScope) arg);
             case 14:
                 dispose((Throwable) arg);
                 return o8.u_2.a;
@@ -159,22 +158,22 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                 return o8.u_2.a;
             case 16:
                 {
-                    p1.q_2 owners = (p1.q_2) arg;
-                    n3_2 composition = (n3_2) this.receiver;
-                    // While composition.l is set, the owners are ignored entirely.
-                    if (!composition.l) {
-                        androidx.lifecycle.x_2 lifecycle = owners.a.i();
+                    androidx.compose.ui.platform.ViewTreeOwners owners = (androidx.compose.ui.platform.ViewTreeOwners) arg;
+                    WrappedComposition composition = (WrappedComposition) this.receiver;
+                    // While composition.disposed is set, the owners are ignored entirely.
+                    if (!composition.disposed) {
+                        androidx.lifecycle.x_2 lifecycle = owners.lifecycleOwner.getLifecycle();
                         // The content is stored before the lifecycle check. Even when nothing is
                         // started now, the newest content is the one kept.
-                        a9.e_2 content = composition.n = (a9.e_2) argument;
+                        a9.e_2 content = composition.lastContent = (a9.e_2) argument;
                         // On the first call the lifecycle is remembered and composition is passed
-                        // to lifecycle.i. On later calls the content is passed to composition.k
+                        // to lifecycle.i. On later calls the content is passed to composition.original
                         // only once the state is at least CREATED.
-                        if (composition.m == null) {
-                            composition.m = lifecycle;
+                        if (composition.lifecycle == null) {
+                            composition.lifecycle = lifecycle;
                             lifecycle.i(composition);
-                        } else if ((lifecycle.C.compareTo(androidx.lifecycle.q_2.CREATED) >= 0 ? 1 : index) != 0) {
-                            composition.k.c(t7.p_2.V(new m3_2(composition, content, 1), true, -2000640158));
+                        } else if ((lifecycle.C.compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0 ? 1 : index) != 0) {
+                            composition.original.setContent(androidx.compose.runtime.internal.ComposableLambdaHelpers.composableLambdaInstance(new CompositionContent(composition, content, 1), true, -2000640158));
                         }
                     }
                     return o8.u_2.a;
@@ -182,45 +181,45 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
             case 17:
                 {
                     a9.c_2 callback = (a9.c_2) arg;
-                    z1.h_2 resolver = (z1.h_2) this.receiver;
-                    z1.k_2 loader = resolver.d;
-                    z1.s_2 request = (z1.s_2) argument;
+                    androidx.compose.ui.text.font.FontFamilyResolverImpl resolver = (androidx.compose.ui.text.font.FontFamilyResolverImpl) this.receiver;
+                    androidx.compose.ui.text.font.PlatformFontLoader loader = resolver.platformFontLoader;
+                    androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) argument;
                     loader.getClass();
-                    z1.g_2 requestedFamily = request.a;
-                    g.q0_2 platformResolver = resolver.e;
+                    androidx.compose.ui.text.font.FontFamily requestedFamily = request.fontFamily;
+                    androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter platformResolver = resolver.platformFamilyTypefaceAdapter;
                     platformResolver.getClass();
-                    z1.g_2 family = request.a;
-                    // A null family and a z1.d_2 family both take the default path.
-                    boolean isDefault = family == null ? true : family instanceof z1.d_2;
-                    Object factory = platformResolver.k;
-                    int style = request.c;
-                    z1.n_2 weight = request.b;
+                    androidx.compose.ui.text.font.FontFamily family = request.fontFamily;
+                    // A null family and a DefaultFontFamily family both take the default path.
+                    boolean isDefault = family == null ? true : family instanceof androidx.compose.ui.text.font.DefaultFontFamily;
+                    Object factory = platformResolver.platformTypefaceResolver;
+                    int style = request.fontStyle;
+                    androidx.compose.ui.text.font.FontWeight weight = request.fontWeight;
                     resolved: {
                         Object typeface;
                         if (isDefault) {
-                            // factory.j picks r for 0 and s for every other value. The
+                            // factory.kind picks createAndroidTypefaceUsingTypefaceStyle for 0 and createAndroidTypefaceApi28 for every other value. The
                             // generic-family branch below switches the same way.
-                            switch (((d5.f0_2) (z1.q_2) factory).j) {
+                            switch (((androidx.compose.ui.text.font.PlatformTypefacesApi) (androidx.compose.ui.text.font.PlatformTypefaces) factory).kind) {
                                 case 0:
-                                    typeface = d5.f0_2.r(null, weight, style);
+                                    typeface = androidx.compose.ui.text.font.PlatformTypefacesApi.createAndroidTypefaceUsingTypefaceStyle(null, weight, style);
                                     break;
                                 default:
-                                    typeface = d5.f0_2.s(null, weight, style);
+                                    typeface = androidx.compose.ui.text.font.PlatformTypefacesApi.createAndroidTypefaceApi28(null, weight, style);
                                     break;
                             }
                         } else {
                             // Any other family leaves result null, which ends in the "Could not
                             // load font" exception.
-                            if (!(family instanceof z1.o_2)) {
+                            if (!(family instanceof androidx.compose.ui.text.font.GenericFontFamily)) {
                                 break resolved;
                             }
-                            z1.q_2 typefaceFactory = (z1.q_2) factory;
-                            z1.o_2 genericFamily = (z1.o_2) family;
-                            switch (((d5.f0_2) typefaceFactory).j) {
+                            androidx.compose.ui.text.font.PlatformTypefaces typefaceFactory = (androidx.compose.ui.text.font.PlatformTypefaces) factory;
+                            androidx.compose.ui.text.font.GenericFontFamily genericFamily = (androidx.compose.ui.text.font.GenericFontFamily) family;
+                            switch (((androidx.compose.ui.text.font.PlatformTypefacesApi) typefaceFactory).kind) {
                                 case 0:
                                     {
                                         genericFamily.getClass();
-                                        typeface = d5.f0_2.r("sans-serif", weight, style);
+                                        typeface = androidx.compose.ui.text.font.PlatformTypefacesApi.createAndroidTypefaceUsingTypefaceStyle("sans-serif", weight, style);
                                         break;
                                     }
                                 default:
@@ -232,7 +231,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                                         // 4, 6, 7, 11 and up, and below 0 (e.g. -150 gives -1),
                                         // all map to plain "sans-serif". -50 gives 0, which maps
                                         // to thin.
-                                        int weightBucket = weight.j / 100;
+                                        int weightBucket = weight.weight / 100;
                                         String familyName;
                                         if ((weightBucket >= 0 && weightBucket < 2 ? 1 : 0) != 0) {
                                             familyName = "sans-serif-thin";
@@ -251,22 +250,22 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                                             familyName = "sans-serif";
                                         }
                                         if ((familyName.length() == 0 ? 1 : 0) == 0) {
-                                            Typeface candidate = d5.f0_2.s(familyName, weight, style);
+                                            Typeface candidate = androidx.compose.ui.text.font.PlatformTypefacesApi.createAndroidTypefaceApi28(familyName, weight, style);
                                             // Only use the named family when the platform did not fall back to a default face.
-                                            if ((!q5.a_2.s(candidate, Typeface.create(Typeface.DEFAULT, l8.f_2.C(weight, style)))
-                                                    && !q5.a_2.s(candidate, d5.f0_2.s(null, weight, style)) ? 1 : index) != 0) {
+                                            if ((!kotlin.jvm.internal.Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, androidx.compose.ui.text.font.AndroidFontUtils.getAndroidTypefaceStyle(weight, style)))
+                                                    && !kotlin.jvm.internal.Intrinsics.areEqual(candidate, androidx.compose.ui.text.font.PlatformTypefacesApi.createAndroidTypefaceApi28(null, weight, style)) ? 1 : index) != 0) {
                                                 result = candidate;
                                             }
                                         }
                                         // result is still null here when the candidate matched
                                         // either default face. In that case plain "sans-serif" is
                                         // loaded instead.
-                                        typeface = result == null ? d5.f0_2.s("sans-serif", weight, style) : result;
+                                        typeface = result == null ? androidx.compose.ui.text.font.PlatformTypefacesApi.createAndroidTypefaceApi28("sans-serif", weight, style) : result;
                                         break;
                                     }
                             }
                         }
-                        result = new z1.t_2(typeface, true);
+                        result = new androidx.compose.ui.text.font.ImmutableTypefaceResult(typeface, true);
                     }
                     if (result == null) {
                         // Reached only through the break out of the resolved block.
@@ -276,43 +275,43 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                 }
             case 18:
                 {
-                    z1.u_2 loaded = (z1.u_2) arg;
+                    androidx.compose.ui.text.font.TypefaceResult loaded = (androidx.compose.ui.text.font.TypefaceResult) arg;
                     androidx.appcompat.widget.z_2 cache = (androidx.appcompat.widget.z_2) this.receiver;
-                    p0.b_2 lock = (p0.b_2) cache.k;
-                    z1.s_2 request = (z1.s_2) argument;
-                    // Both the read of immutableResult.k and the call on cache.l happen while lock
+                    androidx.compose.foundation.NoIndicationInstance lock = (androidx.compose.foundation.NoIndicationInstance) cache.k;
+                    androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) argument;
+                    // Both the read of immutableResult.cacheable and the call on cache.l happen while lock
                     // is held.
                     synchronized (lock) {
-                        z1.t_2 immutableResult = (z1.t_2) loaded;
+                        androidx.compose.ui.text.font.ImmutableTypefaceResult immutableResult = (androidx.compose.ui.text.font.ImmutableTypefaceResult) loaded;
                         // k chooses between passing the result to b and dropping the request
                         // through c.
-                        if (immutableResult.k) {
-                            ((y1.a_2) cache.l).b(request, immutableResult);
+                        if (immutableResult.cacheable) {
+                            ((androidx.compose.ui.text.font.TypefaceResultCache) cache.l).put(request, immutableResult);
                         } else {
-                            ((y1.a_2) cache.l).c(request);
+                            ((androidx.compose.ui.text.font.TypefaceResultCache) cache.l).remove(request);
                         }
                     }
                     return o8.u_2.a;
                 }
             case 19:
                 {
-                    u0.m_2 modifier = (u0.m_2) arg;
-                    ((androidx.compose.ui.node.a_2) this.receiver).X(modifier.f((u0.m_2) argument));
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) arg;
+                    ((androidx.compose.ui.node.ModifierLayoutNode) this.receiver).setModifier(modifier.then((androidx.compose.ui.Modifier) argument));
                     return o8.u_2.a;
                 }
             case 20:
-                return createEffect((i0.i0_2) arg);
+                return createEffect((androidx.compose.runtime.DisposableEffectScope) arg);
             case 22:
                 {
                     Set set = (Set) arg;
-                    q5.a_2.H(set, "selectedKeys");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "selectedKeys");
                     ManageBlockedNumbersActivity activity = (ManageBlockedNumbersActivity) this.receiver;
-                    l9.b_2 numbers = (l9.b_2) ((e3_2) argument).getValue();
+                    l9.b_2 numbers = (l9.b_2) ((ReadableState) argument).getValue();
                     int requestCode = ManageBlockedNumbersActivity.REQUEST_CODE;
                     activity.getClass();
                     // A null or empty list skips both the per-number calls and the refresh.
                     if ((numbers == null || numbers.isEmpty() ? 1 : index) == 0) {
-                        // All matches are collected before any n5.l_2.L0 call runs. The two passes
+                        // All matches are collected before any extensions.CommonsHelpers.L0 call runs. The two passes
                         // stay separate.
                         ArrayList list = new ArrayList<>();
                         Iterator iterator = numbers.iterator();
@@ -324,7 +323,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                             }
                         }
                         for (BlockedNumber blockedNumber : (ArrayList<BlockedNumber>) list) {
-                            n5.l_2.L0(activity, blockedNumber.number);
+                            extensions.CommonsHelpers.deleteBlockedNumber(activity, blockedNumber.number);
                         }
                         // The refresh runs once after all selected numbers, not once per number.
                         activity.getViewModel().refreshBlockedNumbers();
@@ -350,7 +349,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
             case 27:
                 {
                     String path = (String) arg;
-                    q5.a_2.H(path, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "it");
                     TextView pathView = (MyTextView) ((FolderPathBinding) this.receiver).pathView;
                     FolderPathDialog dialog = (FolderPathDialog) argument;
                     // The view shows the text from PathHelper.getRelativePath, while dialog.path keeps the raw path.
@@ -364,7 +363,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
             default:
                 {
                     r6.g_2 tab = (r6.g_2) arg;
-                    q5.a_2.H(tab, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "it");
                     SecurityDialog dialog = (SecurityDialog) this.receiver;
                     q4.n_2 viewPager = dialog.viewPager;
                     String tabText = String.valueOf(tab.b);
@@ -386,20 +385,19 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
         }
     }
 
-    public final i0.h0_2 createEffect(i0.i0_2 effectScope) {
-        int kind = this.kind;
+    public final androidx.compose.runtime.DisposableEffectResult createEffect(androidx.compose.runtime.DisposableEffectScope effectScope) {
         Object captured = argument;
         Object owner = receiver;
         switch (kind) {
             case 6:
                 {
-                    v.x0_2 insetsHolder = (v.x0_2) owner;
+                    androidx.compose.foundation.layout.WindowInsetsHolder insetsHolder = (androidx.compose.foundation.layout.WindowInsetsHolder) owner;
                     View view = (View) captured;
                     // Listener wiring happens only when the count goes from 0 to 1. Later effects
                     // reuse the same listener, but every call still increments the count.
-                    if (insetsHolder.s == 0) {
+                    if (insetsHolder.accessCount == 0) {
                         WeakHashMap listeners = g3.a1_2.a;
-                        v.a0_2 listener = insetsHolder.t;
+                        androidx.compose.foundation.layout.InsetsListener listener = insetsHolder.insetsListener;
                         g3.o0_2.u(view, listener);
                         // Insets are requested again only for an attached view. A detached view
                         // relies on the attach listener added next.
@@ -409,53 +407,52 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                         view.addOnAttachStateChangeListener(listener);
                         g3.a1_2.p(view, listener);
                     }
-                    insetsHolder.s++;
-                    return new r.d1_2(insetsHolder, 3, view);
+                    insetsHolder.accessCount++;
+                    return new androidx.compose.foundation.EffectDisposeHandle(insetsHolder, 3, view);
                 }
             case 7:
                 {
-                    x.l0_2 holder = (x.l0_2) owner;
-                    // Removal happens when the effect starts. The returned r.d1_2 gets the holder
+                    androidx.compose.foundation.lazy.layout.LazySaveableStateHolder holder = (androidx.compose.foundation.lazy.layout.LazySaveableStateHolder) owner;
+                    // Removal happens when the effect starts. The returned androidx.compose.foundation.EffectDisposeHandle gets the holder
                     // and the same object.
-                    holder.c.remove(captured);
-                    return new r.d1_2(holder, 4, captured);
+                    holder.previouslyComposedKeys.remove(captured);
+                    return new androidx.compose.foundation.EffectDisposeHandle(holder, 4, captured);
                 }
             case 13:
                 {
                     Context context = (Context) owner;
                     // Callbacks are registered on the application context. The original context is
-                    // what the returned r.d1_2 receives.
+                    // what the returned androidx.compose.foundation.EffectDisposeHandle receives.
                     Context applicationContext = context.getApplicationContext();
-                    p1.v0_2 callbacks = (p1.v0_2) captured;
+                    androidx.compose.ui.platform.ApplicationComponentCallbacks callbacks = (androidx.compose.ui.platform.ApplicationComponentCallbacks) captured;
                     applicationContext.registerComponentCallbacks(callbacks);
-                    return new r.d1_2(context, 5, callbacks);
+                    return new androidx.compose.foundation.EffectDisposeHandle(context, 5, callbacks);
                 }
             default:
                 {
-                    j2.j_2 popup = (j2.j_2) owner;
-                    popup.setPositionProvider((j2.l_2) captured);
-                    // The position provider is set before popup.m() runs.
-                    popup.m();
-                    return new j2.c_2(0);
+                    androidx.compose.ui.window.PopupLayout popup = (androidx.compose.ui.window.PopupLayout) owner;
+                    popup.setPositionProvider((androidx.compose.ui.window.PopupPositionProvider) captured);
+                    // The position provider is set before popup.updatePosition() runs.
+                    popup.updatePosition();
+                    return new androidx.compose.runtime.NoOpDisposableEffectResult(0);
                 }
         }
     }
 
     public final void setupDialog(g.i_2 alertDialog) {
-        int kind = this.kind;
         Object captured = argument;
         Object owner = receiver;
         switch (kind) {
             case 25:
                 {
-                    q5.a_2.H(alertDialog, "alertDialog");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                     AddBlockedNumberBinding binding = (AddBlockedNumberBinding) owner;
                     TextInputEditText editText = (TextInputEditText) binding.addBlockedNumberEdittext;
-                    q5.a_2.G(editText, "addBlockedNumberEdittext");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editText, "addBlockedNumberEdittext");
                     // -1 is DialogInterface.BUTTON_POSITIVE. The click listener is set on the
                     // button view itself, and the last argument, 0 here and 1 below, selects the
                     // listener's body.
-                    q5.a_2.D1(alertDialog, editText);
+                    helpers.LibraryHelpers.showKeyboard(alertDialog, editText);
                     View positiveButton = alertDialog.j(-1);
                     AddBlockedNumberDialog dialog = (AddBlockedNumberDialog) captured;
                     positiveButton.setOnClickListener(new PositiveButtonListener(binding, dialog, alertDialog, 0));
@@ -463,11 +460,11 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                 }
             default:
                 {
-                    q5.a_2.H(alertDialog, "alertDialog");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                     NewFolderBinding binding = (NewFolderBinding) owner;
                     TextInputEditText folderName = (TextInputEditText) binding.folderName;
-                    q5.a_2.G(folderName, "folderName");
-                    q5.a_2.D1(alertDialog, folderName);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(folderName, "folderName");
+                    helpers.LibraryHelpers.showKeyboard(alertDialog, folderName);
                     View positiveButton = alertDialog.j(-1);
                     NewFolderDialog dialog = (NewFolderDialog) captured;
                     positiveButton.setOnClickListener(new PositiveButtonListener(binding, dialog, alertDialog, 1));
@@ -481,68 +478,65 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
         switch (kind) {
             case 3:
                 {
-                    ((t.a_2) this.receiver).a.l((t.e_2) argument);
+                    ((androidx.compose.foundation.gestures.ContentInViewNode) this.receiver).bringIntoViewRequests.remove((androidx.compose.foundation.gestures.BringIntoViewRequest) argument);
                     return;
                 }
             case 14:
                 {
-                    p1.a1_2 dispatcher = (p1.a1_2) this.receiver;
+                    androidx.compose.ui.platform.AndroidUiDispatcher dispatcher = (androidx.compose.ui.platform.AndroidUiDispatcher) this.receiver;
                     Choreographer.FrameCallback callback = (Choreographer.FrameCallback) argument;
-                    // dispatcher.p is changed only while dispatcher.n is held. Other code touching
-                    // p has to hold the same lock.
-                    synchronized (dispatcher.n) {
-                        dispatcher.p.remove(callback);
+                    // dispatcher.toRunOnFrame is changed only while dispatcher.lock is held. Other code touching
+                    // toRunOnFrame has to hold the same lock.
+                    synchronized (dispatcher.lock) {
+                        dispatcher.toRunOnFrame.remove(callback);
                     }
                     return;
                 }
             // Unlike kind 14, this removal takes no lock.
             default:
-                ((p1.c1_2) this.receiver).j.removeFrameCallback((Choreographer.FrameCallback) argument);
+                ((androidx.compose.ui.platform.AndroidUiFrameClock) this.receiver).choreographer.removeFrameCallback((Choreographer.FrameCallback) argument);
                 return;
         }
     }
 
-    public final void drawContent(m1.s0_2 placementScope) {
-        int kind = this.kind;
+    public final void drawContent(androidx.compose.ui.layout.PlacementScope placementScope) {
         Object captured = argument;
         Object owner = receiver;
         switch (kind) {
             case 10:
                 // Both kinds place owner at 0, 0. They differ only in which field of captured is
                 // passed.
-                m1.s0_2.h(placementScope, (m1.t0_2) owner, 0, 0, ((z0.n_2) captured).w, 4);
+                androidx.compose.ui.layout.PlacementScope.placeWithLayer$default(placementScope, (androidx.compose.ui.layout.Placeable) owner, 0, 0, ((androidx.compose.ui.graphics.SimpleGraphicsLayerModifier) captured).layerBlock, 4);
                 return;
             default:
-                m1.s0_2.h(placementScope, (m1.t0_2) owner, 0, 0, ((z0.l0_2) captured).M, 4);
+                androidx.compose.ui.layout.PlacementScope.placeWithLayer$default(placementScope, (androidx.compose.ui.layout.Placeable) owner, 0, 0, ((androidx.compose.ui.graphics.BlockGraphicsLayerModifier) captured).layerBlock, 4);
                 return;
         }
     }
 
-    public final void drawLayer(o1.d0 drawScope) {
-        int kind = this.kind;
+    public final void drawLayer(androidx.compose.ui.node.LayoutNodeDrawScope drawScope) {
         Object owner = receiver;
         switch (kind) {
             case 0:
-                drawScope.a();
-                // Kind 0 never returns normally. The throw follows a.b_2.K.
-                a.b_2.K(owner);
+                drawScope.drawContent();
+                // Kind 0 never returns normally. The throw follows androidx.compose.ui.modifier.ModifierLocalHelpers.K.
+                androidx.compose.ui.modifier.ModifierLocalHelpers.K(owner);
                 throw null;
             default:
-                drawScope.a();
-                b1.e_2.d(drawScope, (z0.e0) owner, (z0.o_2) argument, 0.0F, null, 60);
+                drawScope.drawContent();
+                androidx.compose.ui.graphics.drawscope.DrawScope.drawPath$default(drawScope, (androidx.compose.ui.graphics.Path) owner, (androidx.compose.ui.graphics.Brush) argument, 0.0F, null, 60);
                 return;
         }
     }
 
     public final void onToggle(boolean enabled) {
-        int kind = this.kind;
         Object captured = argument;
         Object owner = receiver;
         switch (kind) {
             // Kind 23 stores the new value and then calls e(1L) on captured, in that order.
             case 23:
-                ((i0.c1_2) owner).setValue(enabled);
-                ((i0.w2_2) (i0.b1_2) captured).e(1L);
+                ((androidx.compose.runtime.MutableState) owner).setValue(enabled);
+                ((androidx.compose.runtime.SnapshotMutableLongStateImpl) (androidx.compose.runtime.MutableLongState) captured).setLongValue(1L);
                 return;
             default:
                 // Only a true value selects the choice. False is ignored, so deselecting one
@@ -551,7 +545,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     ChoiceDialog dialog = (ChoiceDialog) owner;
                     String value = ((Choice) captured).value;
                     dialog.getClass();
-                    q5.a_2.H(value, "<set-?>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<set-?>");
                     dialog.selectedValue = value;
                     dialog.updateSelection();
                 }

@@ -1,7 +1,11 @@
 package app.state;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
- * Mode 0 scrolls a ScrollPosition and mode 1 goes through x.i0_2. Any other mode is a composable
+ * Mode 0 scrolls a ScrollPosition and mode 1 goes through androidx.compose.foundation.gestures.ScrollByBlock. Any other mode is a composable
  * that shows first or second depending on vertical.
  */
 public final class PullGestureHandler extends b9.i_2 implements a9.e_2 {
@@ -14,23 +18,23 @@ public final class PullGestureHandler extends b9.i_2 implements a9.e_2 {
     /**
      * Mode 0 only: first holds the scope and second the scroll position.
      */
-    public PullGestureHandler(o9.u_2 scope, boolean v, ScrollPosition scrollState) {
+    public PullGestureHandler(kotlinx.coroutines.CoroutineScope scope, boolean vertical, ScrollPosition scrollState) {
 
         super(2);
         this.mode = 0;
         this.first = scope;
-        this.vertical = v;
+        this.vertical = vertical;
         this.second = scrollState;
     }
 
     /**
-     * For mode 1, first must be an o9.u_2 and second a w.d_2. For composable modes, both must be
+     * For mode 1, first must be a kotlinx.coroutines.CoroutineScope and second a androidx.compose.foundation.gestures.ScrollableState. For composable modes, both must be
      * a9.e_2.
      */
-    public PullGestureHandler(int mode, Object first, Object second, boolean v) {
+    public PullGestureHandler(int mode, Object first, Object second, boolean vertical) {
         super(2);
         this.mode = mode;
-        this.vertical = v;
+        this.vertical = vertical;
         this.first = first;
         this.second = second;
     }
@@ -43,45 +47,45 @@ public final class PullGestureHandler extends b9.i_2 implements a9.e_2 {
             case 1:
                 return this.onDrag(((Number) velocity).floatValue(), ((Number) dirChange).floatValue());
             default: {
-                i0.i_2 composer = (i0.i_2) velocity;
-                i0.p_2 skippingComposer;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) velocity;
+                androidx.compose.runtime.ComposerImpl skippingComposer;
                 // Skip when nothing changed and the composer allows skipping
-                if ((((Number) dirChange).intValue() & 0xb) == 2 && (skippingComposer = (i0.p_2) composer).B()) {
-                    skippingComposer.O();
+                if ((((Number) dirChange).intValue() & 0xb) == 2 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    skippingComposer.skipToGroupEnd();
                 } else if (vertical) {
-                    i0.p_2 current = (i0.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl current = (androidx.compose.runtime.ComposerImpl) composer;
                     // Distinct group keys keep the two branches apart when vertical changes.
-                    current.T(411827382);
+                    current.startGroup(411827382);
                     ((a9.e_2) first).R(current, 6);
-                    current.t(false);
+                    current.endGroup(false);
                 } else {
-                    i0.p_2 current = (i0.p_2) composer;
-                    current.T(411827440);
+                    androidx.compose.runtime.ComposerImpl current = (androidx.compose.runtime.ComposerImpl) composer;
+                    current.startGroup(411827440);
                     ((a9.e_2) second).R(current, 6);
-                    current.t(false);
+                    current.endGroup(false);
                 }
                 return o8.u_2.a;
             }
         }
     }
 
-    public final Boolean onDrag(float arg, float arg1) {
+    public final Boolean onDrag(float deltaX, float deltaY) {
         Object offsetList = second;
         Object scope = first;
         switch (this.mode) {
             case 0: {
                 // The arguments are passed swapped: the second drag value goes first.
-                ScrollByLambda temp = new ScrollByLambda(vertical, (ScrollPosition) offsetList, arg1, arg, null);
+                ScrollByLambda temp = new ScrollByLambda(vertical, (ScrollPosition) offsetList, deltaY, deltaX, null);
 
-                b9.h_2.g0((o9.u_2) scope, null, 0, temp, 3);
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, temp);
                 // TRUE is returned whatever the scroll later does.
                 return Boolean.TRUE;
             }
             default: {
                 // vertical picks the second value, otherwise the first. For example, (3, 7) gives
                 // 7 when vertical and 3 otherwise.
-                float delta = vertical ? arg1 : arg;
-                b9.h_2.g0((o9.u_2) scope, null, 0, new x.i0_2((w.d_2) offsetList, delta, null), 3);
+                float delta = vertical ? deltaY : deltaX;
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.compose.foundation.gestures.ScrollByBlock((androidx.compose.foundation.gestures.ScrollableState) offsetList, delta, null));
                 return Boolean.TRUE;
             }
         }

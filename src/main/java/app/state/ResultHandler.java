@@ -10,7 +10,7 @@ public final class ResultHandler extends b9.i_2 implements a9.e_2 {
     public final int changed;
     public final Object config;
     public final int defaults;
-    public final u0.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final boolean selected;
     public final o8.c_2 content;
@@ -20,7 +20,7 @@ public final class ResultHandler extends b9.i_2 implements a9.e_2 {
      * mode should be 0 or 1 here. Any other value falls to the default branch, which casts first
      * and second to String.
      */
-    public ResultHandler(j2.l_2 first, a9.e_2 second, TooltipStateHolder config, u0.m_2 modifier, boolean enabled, boolean selected, a9.e_2 content, int changed, int defaults, int mode) {
+    public ResultHandler(androidx.compose.ui.window.PopupPositionProvider first, a9.e_2 second, TooltipStateHolder config, androidx.compose.ui.Modifier modifier, boolean enabled, boolean selected, a9.e_2 content, int changed, int defaults, int mode) {
         super(2);
         this.mode = mode;
         this.first = first;
@@ -34,7 +34,7 @@ public final class ResultHandler extends b9.i_2 implements a9.e_2 {
         this.defaults = defaults;
     }
 
-    public ResultHandler(u0.m_2 modifier, String first, String second, boolean enabled, boolean selected, a9.c_2 content, g0.p_2 config, int changed, int defaults) {
+    public ResultHandler(androidx.compose.ui.Modifier modifier, String first, String second, boolean enabled, boolean selected, a9.c_2 content, androidx.compose.material3.ComponentColors config, int changed, int defaults) {
         super(2);
         this.mode = 2;
         this.modifier = modifier;
@@ -55,32 +55,32 @@ public final class ResultHandler extends b9.i_2 implements a9.e_2 {
             case 0:
                 // Every mode goes through render, which ignores the incoming int and uses the
                 // stored changed.
-                render((i0.i_2) p1, ((Number) p3).intValue());
+                render((androidx.compose.runtime.Composer) p1, ((Number) p3).intValue());
                 return unit;
             case 1:
-                render((i0.i_2) p1, ((Number) p3).intValue());
+                render((androidx.compose.runtime.Composer) p1, ((Number) p3).intValue());
                 return unit;
             default:
-                render((i0.i_2) p1, ((Number) p3).intValue());
+                render((androidx.compose.runtime.Composer) p1, ((Number) p3).intValue());
                 return unit;
         }
     }
 
-    public final void render(i0.i_2 composer, int ignoredChanged) {
+    public final void render(androidx.compose.runtime.Composer composer, int ignoredChanged) {
         switch (mode) {
             case 0:
                 // changed | 1 sets the lowest bit before l2; for example, 4 becomes 5, and 5 stays
                 // 5.
-                androidx.compose.foundation.a_2.a((j2.l_2) first, (a9.e_2) second, (TooltipStateHolder) config, modifier, enabled, selected, (a9.e_2) content, composer,
-                        n5.l_2.l2(changed | 1), defaults);
+                androidx.compose.foundation.FoundationFunctions.BasicTooltipBox((androidx.compose.ui.window.PopupPositionProvider) first, (a9.e_2) second, (TooltipStateHolder) config, modifier, enabled, selected, (a9.e_2) content, composer,
+                        extensions.CommonsHelpers.updateChangedFlags(changed | 1), defaults);
                 return;
             case 1:
-                // Mode 1 needs config to be a g0.y1_2, while mode 0 needs a TooltipStateHolder. A
+                // Mode 1 needs config to be a androidx.compose.material3.TooltipState, while mode 0 needs a TooltipStateHolder. A
                 // mismatch fails at the cast.
-                g0.x1_2.b((j2.l_2) first, (a9.e_2) second, (g0.y1_2) config, modifier, enabled, selected, (a9.e_2) content, composer, n5.l_2.l2(changed | 1), defaults);
+                androidx.compose.material3.TooltipKt.TooltipBox((androidx.compose.ui.window.PopupPositionProvider) first, (a9.e_2) second, (androidx.compose.material3.TooltipState) config, modifier, enabled, selected, (a9.e_2) content, composer, extensions.CommonsHelpers.updateChangedFlags(changed | 1), defaults);
                 return;
             default:
-                n5.l_2.L(modifier, (String) first, (String) second, enabled, selected, (a9.c_2) content, (g0.p_2) config, composer, n5.l_2.l2(changed | 1), defaults);
+                extensions.CommonsHelpers.L(modifier, (String) first, (String) second, enabled, selected, (a9.c_2) content, (androidx.compose.material3.ComponentColors) config, composer, extensions.CommonsHelpers.updateChangedFlags(changed | 1), defaults);
                 return;
         }
     }

@@ -8,11 +8,11 @@ import app.state.MutateCoroutine;
 import app.state.MutatePriority;
 import app.state.MutatorMutex;
 
-import common.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
-import continuation.Continuation;
-
-import extensions.AppUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import lang.Unit;
 
@@ -22,8 +22,6 @@ import saveable.SaverPair;
 import scroll.ScrollOwner;
 
 import support.ScopeHolder;
-
-import suspension.CoroutineSingletons;
 
 /**
  * Scroll owner whose active state is two flags held in ScrollFlags.
@@ -47,23 +45,22 @@ public final class ScrollState implements ScrollOwner {
         MutatorMutex mutex = this.mutatorMutex;
         // Throws NullPointerException early if the mutex is null.
         mutex.getClass();
-        Object result = AppUtils.withContext(new MutateCoroutine(priority, mutex, mutate, null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new MutateCoroutine(priority, mutex, mutate, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
     }
 
-    public ScrollState(boolean light, boolean amoledMode, MutatorMutex mutatorMutex) {
+    public ScrollState(boolean initialState, boolean reverse, MutatorMutex mutatorMutex) {
         Intrinsics.checkNotNullParameter(mutatorMutex, "mutatorMutex");
         // isReverse comes from the second argument, and the first only seeds the flags.
-        this.isReverse = amoledMode;
+        this.isReverse = reverse;
         this.mutatorMutex = mutatorMutex;
-        this.state = new ScrollFlags(light);
+        this.state = new ScrollFlags(initialState);
     }
 
     public final boolean isActive() {
-        ScrollFlags state = this.state;
         // Stays true until both the current and target flags are false.
         return (Boolean) state.currentState.getValue() || (Boolean) state.targetState.getValue();
     }

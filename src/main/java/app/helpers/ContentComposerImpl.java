@@ -1,0 +1,23 @@
+package app.helpers;
+
+public class ContentComposerImpl extends ComposerImpl implements ContentComposer {
+    public boolean skipping;
+    public int skippedGroups;
+
+    public boolean isSkipping() {
+        return skipping;
+    }
+
+    public void skipToGroupEnd() {
+        skippedGroups++;
+    }
+
+    public androidx.compose.runtime.changelist.ComposerChangeListWriter K = new androidx.compose.runtime.changelist.ComposerChangeListWriter();
+    public CompositionLocals providers;
+    public int[] n;
+
+    // Composes movable content: its function takes the parameter, this composer and the changed flags.
+    public void invokeMovableContent(Object content, Object locals, Object parameter, boolean force) {
+        ((a9.f_2) content).Q(parameter, this, force ? 1 : 0);
+    }
+}

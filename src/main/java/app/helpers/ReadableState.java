@@ -1,0 +1,5 @@
+package app.helpers;
+
+public interface ReadableState {
+    Object getValue();
+}

@@ -1,5 +1,0 @@
-package app.helpers;
-
-public interface e3_2 {
-    Object getValue();
-}
