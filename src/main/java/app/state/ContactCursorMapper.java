@@ -151,12 +151,12 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
                     ArrayList addresses = new ArrayList();
                     ArrayList ims = new ArrayList();
                     ArrayList organizations = new ArrayList();
-                    x7.w_2 nicknames = new x7.w_2("", "");
+                    models.Organization nicknames = new models.Organization("", "");
                     ArrayList events = new ArrayList();
                     ArrayList relations = new ArrayList();
                     // The mime type is passed on to the contact. A later row with the same raw
                     // contact id replaces the earlier entry in the map.
-                    x7.f_2 contact = new x7.f_2(rawContactId, prefix, firstName, middleName, surname, suffix, "", photoUri, numbers, emails, addresses, ims, accountName, starred, contactId, thumbnailUri, null, "", organizations, nicknames, events, relations, mimeType, ringtone);
+                    models.Contact contact = new models.Contact(rawContactId, prefix, firstName, middleName, surname, suffix, "", photoUri, numbers, emails, addresses, ims, accountName, starred, contactId, thumbnailUri, null, "", organizations, nicknames, events, relations, mimeType, ringtone);
 
                     ((SparseArray) contactsById).put(rawContactId, contact);
 

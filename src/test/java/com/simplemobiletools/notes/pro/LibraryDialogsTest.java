@@ -203,7 +203,7 @@ public class LibraryDialogsTest {
         cursor.addRow(new Object[] {"me", "local", 7, "Ann", "Lee", "Dr", null, null, 1, 3, "content://p", null, null});
         cursor.addRow(new Object[] {"work", "x", 8, "Bob", null, null, null, null, 0, 4, null, null, null});
         cursor.addRow(new Object[] {"me", "local", 7, "Anna", "Lee", null, null, null, 1, 3, null, null, null});
-        SparseArray<x7.f_2> contacts = new SparseArray<>();
+        SparseArray<models.Contact> contacts = new SparseArray<>();
         ContactCursorMapper mapper = new ContactCursorMapper(new HashSet<>(Set.of("work:x")), "vnd.android.cursor.item/name", false, contacts);
         while (cursor.moveToNext()) mapper.Y(cursor);
         assertEquals(1, contacts.size());

@@ -1,10 +1,10 @@
 // Stand-in for the shared app library: a contact as read from the contacts provider.
-package x7;
+package models;
 
 import android.graphics.Bitmap;
 import java.util.ArrayList;
 
-public final class f_2 {
+public final class Contact {
     public final int id;
     public final String prefix, firstName, middleName, surname, suffix, nickname, photoUri;
     public final ArrayList phoneNumbers, emails, addresses, events;
@@ -14,13 +14,13 @@ public final class f_2 {
     public final Bitmap photo;
     public final String notes;
     public final ArrayList groups;
-    public final w_2 organization;
+    public final Organization organization;
     public final ArrayList websites, ims;
     public final String mimetype, ringtone;
 
-    public f_2(int id, String prefix, String firstName, String middleName, String surname, String suffix, String nickname, String photoUri,
+    public Contact(int id, String prefix, String firstName, String middleName, String surname, String suffix, String nickname, String photoUri,
             ArrayList phoneNumbers, ArrayList emails, ArrayList addresses, ArrayList events, String source, int starred, int contactId,
-            String thumbnailUri, Bitmap photo, String notes, ArrayList groups, w_2 organization, ArrayList websites, ArrayList ims,
+            String thumbnailUri, Bitmap photo, String notes, ArrayList groups, Organization organization, ArrayList websites, ArrayList ims,
             String mimetype, String ringtone) {
         this.id = id;
         this.prefix = prefix;
