@@ -95,11 +95,11 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
             case 1:
                 Iterable items = (l9.b_2) argument;
                 ReadableState entry = (MutableValueState) holder;
-                // Only the first item whose a_3 equals the id from entry's value triggers
+                // Only the first item whose id equals the id from entry's value triggers
                 // onSelected and then onDone. If no item matches, NoSuchElementException is
                 // thrown, so items must contain that id.
                 for (Object item : items) {
-                    boolean matches = ((w7.b_2) item).a_3 == ((Number) kotlin.collections.CollectionsKt
+                    boolean matches = ((models.SelectableItem) item).id == ((Number) kotlin.collections.CollectionsKt
                             .first((Iterable) entry.getValue())).longValue();
                     if (matches) {
                         a9.c_2 onSelected = (a9.c_2) receiver;
