@@ -29,7 +29,7 @@ public final class LibraryHelpers {
         return slash > 0 ? path.substring(0, slash) : slash == 0 ? "/" : path;
     }
 
-    public static Object resolve(android.content.Context context, p7.d_2 source) {
-        return source.a(context);
+    public static Object resolve(android.content.Context context, resources.ResourceReference source) {
+        return source.resolve(context);
     }
 }

@@ -113,7 +113,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
             case 2:
                 View view = (View) receiver;
                 Object viewContext = argument;
-                p7.d_2 source = (p7.d_2) payload;
+                resources.ResourceReference source = (resources.ResourceReference) payload;
                 // In edit mode, such as a layout preview, the target keeps its current value.
                 if (!view.isInEditMode()) {
                     MutableValueState target = (MutableValueState) holder;
