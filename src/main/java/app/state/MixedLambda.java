@@ -3,6 +3,7 @@ package app.state;
 import android.telephony.PhoneNumberUtils;
 
 import com.simplemobiletools.commons.models.PhoneNumber;
+import com.simplemobiletools.notes.pro.activities.DeleteNoteTask;
 import com.simplemobiletools.notes.pro.activities.MainActivity;
 import com.simplemobiletools.notes.pro.models.Note;
 
@@ -89,7 +90,7 @@ public final class MixedLambda extends b9.i_2 implements a9.c_2 {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mCurrentNote");
                         throw null;
                     }
-                    helpers.Threads.ensureBackgroundThread(new p1.q1_2(activity, currentNote, flag));
+                    helpers.Threads.ensureBackgroundThread(new DeleteNoteTask(activity, currentNote, flag));
                     return unit;
                 }
         }

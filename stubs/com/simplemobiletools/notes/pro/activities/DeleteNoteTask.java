@@ -1,15 +1,14 @@
-// Stand-in for a renamed closure of the notes app's main screen: deletes a note (and its file when asked), then shows the remaining notes.
-package p1;
+// Stand-in for a closure of the notes app's main screen: deletes a note (and its file when asked), then shows the remaining notes.
+package com.simplemobiletools.notes.pro.activities;
 
-import com.simplemobiletools.notes.pro.activities.MainActivity;
 import com.simplemobiletools.notes.pro.models.Note;
 
-public final class q1_2 extends b9.i_2 implements a9.a_2 {
+public final class DeleteNoteTask extends b9.i_2 implements a9.a_2 {
     public final MainActivity activity;
     public final Note note;
     public final boolean deleteFile;
 
-    public q1_2(MainActivity activity, Note note, boolean deleteFile) {
+    public DeleteNoteTask(MainActivity activity, Note note, boolean deleteFile) {
         super(0);
         this.activity = activity;
         this.note = note;
