@@ -15,6 +15,7 @@ import com.simplemobiletools.notes.pro.activities.SplashActivity;
 import com.simplemobiletools.notes.pro.databases.WidgetsDao;
 import com.simplemobiletools.notes.pro.dialogs.ManageAutomaticBackupsDialog;
 import com.simplemobiletools.notes.pro.helpers.Config;
+import com.simplemobiletools.notes.pro.helpers.ImportCallback;
 import com.simplemobiletools.notes.pro.helpers.ImportResult;
 import com.simplemobiletools.notes.pro.helpers.MyWidgetProvider;
 import com.simplemobiletools.notes.pro.models.Note;
@@ -260,7 +261,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                 // outcome is reported through importCallback.
                 if (oldNotes.isEmpty()) {
                     NotesHelper notesHelper = (NotesHelper) argument;
-                    r.a_2 importCallback = new r.a_2(activity, oldNotes, (List<Note>) payload, (a9.c_2) holder);
+                    ImportCallback importCallback = new ImportCallback(activity, oldNotes, (List<Note>) payload, (a9.c_2) holder);
                     notesHelper.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "notes");
                     helpers.Threads.ensureBackgroundThread(new w.r_2(notesHelper, (List<Note>) payload, importCallback, 14));
