@@ -16,6 +16,7 @@ import com.simplemobiletools.notes.pro.databases.WidgetsDao;
 import com.simplemobiletools.notes.pro.dialogs.ManageAutomaticBackupsDialog;
 import com.simplemobiletools.notes.pro.helpers.Config;
 import com.simplemobiletools.notes.pro.helpers.ImportCallback;
+import com.simplemobiletools.notes.pro.helpers.ImportNotesTask;
 import com.simplemobiletools.notes.pro.helpers.ImportResult;
 import com.simplemobiletools.notes.pro.helpers.MyWidgetProvider;
 import com.simplemobiletools.notes.pro.models.Note;
@@ -264,7 +265,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                     ImportCallback importCallback = new ImportCallback(activity, oldNotes, (List<Note>) payload, (a9.c_2) holder);
                     notesHelper.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "notes");
-                    helpers.Threads.ensureBackgroundThread(new w.r_2(notesHelper, (List<Note>) payload, importCallback, 14));
+                    helpers.Threads.ensureBackgroundThread(new ImportNotesTask(notesHelper, (List<Note>) payload, importCallback, 14));
                 } else {
                     int existingNotes = 0;
                     int newNotes = 0;
