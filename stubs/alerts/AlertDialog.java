@@ -1,9 +1,9 @@
-// Stand-in for AppCompat: AlertDialog, the same AppCompat dialog as g.i_2 under another name.
+// Stand-in for AppCompat: AlertDialog, the same AppCompat dialog as androidx.appcompat.app.AlertDialog under another package, with a public constructor.
 package alerts;
 
 import android.content.Context;
 
-public class AlertDialog extends g.i_2 {
+public class AlertDialog extends androidx.appcompat.app.AlertDialog {
     public AlertDialog(Context context) {
         super(context);
     }

@@ -18,7 +18,7 @@ public final class AddBlockedNumberDialog {
         this.activity = activity;
         this.callback = callback;
         AddBlockedNumberBinding binding = new AddBlockedNumberBinding(new TextInputEditText(activity, null));
-        g.i_2 dialog = new g.i_2(activity) {
+        androidx.appcompat.app.AlertDialog dialog = new androidx.appcompat.app.AlertDialog(activity) {
         };
         dialog.setView(binding.addBlockedNumberEdittext);
         dialog.setButton(DialogInterface.BUTTON_POSITIVE, activity.getString(R.string.ok), (DialogInterface.OnClickListener) null);

@@ -13,10 +13,10 @@ import databinding.NewFolderBinding;
 public final class PositiveButtonListener implements View.OnClickListener {
     private final Object binding;
     private final Object dialog;
-    private final g.i_2 alertDialog;
+    private final androidx.appcompat.app.AlertDialog alertDialog;
     private final int kind;
 
-    public PositiveButtonListener(Object binding, Object dialog, g.i_2 alertDialog, int kind) {
+    public PositiveButtonListener(Object binding, Object dialog, androidx.appcompat.app.AlertDialog alertDialog, int kind) {
         this.binding = binding;
         this.dialog = dialog;
         this.alertDialog = alertDialog;

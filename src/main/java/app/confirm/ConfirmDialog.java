@@ -37,7 +37,7 @@ public final class ConfirmDialog {
         fileNameLabel.setText(R.string.filename);
         layout.addView(fileNameLabel);
         layout.addView(fileName);
-        g.i_2 backupDialog = new g.i_2(activity) {
+        androidx.appcompat.app.AlertDialog backupDialog = new androidx.appcompat.app.AlertDialog(activity) {
         };
         dialog = backupDialog;
         dialog.setTitle(R.string.manage_automatic_backups);

@@ -136,7 +136,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                 // so the path is readable before the callback and the dismiss run.
                 exportConfig.prefs.edit().putString("last_blocked_numbers_export_path", exportPath).apply();
                 ((a9.c_2) payload).Y(file);
-                ((g.i_2) holder).dismiss();
+                ((androidx.appcompat.app.AlertDialog) holder).dismiss();
                 return;
 
             case 4:
@@ -150,7 +150,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(autoBackupFilename, "autoBackupFilename");
                 backupConfig.prefs.edit().putString("auto_backup_filename", autoBackupFilename).apply();
                 backupDialog.activity.runOnUiThread(new platform.DelayedRunnable((a9.a_2) holder, 6));
-                ((g.i_2) argument).dismiss();
+                ((androidx.appcompat.app.AlertDialog) argument).dismiss();
                 return;
 
             case 5:

@@ -341,10 +341,10 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     return ((a9.e_2) this.receiver).R(position, ((List) argument).get(position));
                 }
             case 25:
-                setupDialog((g.i_2) arg);
+                setupDialog((androidx.appcompat.app.AlertDialog) arg);
                 return o8.u_2.a;
             case 26:
-                setupDialog((g.i_2) arg);
+                setupDialog((androidx.appcompat.app.AlertDialog) arg);
                 return o8.u_2.a;
             case 27:
                 {
@@ -439,7 +439,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
         }
     }
 
-    public final void setupDialog(g.i_2 alertDialog) {
+    public final void setupDialog(androidx.appcompat.app.AlertDialog alertDialog) {
         Object captured = argument;
         Object owner = receiver;
         switch (kind) {
@@ -453,7 +453,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     // button view itself, and the last argument, 0 here and 1 below, selects the
                     // listener's body.
                     helpers.LibraryHelpers.showKeyboard(alertDialog, editText);
-                    View positiveButton = alertDialog.j(-1);
+                    View positiveButton = alertDialog.getButton(-1);
                     AddBlockedNumberDialog dialog = (AddBlockedNumberDialog) captured;
                     positiveButton.setOnClickListener(new PositiveButtonListener(binding, dialog, alertDialog, 0));
                     return;
@@ -465,7 +465,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     TextInputEditText folderName = (TextInputEditText) binding.folderName;
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(folderName, "folderName");
                     helpers.LibraryHelpers.showKeyboard(alertDialog, folderName);
-                    View positiveButton = alertDialog.j(-1);
+                    View positiveButton = alertDialog.getButton(-1);
                     NewFolderDialog dialog = (NewFolderDialog) captured;
                     positiveButton.setOnClickListener(new PositiveButtonListener(binding, dialog, alertDialog, 1));
                     return;
