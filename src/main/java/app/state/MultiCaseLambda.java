@@ -396,7 +396,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     // Listener wiring happens only when the count goes from 0 to 1. Later effects
                     // reuse the same listener, but every call still increments the count.
                     if (insetsHolder.accessCount == 0) {
-                        WeakHashMap listeners = g3.a1_2.a;
+                        WeakHashMap listeners = viewcompat.ViewCompatMaps.viewMap;
                         androidx.compose.foundation.layout.InsetsListener listener = insetsHolder.insetsListener;
                         g3.o0_2.u(view, listener);
                         // Insets are requested again only for an attached view. A detached view
@@ -405,7 +405,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                             view.requestApplyInsets();
                         }
                         view.addOnAttachStateChangeListener(listener);
-                        g3.a1_2.p(view, listener);
+                        androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(view, listener);
                     }
                     insetsHolder.accessCount++;
                     return new androidx.compose.foundation.EffectDisposeHandle(insetsHolder, 3, view);
