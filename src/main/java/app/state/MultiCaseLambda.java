@@ -398,7 +398,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     if (insetsHolder.accessCount == 0) {
                         WeakHashMap listeners = viewcompat.ViewCompatMaps.viewMap;
                         androidx.compose.foundation.layout.InsetsListener listener = insetsHolder.insetsListener;
-                        g3.o0_2.u(view, listener);
+                        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, listener);
                         // Insets are requested again only for an attached view. A detached view
                         // relies on the attach listener added next.
                         if (view.isAttachedToWindow()) {
