@@ -12,13 +12,13 @@ public final class ActivityCallback extends b9.i_2 implements a9.c_2 {
 
     public final int mode;
     public final Object target;
-    public final long timestamp;
+    public final long value;
 
-    public ActivityCallback(Object target, long arg, int mode) {
+    public ActivityCallback(Object target, long value, int mode) {
         super(1);
         this.mode = mode;
         this.target = target;
-        this.timestamp = arg;
+        this.value = value;
     }
 
     @Override
@@ -28,9 +28,9 @@ public final class ActivityCallback extends b9.i_2 implements a9.c_2 {
             case 1: {
                 androidx.compose.runtime.State drag = (androidx.compose.runtime.State) p1;
                 long current = ((androidx.compose.ui.unit.IntOffset) drag.getValue()).packedValue;
-                // Offset between the current position and the stored one, per axis
-                int deltaX = (int) (current >> 32) - (int) (timestamp >> 32);
-                int deltaY = androidx.compose.ui.unit.IntOffset.getY(current) - androidx.compose.ui.unit.IntOffset.getY(timestamp);
+                // Offset between the current position and the stored one in value, per axis
+                int deltaX = (int) (current >> 32) - (int) (value >> 32);
+                int deltaY = androidx.compose.ui.unit.IntOffset.getY(current) - androidx.compose.ui.unit.IntOffset.getY(value);
                 long delta = androidx.compose.ui.modifier.ModifierLocalMap.packInts(deltaX, deltaY);
                 androidx.compose.foundation.gestures.DragOffsetState state = (androidx.compose.foundation.gestures.DragOffsetState) target;
                 int ignored = androidx.compose.foundation.gestures.DragOffsetState.v;
@@ -38,13 +38,13 @@ public final class ActivityCallback extends b9.i_2 implements a9.c_2 {
                 return unit;
             }
             default: {
-                // In this branch, timestamp is passed to showNotes unchanged.
+                // In this branch, value is the wanted note id, passed to showNotes unchanged.
                 List it = (List) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 MainActivity activity = (MainActivity) target;
                 // The list is stored before showNotes runs, so that call sees the new list.
                 activity.mNotes = it;
-                MainActivity.showNotes(activity, timestamp);
+                MainActivity.showNotes(activity, value);
                 return unit;
             }
         }
