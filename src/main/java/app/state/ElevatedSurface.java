@@ -39,16 +39,16 @@ public final class ElevatedSurface extends b9.i_2 implements a9.f_2 {
         // provided at the call site.
         IndicationStyle indication = (IndicationStyle) composer.consume(IndicationLocals.INDICATION);
         composer.startGroup(-492369756);
-        Object object3 = composer.rememberedValue();
+        Object interactionSource = composer.rememberedValue();
 
         // Remember a single interaction source across recompositions
-        if (object3 == androidx.compose.runtime.ComposerCompanion.Empty) {
-            object3 = new androidx.compose.foundation.interaction.MutableInteractionSource();
+        if (interactionSource == androidx.compose.runtime.ComposerCompanion.Empty) {
+            interactionSource = new androidx.compose.foundation.interaction.MutableInteractionSource();
 
-            composer.updateRememberedValue(object3);
+            composer.updateRememberedValue(interactionSource);
         }
         composer.endGroup(false);
-        androidx.compose.ui.Modifier result = androidx.compose.foundation.FoundationFunctions.combinedClickable(companion, (androidx.compose.foundation.interaction.MutableInteractionSource) object3, indication, this.enabled, this.onClickLabel, this.role, this.onLongClickLabel, this.onLongClick, this.onDoubleClick, this.onClick);
+        androidx.compose.ui.Modifier result = androidx.compose.foundation.FoundationFunctions.combinedClickable(companion, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, indication, this.enabled, this.onClickLabel, this.role, this.onLongClickLabel, this.onLongClick, this.onDoubleClick, this.onClick);
         composer.endGroup(false);
         return result;
     }
