@@ -204,14 +204,14 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
                             throw null;
                         }
                     }
-                    MainActivity activity2 = (MainActivity) target;
-                    NotesPagerAdapter adapter = activity2.getPagerAdapter();
+                    MainActivity activity = (MainActivity) target;
+                    NotesPagerAdapter adapter = activity.getPagerAdapter();
                     // The pager's current index picks the fragment to update.
-                    int currentItem = activity2.getBinding().viewPager.getCurrentItem();
+                    int currentItem = activity.getBinding().viewPager.getCurrentItem();
                     String notePath;
-                    String noteTitle;
+                    String noteValue;
 
-                    Note current = activity2.mCurrentNote;
+                    Note current = activity.mCurrentNote;
                     if (current != null) {
                         notePath = current.getPath();
                     } else {
@@ -219,9 +219,9 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
                         throw null;
                     }
 
-                    Note current2 = activity2.mCurrentNote;
+                    Note current2 = activity.mCurrentNote;
                     if (current2 != null) {
-                        noteTitle = current2.getValue();
+                        noteValue = current2.getValue();
                     } else {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mCurrentNote");
                         throw null;
@@ -237,16 +237,16 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
                         }
                         Note fragmentNote2 = fragment.note;
                         if (fragmentNote2 != null) {
-                            fragmentNote2.setValue(noteTitle);
+                            fragmentNote2.setValue(noteValue);
                         }
                     }
 
                     // The save happens after the fragment copy is updated, so the saved note and
                     // the visible page agree on path and value.
-                    NotesHelper helperFactory = new NotesHelper(activity2, 13);
-                    Note current3 = activity2.mCurrentNote;
+                    NotesHelper notesHelper = new NotesHelper(activity, 13);
+                    Note current3 = activity.mCurrentNote;
                     if (current3 != null) {
-                        helperFactory.saveNote(current3, null);
+                        notesHelper.saveNote(current3, null);
                     } else {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mCurrentNote");
                         throw null;
