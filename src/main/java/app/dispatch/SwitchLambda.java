@@ -345,8 +345,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     LayoutNode layoutNode = (LayoutNode) capture2;
                     View view = (AndroidViewHolder) capture3;
                     LayerContent layerCanvas = drawScope.getDrawContext().getCanvas();
-                    // Visibility 8 is View.GONE; a gone view is not drawn at all.
-                    if (viewHolder.getView().getVisibility() != 8) {
+                    // A gone view is not drawn at all.
+                    if (viewHolder.getView().getVisibility() != View.GONE) {
                         // isDrawing is true only while the view is being drawn into the Compose
                         // canvas.
                         viewHolder.isDrawing = true;

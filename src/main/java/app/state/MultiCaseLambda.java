@@ -125,10 +125,10 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     MotionEvent event = (MotionEvent) arg;
                     int actionMasked = event.getActionMasked();
                     Object filter = argument;
-                    // 0 is MotionEvent.ACTION_DOWN. Only the down event sets dispatcher.state: 2 when
+                    // Only the down event sets dispatcher.state: 2 when
                     // the handler returns true, 3 when it returns false. Every later event is
                     // forwarded and its result ignored.
-                    if (actionMasked == 0) {
+                    if (actionMasked == MotionEvent.ACTION_DOWN) {
                         androidx.compose.ui.input.pointer.PointerInteropDispatcher dispatcher = (androidx.compose.ui.input.pointer.PointerInteropDispatcher) this.receiver;
                         a9.c_2 onTouchEvent = ((androidx.compose.ui.input.pointer.PointerInteropFilter) filter).onTouchEvent;
                         // With no handler, F1 is called and then throw null raises a
