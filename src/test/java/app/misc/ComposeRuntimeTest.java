@@ -41,7 +41,7 @@ public class ComposeRuntimeTest {
 
     @Test
     public void slotTableAndSnapshots() {
-        // Job 1: a node group with a child holding a scope moves to another writer with its anchors.
+        // A node group with a child holding a scope moves to another writer with its anchors.
         RecomposeScopeHolder scope = new RecomposeScopeHolder(null);
         SlotTableWriter from = new SlotTableWriter(), to = new SlotTableWriter();
         from.groups = new int[]{10, 0x40000000, -1, 2, 0, 11, 0, 0, 1, 1};
@@ -122,7 +122,7 @@ public class ComposeRuntimeTest {
 
     @Test
     public void layoutPlacementsAndFlingTable() {
-        // Job 2: placements of IndexedLambda, SwitchLambda flow rows, MultiCaseLambda and ResumableTask passes, and the fling table.
+        // Placements of IndexedLambda, SwitchLambda flow rows, MultiCaseLambda and ResumableTask passes, and the fling table.
         Placed centred = new Placed();
         centred.width = 120; centred.measuredWidth = 100; centred.height = 50; centred.measuredHeight = 50;
         new IndexedLambda(centred, 10, 0).Y(null);
@@ -226,7 +226,7 @@ public class ComposeRuntimeTest {
 
     @Test
     public void textLocaleFontsAndTheme() {
-        // Job 3: locale, fonts, measuring and theme colours.
+        // Locale, fonts, measuring and theme colours.
         assertEquals(asList(Locale.GERMANY, Locale.getDefault()), asList(LOCALE_SOURCE.forLanguageTag("de-DE").locale,
                 LOCALE_SOURCE.getDefaultLocaleList().items.get(0).platformLocale.locale));
         androidx.compose.ui.text.font.FontFamilyResolverImpl resolver = new androidx.compose.ui.text.font.FontFamilyResolverImpl(new androidx.compose.ui.text.font.PlatformFontLoader(), new androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter(new androidx.compose.ui.text.font.PlatformTypefacesApi(1)));

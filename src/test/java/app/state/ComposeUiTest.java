@@ -77,7 +77,7 @@ public class ComposeUiTest {
 
     @Test
     public void scrollingAndGestures() {
-        // Job 4: scroll state and saver, scroll semantics, scroll lambdas and touch forwarding.
+        // Scroll state and saver, scroll semantics, scroll lambdas and touch forwarding.
         ScrollState state = (ScrollState) new ScrollerComposable(true, false).call();
         assertSame(Placeholders.EMPTY_PLACEHOLDER, state.mutatorMutex);
         assertEquals(asList(true, false), ScrollState.Saver.save.invoke(null, state));
@@ -200,7 +200,7 @@ public class ComposeUiTest {
 
     @Test
     public void drawingAndNodes() {
-        // Job 5: painters, modifier nodes, edge effect, factories and layer lambdas.
+        // Painters, modifier nodes, edge effect, factories and layer lambdas.
         Context context = RuntimeEnvironment.getApplication();
         long size = xy(100f, 60f);
         Draw draw = new Draw(size, androidx.compose.ui.unit.LayoutDirection.Ltr);
@@ -314,7 +314,7 @@ public class ComposeUiTest {
 
     @Test
     public void effectsSemanticsAndComposables() {
-        // Job 6: effect bodies, semantics actions, dispatch lambdas, resumable tasks and view lambda ids.
+        // Effect bodies, semantics actions, dispatch lambdas, resumable tasks and view lambda ids.
         activity.EffectHandle back = new activity.EffectHandle();
         app.dispatch.BackCallback callback = new app.dispatch.BackCallback();
         DisposableEffectResult onBack = (DisposableEffectResult) sw(back, null, callback, 0, null);

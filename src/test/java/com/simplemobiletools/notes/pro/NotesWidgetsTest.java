@@ -124,7 +124,7 @@ public class NotesWidgetsTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
     }
 
-    // Job 1: the seeded database lists notes by title, finds a title in another case, inserts and unlocks.
+    // The seeded database lists notes by title, finds a title in another case, inserts and unlocks.
     @Test
     public void notesComeBackInTitleOrderAndAreFoundByTitle() throws Exception {
         MainActivity main = StartTest.launch();
@@ -142,7 +142,7 @@ public class NotesWidgetsTest {
         assertTrue(NotesDatabase.db.getOpenHelper().getWritableDatabase().isWriteAheadLoggingEnabled());
     }
 
-    // Job 2: a widget row is inserted (label 28), listed by the settings screen (label 27), deleted by widget id and by note id.
+    // A widget row is inserted (label 28), listed by the settings screen (label 27), deleted by widget id and by note id.
     @Test
     public void widgetRowsAreSavedListedAndDeleted() throws Exception {
         MainActivity main = StartTest.launch();
@@ -163,7 +163,7 @@ public class NotesWidgetsTest {
         until(() -> widgetRows(main) == 0 && main.mNotes.stream().noneMatch(n -> current.getId().equals(n.getId())));
     }
 
-    // Jobs 3 and 4: the configure screen saves the picked note and colours; the update it sends (delivered on a looper thread, as RemoteViews apply in-process here) fills the widget.
+    // The configure screen saves the picked note and colours; the update it sends (delivered on a looper thread, as RemoteViews apply in-process here) fills the widget.
     @Test
     public void configuredWidgetIsUpdatedWithItsNote() throws Exception {
         Context app = RuntimeEnvironment.getApplication();

@@ -164,7 +164,7 @@ public class SettingsTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    // Job 1: the screen shows its title and the stored choices; import (id 6) and backup settings (id 2) holders run their own actions,
+    // The screen shows its title and the stored choices; import (id 6) and backup settings (id 2) holders run their own actions,
     // the backup settings dialog with its title and field labels.
     @Test
     public void screenShowsStoredChoicesAndHoldersRunTheirIds() throws Exception {
@@ -189,7 +189,7 @@ public class SettingsTest {
         assertEquals(List.of("Manage automatic backups", "Path", "Filename", "notes"), shown.subList(0, 4));
     }
 
-    // Job 2: each switch flips and stores its preference; the editor follows them.
+    // Each switch flips and stores its preference; the editor follows them.
     @Test
     public void switchesStoreTheirPreferenceAndTheEditorFollows() throws Exception {
         Note note = put(null, "Words", "two words", null);
@@ -221,7 +221,7 @@ public class SettingsTest {
         until(() -> "Note saved".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    // Job 3: font size and gravity are picked from lists, stored, shown, and used by the editor.
+    // Font size and gravity are picked from lists, stored, shown, and used by the editor.
     @Test
     public void fontSizeAndGravityAreStoredShownAndUsed() throws Exception {
         Note note = put(null, "Text", "some text", null);
@@ -240,7 +240,7 @@ public class SettingsTest {
         assertEquals(px, f.noteEditText.getTextSize(), 0.5f);
     }
 
-    // Job 4: enabling asks for the backup settings, stores them and schedules the alarm; the alarm writes the notes; disabling cancels it.
+    // Enabling asks for the backup settings, stores them and schedules the alarm; the alarm writes the notes; disabling cancels it.
     @Test
     public void automaticBackupsAreScheduledWrittenAndCancelled() throws Exception {
         put(null, "Backed up", "precious", null);
@@ -268,7 +268,7 @@ public class SettingsTest {
         assertEquals(View.GONE, settings.binding.settingsManageAutomaticBackupsHolder.getVisibility());
     }
 
-    // Job 5: export writes the notes as JSON; import adds only the notes whose titles are new.
+    // Export writes the notes as JSON; import adds only the notes whose titles are new.
     @Test
     public void exportWritesJsonAndImportAddsNewTitles() throws Exception {
         put(null, "Shopping", "milk", null);
@@ -314,7 +314,7 @@ public class SettingsTest {
         assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains("hidden"));
     }
 
-    // Job 6: language opens the app language screen, else the app details; use English is stored and ends the process.
+    // Language opens the app language screen, else the app details; use English is stored and ends the process.
     @Test
     public void languageScreenWithFallbackAndUseEnglish() throws Exception {
         SettingsActivity settings = open();
@@ -352,7 +352,7 @@ public class SettingsTest {
         assertTrue(prefs().getBoolean("was_use_english_toggled", false));
     }
 
-    // Job 7: colour customisation opens the customisation screen; the genuine package passes the run-count check.
+    // Colour customisation opens the customisation screen; the genuine package passes the run-count check.
     @Test
     public void colourCustomisationOpensCustomisationScreen() throws Exception {
         SettingsActivity settings = open();

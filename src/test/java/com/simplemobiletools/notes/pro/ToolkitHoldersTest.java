@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 9, jobs 5-8: view models, thread values, image loading, pooling, layout solver and small view pieces. */
+/** View models, thread values, image loading, pooling, layout solver and small view pieces. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ToolkitHoldersTest {

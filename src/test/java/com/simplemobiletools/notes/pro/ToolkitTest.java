@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 
-/** Issue 9, jobs 1-4: path builder, typeface support, input holders, menus and action modes. */
+/** Path builder, typeface support, input holders, menus and action modes. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolkitTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
