@@ -77,9 +77,9 @@ public final class OpenNoteAction extends b9.i_2 implements a9.c_2 {
         text.setText(note.isLocked() ? "" : note.getValue());
         text.setMaxLines(3);
         scroll.addView(text);
-        RelativeLayout.LayoutParams scrollParams = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams scrollParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         scrollParams.addRule(RelativeLayout.BELOW, header.getId());
-        root.addView(header, new RelativeLayout.LayoutParams(-1, -2));
+        root.addView(header, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
         root.addView(scroll, scrollParams);
         return new app.binding.NoteItemBinding(root, lock, title, header, text, title, root, scroll);
     }

@@ -11,7 +11,7 @@ import com.simplemobiletools.commons.views.MyTextView;
 public final class NoteTextBinding {
     public final LinearLayout root;
     public final MyEditText noteEditText;
-    public final View wordCountView;
+    public final MyTextView wordCountView;
     public final MyTextView lockedView;
 
     public NoteTextBinding(Context context) {

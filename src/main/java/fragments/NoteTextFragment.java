@@ -44,7 +44,7 @@ public final class NoteTextFragment extends TextFragment {
         String trimmed = text.trim();
         int words = trimmed.isEmpty() ? 0 : trimmed.split("\\s+").length;
         binding.wordCountView.setVisibility(View.VISIBLE);
-        ((android.widget.TextView) binding.wordCountView).setText(String.valueOf(words));
+        binding.wordCountView.setText(String.valueOf(words));
     }
 
     public void checkLockState() {

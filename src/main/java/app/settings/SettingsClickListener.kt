@@ -147,7 +147,7 @@ class SettingsClickListener(val activity: SettingsActivity, val id: Int) : View.
             }
             16 -> {
                 val launcher = activity.resultLauncher
-                val input = activity.launchInput
+                val input = activity.exportFileName
                 launcher.launch(input)
             }
             // Gravity options are the values 0, 1 and 2. An unset preference preselects 0.

@@ -115,7 +115,7 @@ public class SettingsActivity extends SimpleActivity {
         binding.settingsManageAutomaticBackupsHolder.setVisibility(enabled ? View.VISIBLE : View.GONE);
     }
 
-    public String getLaunchInput() {
+    public String getExportFileName() {
         return "notes_" + new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss", Locale.US).format(new Date()) + ".json";
     }
 
