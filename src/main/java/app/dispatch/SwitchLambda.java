@@ -160,9 +160,9 @@ import storage.ScanCompletedListener;
 import storage.StorageExtensions;
 import storage.ViewBindings;
 
-import support.Coroutines;
 import support.FloatRef;
 import support.Lambda;
+import support.MiscHelpers;
 
 import transitions.ListCallback;
 import transitions.ScrollDelegate;
@@ -652,7 +652,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 State selectedState = (State) this.capture1;
                 // The "select" click action is added only while the selected state is not set.
                 // Once it is set, no click action is added here.
-                if (!Coroutines.isStateSet(selectedState)) {
+                if (!MiscHelpers.isStateSet(selectedState)) {
                     ResumableTask supervisor = new ResumableTask(
                         (MutableState) this.capture2,
                         19,
@@ -769,7 +769,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             try {
                                 Cursor queriedCursor = CursorQueries.query(activity.getContentResolver(), childrenUri, projection);
                                 Intrinsics.checkNotNull(queriedCursor);
-                                Cursor cursor = Coroutines.wrapCursor(storageId, childrenUri, queriedCursor);
+                                Cursor cursor = MiscHelpers.wrapCursor(storageId, childrenUri, queriedCursor);
                                 try {
                                     if (cursor.moveToFirst()) {
                                         do {

@@ -6,7 +6,7 @@ import android.database.CursorWrapper;
 import android.net.Uri;
 import runtime.State;
 
-public final class Coroutines {
+public final class MiscHelpers {
     public static Cursor wrapCursor(String storageId, Uri uri, Cursor cursor) {
         return new CursorWrapper(cursor);
     }
