@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.DocumentsContract;
-import checks.Checks;
+import helpers.RoomAndCommonsHelpers;
 import java.io.FileNotFoundException;
 import java.net.URLConnection;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ public final class StorageExtensions {
     public static final List<String> SHARED_LIST = new ArrayList<>();
 
     public static String getStorageId(Context context, String path) {
-        String base = Checks.basePathOf(context, path);
+        String base = RoomAndCommonsHelpers.basePathOf(context, path);
         return base.equals(Environment.getExternalStorageDirectory().getAbsolutePath()) ? "primary" : base.substring(base.lastIndexOf('/') + 1);
     }
 
@@ -29,7 +29,7 @@ public final class StorageExtensions {
     }
 
     public static String getDocumentId(Context context, String path) {
-        String relative = path.substring(Math.min(path.length(), Checks.basePathOf(context, path).length()));
+        String relative = path.substring(Math.min(path.length(), RoomAndCommonsHelpers.basePathOf(context, path).length()));
         while (relative.startsWith("/")) {
             relative = relative.substring(1);
         }

@@ -37,8 +37,6 @@ import channels.ChannelSymbols;
 
 import checklist.ChecklistDialog;
 
-import checks.Checks;
-
 import com.google.android.material.textfield.TextInputEditText;
 import com.simplemobiletools.notes.pro.R;
 import com.simplemobiletools.notes.pro.activities.MainActivity;
@@ -81,6 +79,8 @@ import graphics.CanvasConversions;
 import graphics.GraphicsLayerScope;
 import graphics.LayerContent;
 import graphics.PackedOffset;
+
+import helpers.RoomAndCommonsHelpers;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -438,7 +438,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     Uri uri = (Uri) capture2;
                     // The file name is taken from the path in capture3, and the note is saved to
                     // the chosen URI under that name.
-                    String fileName = Checks.filenameOf((String) capture3);
+                    String fileName = RoomAndCommonsHelpers.filenameOf((String) capture3);
                     int requestCode = MainActivity.REQUEST_CODE;
                     activity.saveNoteToUri(fileName, uri);
                     return unit;
@@ -580,7 +580,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     ExportBlockedNumbersBinding binding = (ExportBlockedNumbersBinding) capture1;
                     TextInputEditText filenameInput = binding.exportBlockedNumbersFilename;
                     Intrinsics.checkNotNullExpressionValue(filenameInput, "exportBlockedNumbersFilename");
-                    Checks.showKeyboard(alertDialog, filenameInput);
+                    RoomAndCommonsHelpers.showKeyboard(alertDialog, filenameInput);
                     View positiveButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
                     ConfirmDialogHandler handler = (ConfirmDialogHandler) capture2;
                     Function1 callback = (Function1) capture3;
@@ -603,7 +603,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     NoteTitleBinding binding = (NoteTitleBinding) capture1;
                     TextInputEditText titleInput = binding.lockedNoteTitle;
                     Intrinsics.checkNotNullExpressionValue(titleInput, "lockedNoteTitle");
-                    Checks.showKeyboard(alertDialog, titleInput);
+                    RoomAndCommonsHelpers.showKeyboard(alertDialog, titleInput);
                     View positiveButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
                     DialogHost host = (DialogHost) capture2;
                     Function1 callback = (Function1) capture3;
@@ -616,7 +616,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     ChecklistItemDialogBinding binding = (ChecklistItemDialogBinding) capture1;
                     TextInputEditText titleInput = binding.checklistItemTitle;
                     Intrinsics.checkNotNullExpressionValue(titleInput, "checklistItemTitle");
-                    Checks.showKeyboard(alertDialog, titleInput);
+                    RoomAndCommonsHelpers.showKeyboard(alertDialog, titleInput);
                     View positiveButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
                     ChecklistDialog dialog = (ChecklistDialog) capture2;
                     Function1 callback = (Function1) capture3;
@@ -795,7 +795,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                                     continue;
                                                 }
                                             }
-                                            String childPath = Checks.basePathOf(activity, path) + "/"
+                                            String childPath = RoomAndCommonsHelpers.basePathOf(activity, path) + "/"
                                                     + URLDecoder.decode(relativePath, "UTF-8");
                                             Intrinsics.checkNotNullParameter(treeUri, "treeUri");
                                             String[] sizeProjection = {"_size"};

@@ -77,7 +77,6 @@ import nodes.ModifierElement;
 import colors.ColorValues;
 import colors.MatrixValues;
 
-import checks.Checks;
 import config.AppConfig;
 import config.ConfigConstants;
 import constraints.ConstraintBits;
@@ -87,6 +86,7 @@ import equality.EquivalencePolicy;
 import functions.Func0;
 import functions.Func1;
 import functions.Func2;
+import helpers.RoomAndCommonsHelpers;
 import identity.ModifiedSet;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -632,7 +632,7 @@ public class AppHelper implements FontFamilySource, LocaleSource, DirectionResol
             synchronized (Reflection.getOrCreateKotlinClass(ContactsDatabase.class)) {
                 if (ContactsDatabase.k == null) {
                     Context applicationContext = context.getApplicationContext();
-                    DatabaseBuilder builder = Checks.databaseBuilder(applicationContext, ContactsDatabase.class, "local_contacts.db");
+                    DatabaseBuilder builder = RoomAndCommonsHelpers.databaseBuilder(applicationContext, ContactsDatabase.class, "local_contacts.db");
                     builder.callbacks.add(new ContactsDatabaseCallback());
                     builder.addMigrations(ContactsDatabase.l);
                     builder.addMigrations(ContactsDatabase.m);
@@ -652,7 +652,7 @@ public class AppHelper implements FontFamilySource, LocaleSource, DirectionResol
             synchronized (Reflection.getOrCreateKotlinClass(NotesDatabase.class)) {
                 if (NotesDatabase.db == null) {
                     Context applicationContext = context.getApplicationContext();
-                    DatabaseBuilder builder = Checks.databaseBuilder(applicationContext, NotesDatabase.class, "notes.db");
+                    DatabaseBuilder builder = RoomAndCommonsHelpers.databaseBuilder(applicationContext, NotesDatabase.class, "notes.db");
                     builder.callbacks.add(new NotesDatabaseCallback(context));
                     builder.addMigrations(NotesDatabase.FIRST_MIGRATION);
                     builder.addMigrations(NotesDatabase.SECOND_MIGRATION);

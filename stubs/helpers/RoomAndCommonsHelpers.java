@@ -1,12 +1,12 @@
-// Stand-in for a renamed grab-bag of static helpers (Room's database builder entry, the shared app library's path and keyboard helpers).
-package checks;
+// Stand-in for static helpers of Room (the database builder entry) and the shared app library (file name, base path, dialog keyboard).
+package helpers;
 
 import android.content.Context;
 
 import database.Database;
 import database.DatabaseBuilder;
 
-public final class Checks {
+public final class RoomAndCommonsHelpers {
     public static DatabaseBuilder databaseBuilder(Context context, Class<? extends Database> klass, String name) {
         if (name == null || name.trim().isEmpty()) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name.");
