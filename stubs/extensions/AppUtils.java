@@ -46,7 +46,7 @@ public class AppUtils {
     }
 
     public static helpers.BaseConfig getConfig(android.content.Context context) {
-        return new h8.a_2(context);
+        return new com.simplemobiletools.notes.pro.helpers.Config(context);
     }
 
     public static java.util.ArrayList<models.BlockedNumber> getBlockedNumbers(android.content.Context context) {
@@ -70,7 +70,7 @@ public class AppUtils {
         view.setVisibility(android.view.View.GONE);
     }
 
-    public static i8.d_2 getWidgetsDao(android.content.Context context) {
+    public static com.simplemobiletools.notes.pro.databases.WidgetsDao getWidgetsDao(android.content.Context context) {
         return app.misc.AppHelper.getNotesDatabase(context).getWidgetsDao();
     }
 

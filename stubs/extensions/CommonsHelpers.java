@@ -21,12 +21,12 @@ public final class CommonsHelpers {
         return app.misc.AppHelper.getNotesDatabase(context).getNotesDao();
     }
 
-    public static i8.d_2 q1(android.content.Context context) {
+    public static com.simplemobiletools.notes.pro.databases.WidgetsDao q1(android.content.Context context) {
         return app.misc.AppHelper.getNotesDatabase(context).getWidgetsDao();
     }
 
-    public static u7.b_2 S0(android.content.Context context) {
-        return new u7.b_2(context);
+    public static helpers.BaseConfig S0(android.content.Context context) {
+        return new helpers.BaseConfig(context);
     }
 
     public static String n1(android.database.Cursor cursor, String column) {

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import com.simplemobiletools.notes.pro.R;
+import com.simplemobiletools.notes.pro.helpers.ImportResult;
 import com.simplemobiletools.notes.pro.models.Note;
 
 import java.io.InputStream;
@@ -14,6 +15,7 @@ import java.util.List;
 
 import app.helpers.BackgroundAction;
 import app.utils.AppUtils;
+import helpers.NotesHelper;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 
@@ -37,12 +39,12 @@ public final class ChoiceAction extends b9.i_2 implements a9.c_2 {
             AppUtils.getConfig(activity).prefs.edit().putInt("gravity", (Integer) value).apply();
             activity.binding.settingsGravity.setText(activity.getGravityText((Integer) value));
         } else {
-            u7.e_2.a(() -> {
+            helpers.Threads.ensureBackgroundThread(() -> {
                 try (InputStream stream = activity.getContentResolver().openInputStream((Uri) value)) {
                     List<Note> notes = Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(Note.Companion.serializer()),
                             new String(stream.readAllBytes(), StandardCharsets.UTF_8));
                     for (Note note : notes) note.setId(null);
-                    new BackgroundAction(activity, new j.a_2(activity), notes, (a9.c_2) this::showResult, 9).execute();
+                    new BackgroundAction(activity, new NotesHelper(activity, 0), notes, (a9.c_2) this::showResult, 9).execute();
                 } catch (Exception e) {
                     activity.runOnUiThread(() -> AppUtils.showErrorToast(activity, e));
                 }
@@ -53,8 +55,8 @@ public final class ChoiceAction extends b9.i_2 implements a9.c_2 {
     }
 
     private Object showResult(Object result) {
-        activity.runOnUiThread(() -> Toast.makeText(activity, result == h8.e_2.IMPORT_OK ? activity.getString(R.string.importing_successful)
-                : activity.getString(result == h8.e_2.IMPORT_PARTIAL ? R.string.importing_some_entries_failed : R.string.no_new_entries_for_importing), Toast.LENGTH_LONG).show());
+        activity.runOnUiThread(() -> Toast.makeText(activity, result == ImportResult.IMPORT_OK ? activity.getString(R.string.importing_successful)
+                : activity.getString(result == ImportResult.IMPORT_PARTIAL ? R.string.importing_some_entries_failed : R.string.no_new_entries_for_importing), Toast.LENGTH_LONG).show());
         return o8.u_2.a;
     }
 }
