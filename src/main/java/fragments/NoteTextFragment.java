@@ -21,7 +21,7 @@ public final class NoteTextFragment extends TextFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = new NoteTextBinding(inflater.getContext());
         noteEditText = binding.noteEditText;
-        android.content.SharedPreferences prefs = new h8.a_2(inflater.getContext()).b;
+        android.content.SharedPreferences prefs = new com.simplemobiletools.notes.pro.helpers.Config(inflater.getContext()).prefs;
         noteEditText.setHorizontallyScrolling(!prefs.getBoolean("enable_line_wrap", true));
         noteEditText.setAutoLinkMask(prefs.getBoolean("clickable_links", false) ? android.text.util.Linkify.ALL : 0);
         return binding.root;
@@ -44,7 +44,7 @@ public final class NoteTextFragment extends TextFragment {
         String trimmed = text.trim();
         int words = trimmed.isEmpty() ? 0 : trimmed.split("\\s+").length;
         binding.wordCountView.setVisibility(View.VISIBLE);
-        ((android.widget.TextView) binding.wordCountView).setText(String.valueOf(words));
+        binding.wordCountView.setText(String.valueOf(words));
     }
 
     public void checkLockState() {

@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.simplemobiletools.notes.pro.R;
+import com.simplemobiletools.notes.pro.dialogs.ManageAutomaticBackupsDialog;
+import com.simplemobiletools.notes.pro.helpers.Config;
 
 import app.helpers.BackgroundAction;
 import kotlin.jvm.functions.Function0;
@@ -19,8 +21,8 @@ public final class ConfirmDialog {
     public final EditText folder, fileName;
 
     public ConfirmDialog(Activity activity, Function0<?> callback) {
-        h8.a_2 config = new h8.a_2(activity);
-        SharedPreferences prefs = config.b;
+        Config config = new Config(activity);
+        SharedPreferences prefs = config.prefs;
         folder = new EditText(activity);
         folder.setText(prefs.getString("auto_backup_folder", ""));
         fileName = new EditText(activity);
@@ -41,7 +43,7 @@ public final class ConfirmDialog {
         dialog.setTitle(R.string.manage_automatic_backups);
         dialog.setView(layout);
         dialog.setButton(DialogInterface.BUTTON_POSITIVE, activity.getString(R.string.ok), (d, which) -> new BackgroundAction(
-                new n.t_2((a8.s_2) activity, config, folder.getText().toString().trim()), backupDialog,
+                new ManageAutomaticBackupsDialog((screens.BaseScreenActivity) activity, config, folder.getText().toString().trim()), backupDialog,
                 fileName.getText().toString().trim(), (a9.a_2) callback::invoke, 4).execute());
         dialog.setButton(DialogInterface.BUTTON_NEGATIVE, activity.getString(R.string.cancel), (DialogInterface.OnClickListener) null);
         dialog.show();

@@ -12,6 +12,10 @@ import android.widget.RemoteViews;
 
 import com.simplemobiletools.notes.pro.R;
 import com.simplemobiletools.notes.pro.activities.SplashActivity;
+import com.simplemobiletools.notes.pro.databases.WidgetsDao;
+import com.simplemobiletools.notes.pro.dialogs.ManageAutomaticBackupsDialog;
+import com.simplemobiletools.notes.pro.helpers.Config;
+import com.simplemobiletools.notes.pro.helpers.ImportResult;
 import com.simplemobiletools.notes.pro.helpers.MyWidgetProvider;
 import com.simplemobiletools.notes.pro.models.Note;
 import com.simplemobiletools.notes.pro.models.Widget;
@@ -21,6 +25,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
+
+import database.Database;
+import database.SqlQuery;
+import helpers.NotesHelper;
 
 /**
  * Runs one of several unrelated actions, chosen by phase. The four captured fields take different
@@ -116,7 +124,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                 return;
 
             case 3:
-                u7.b_2 exportConfig = ((s7.r_2) receiver).d;
+                helpers.BaseConfig exportConfig = ((dialogs.ExportBlockedNumbersDialog) receiver).config;
                 File file = (File) argument;
                 String exportPath = helpers.LibraryHelpers.getParentPath(file.getAbsolutePath());
                 // getClass() throws NullPointerException on a null config before any preference is
@@ -124,22 +132,22 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                 exportConfig.getClass();
                 // apply() updates the in-memory preferences at once and writes them to disk later,
                 // so the path is readable before the callback and the dismiss run.
-                exportConfig.b.edit().putString("last_blocked_numbers_export_path", exportPath).apply();
+                exportConfig.prefs.edit().putString("last_blocked_numbers_export_path", exportPath).apply();
                 ((a9.c_2) payload).Y(file);
                 ((g.i_2) holder).dismiss();
                 return;
 
             case 4:
-                n.t_2 backupDialog = (n.t_2) receiver;
-                u7.b_2 backupConfig = (h8.a_2) backupDialog.d;
+                ManageAutomaticBackupsDialog backupDialog = (ManageAutomaticBackupsDialog) receiver;
+                helpers.BaseConfig backupConfig = (Config) backupDialog.config;
                 String autoBackupFilename = (String) payload;
-                String autoBackupFolder = (String) backupDialog.e;
+                String autoBackupFolder = (String) backupDialog.folder;
                 backupConfig.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(autoBackupFolder, "autoBackupFolder");
-                backupConfig.b.edit().putString("auto_backup_folder", autoBackupFolder).apply();
+                backupConfig.prefs.edit().putString("auto_backup_folder", autoBackupFolder).apply();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(autoBackupFilename, "autoBackupFilename");
-                backupConfig.b.edit().putString("auto_backup_filename", autoBackupFilename).apply();
-                ((a8.s_2) backupDialog.a_3).runOnUiThread(new p1.v_2((a9.a_2) holder, 6));
+                backupConfig.prefs.edit().putString("auto_backup_filename", autoBackupFilename).apply();
+                backupDialog.activity.runOnUiThread(new platform.DelayedRunnable((a9.a_2) holder, 6));
                 ((g.i_2) argument).dismiss();
                 return;
 
@@ -151,12 +159,12 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                 // Every id gets its own lookup. Ids with no stored row are skipped and their
                 // widgets are not updated.
                 for (int appWidget : appWidgetIds) {
-                    i8.d_2 widgetsDao = extensions.CommonsHelpers.q1(context);
+                    WidgetsDao widgetsDao = extensions.CommonsHelpers.q1(context);
                     widgetsDao.getClass();
-                    d4.y_2 statement = d4.y_2.e(1, "SELECT * FROM widgets WHERE widget_id = ?");
-                    statement.n(1, appWidget);
-                    d4.v_2 database = (d4.v_2) widgetsDao.database;
-                    database.b();
+                    SqlQuery statement = SqlQuery.acquire(1, "SELECT * FROM widgets WHERE widget_id = ?");
+                    statement.bindLong(1, appWidget);
+                    Database database = widgetsDao.database;
+                    database.assertNotMainThread();
                     Cursor query = helpers.LibraryHelpers.query(database, statement);
                     Widget found = null;
                     try {
@@ -183,7 +191,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                         // The cursor is closed and the statement released even if a column lookup
                         // throws.
                         query.close();
-                        statement.i();
+                        statement.release();
                     }
                     Widget widget = found;
                     if (null != widget) {
@@ -206,7 +214,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
 
                         // Falls back to SplashActivity when the package has no launch intent.
                         Intent intent2 = context.getPackageManager().getLaunchIntentForPackage(extensions.CommonsHelpers.S0(context)
-                                .c());
+                                .getAppId());
                         if (intent2 == null) {
                             intent2 = new Intent(context, SplashActivity.class);
                         }
@@ -227,7 +235,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
 
                         remoteViews.setRemoteAdapter(R.id.notes_widget_listview, adapterIntent);
                         Intent intent6 = context.getPackageManager().getLaunchIntentForPackage(extensions.CommonsHelpers.S0(context)
-                                .c());
+                                .getAppId());
                         if (intent6 == null) {
                             intent6 = new Intent(context, SplashActivity.class);
                         }
@@ -246,28 +254,28 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
 
                 return;
             default:
-                f7.g_2 activity = (f7.g_2) receiver;
+                screens.SimpleActivity activity = (screens.SimpleActivity) receiver;
                 ArrayList oldNotes = extensions.CommonsHelpers.e1(activity).getAllNotes();
                 // With no stored notes, the whole list goes to notesHelper in one call, and the
                 // outcome is reported through importCallback.
                 if (oldNotes.isEmpty()) {
-                    j.a_2 notesHelper = (j.a_2) argument;
+                    NotesHelper notesHelper = (NotesHelper) argument;
                     r.a_2 importCallback = new r.a_2(activity, oldNotes, (List<Note>) payload, (a9.c_2) holder);
                     notesHelper.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "notes");
-                    u7.e_2.a(new w.r_2(notesHelper, (List<Note>) payload, importCallback, 14));
+                    helpers.Threads.ensureBackgroundThread(new w.r_2(notesHelper, (List<Note>) payload, importCallback, 14));
                 } else {
                     int existingNotes = 0;
                     int newNotes = 0;
                     for (Note note : (List<Note>) payload) {
-                        j.a_2 helper = (j.a_2) argument;
+                        NotesHelper helper = (NotesHelper) argument;
                         // A note counts as existing when a stored note matches its title. Only the
                         // notes that do not match are inserted.
-                        Object existing = extensions.CommonsHelpers.e1(helper.k).findNoteIdByTitle(note.getTitle());
+                        Object existing = extensions.CommonsHelpers.e1(helper.context).findNoteIdByTitle(note.getTitle());
                         if (existing != null) {
                             existingNotes++;
                         } else {
-                            extensions.CommonsHelpers.e1(helper.k).insertNote(note);
+                            extensions.CommonsHelpers.e1(helper.context).insertNote(note);
                             newNotes++;
                         }
                     }
@@ -275,9 +283,9 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                     // An empty payload gives IMPORT_NOTHING_NEW, and so does one where every note
                     // exists. With 5 notes, 5 new gives IMPORT_OK and 2 existing plus 3 new gives
                     // IMPORT_PARTIAL.
-                    h8.e_2 result = existingNotes != ((List<Note>) payload).size() && newNotes != 0 ?
-                            (newNotes == ((List<Note>) payload).size() ? h8.e_2.IMPORT_OK : h8.e_2.IMPORT_PARTIAL) :
-                            h8.e_2.IMPORT_NOTHING_NEW;
+                    ImportResult result = existingNotes != ((List<Note>) payload).size() && newNotes != 0 ?
+                            (newNotes == ((List<Note>) payload).size() ? ImportResult.IMPORT_OK : ImportResult.IMPORT_PARTIAL) :
+                            ImportResult.IMPORT_NOTHING_NEW;
                     ((a9.c_2) holder).Y(result);
                 }
 

@@ -83,7 +83,7 @@ public class SettingsActivity extends SimpleActivity {
 
     // Reads the stored widgets (label 27); with exactly one configured widget, opens its configure screen.
     private void customizeWidgetColors() {
-        u7.e_2.a(() -> {
+        helpers.Threads.ensureBackgroundThread(() -> {
             Ref.ObjectRef<Widget> ref = new Ref.ObjectRef<>();
             new ResumableTask(this, ref, 27).invoke();
             Widget widget = ref.element;
@@ -115,7 +115,7 @@ public class SettingsActivity extends SimpleActivity {
         binding.settingsManageAutomaticBackupsHolder.setVisibility(enabled ? View.VISIBLE : View.GONE);
     }
 
-    public String getLaunchInput() {
+    public String getExportFileName() {
         return "notes_" + new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss", Locale.US).format(new Date()) + ".json";
     }
 

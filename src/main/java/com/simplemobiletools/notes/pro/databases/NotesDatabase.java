@@ -4,9 +4,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 
 import app.data.notes.NoteDao;
+import database.Database;
 import database.Migration;
 
-public class NotesDatabase extends d4.v_2 {
+public class NotesDatabase extends Database {
     public static volatile NotesDatabase db;
     public static int defaultWidgetBgColor;
 
@@ -36,7 +37,7 @@ public class NotesDatabase extends d4.v_2 {
     };
 
     private NoteDao notesDao;
-    private i8.d_2 widgetsDao;
+    private WidgetsDao widgetsDao;
 
     @Override
     protected int version() {
@@ -55,8 +56,8 @@ public class NotesDatabase extends d4.v_2 {
         return notesDao;
     }
 
-    public synchronized i8.d_2 getWidgetsDao() {
-        if (widgetsDao == null) widgetsDao = new i8.d_2(this);
+    public synchronized WidgetsDao getWidgetsDao() {
+        if (widgetsDao == null) widgetsDao = new WidgetsDao(this);
         return widgetsDao;
     }
 }

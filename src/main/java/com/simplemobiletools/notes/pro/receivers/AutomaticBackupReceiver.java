@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import com.simplemobiletools.notes.pro.helpers.Config;
 import com.simplemobiletools.notes.pro.models.Note;
 
 import java.io.File;
@@ -21,7 +22,7 @@ public class AutomaticBackupReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         PendingResult pending = goAsync();
-        u7.e_2.a(() -> {
+        helpers.Threads.ensureBackgroundThread(() -> {
             try {
                 backup(context.getApplicationContext());
             } catch (IOException e) {
@@ -35,7 +36,7 @@ public class AutomaticBackupReceiver extends BroadcastReceiver {
 
     @SuppressWarnings("unchecked")
     public static File backup(Context context) throws IOException {
-        SharedPreferences prefs = new h8.a_2(context).b;
+        SharedPreferences prefs = new Config(context).prefs;
         String folder = prefs.getString("auto_backup_folder", "");
         String filename = prefs.getString("auto_backup_filename", "");
         File dir = folder.isEmpty() ? context.getExternalFilesDir(null) : new File(folder);
