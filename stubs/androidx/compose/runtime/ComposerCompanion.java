@@ -3,6 +3,6 @@ package androidx.compose.runtime;
 
 public final class ComposerCompanion {
     public static final Object Empty = new Object();
-    public static final g5.a_2 o = new g5.a_2() {
+    public static final com.bumptech.glide.load.resource.transcode.ResourceTranscoder o = new com.bumptech.glide.load.resource.transcode.ResourceTranscoder() {
     };
 }

@@ -1,5 +1,8 @@
 package app.helpers;
 
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.load.resource.transcode.TranscoderRegistryEntry;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -80,16 +83,16 @@ public final class PathBuilder {
         this.segments.add(curveTo);
     }
 
-    public final synchronized g5.a_2 findTranscoder(Class from, Class to) {
+    public final synchronized ResourceTranscoder findTranscoder(Class from, Class to) {
         // When from already fits to, the identity entry androidx.compose.runtime.ComposerCompanion.o is returned. Otherwise the first
         // registered match wins, so registration order sets priority.
         if (to.isAssignableFrom(from)) {
             return androidx.compose.runtime.ComposerCompanion.o;
         }
 
-        for (g5.b_2 entry : (List<g5.b_2>) this.segments) {
-            if (entry.a.isAssignableFrom(from) && to.isAssignableFrom(entry.b)) {
-                return entry.c;
+        for (TranscoderRegistryEntry entry : (List<TranscoderRegistryEntry>) this.segments) {
+            if (entry.fromClass.isAssignableFrom(from) && to.isAssignableFrom(entry.toClass)) {
+                return entry.transcoder;
             }
         }
 
@@ -118,9 +121,9 @@ public final class PathBuilder {
             return result;
         }
 
-        for (g5.b_2 entry : (List<g5.b_2>) this.segments) {
-            if (entry.a.isAssignableFrom(from) && to.isAssignableFrom(entry.b) && !result.contains(entry.b)) {
-                result.add(entry.b);
+        for (TranscoderRegistryEntry entry : (List<TranscoderRegistryEntry>) this.segments) {
+            if (entry.fromClass.isAssignableFrom(from) && to.isAssignableFrom(entry.toClass) && !result.contains(entry.toClass)) {
+                result.add(entry.toClass);
             }
         }
 

@@ -21,6 +21,8 @@ import androidx.appcompat.widget.m_2;
 import app.compat.MultiTypeHolder;
 import app.data.notes.NoteDao;
 import app.helpers.PathBuilder;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.load.resource.transcode.TranscoderRegistryEntry;
 import fontres.*;
 import menu.*;
 import pointer.*;
@@ -75,10 +77,10 @@ public class ToolkitTest {
 
     @Test
     public void registryFindsEntriesInRegistrationOrder() {
-        g5.a_2 first = new g5.a_2() {}, second = new g5.a_2() {};
+        ResourceTranscoder first = new ResourceTranscoder() {}, second = new ResourceTranscoder() {};
         PathBuilder codecs = new PathBuilder(3);
-        codecs.segments.addAll(asList(new g5.b_2(Bitmap.class, Drawable.class, first),
-                new g5.b_2(Bitmap.class, BitmapDrawable.class, second), new g5.b_2(Bitmap.class, Drawable.class, second)));
+        codecs.segments.addAll(asList(new TranscoderRegistryEntry(Bitmap.class, Drawable.class, first),
+                new TranscoderRegistryEntry(Bitmap.class, BitmapDrawable.class, second), new TranscoderRegistryEntry(Bitmap.class, Drawable.class, second)));
         assertSame(first, codecs.findTranscoder(Bitmap.class, Drawable.class));
         assertSame(androidx.compose.runtime.ComposerCompanion.o, codecs.findTranscoder(Bitmap.class, Object.class));
         assertThrows(IllegalArgumentException.class, () -> codecs.findTranscoder(String.class, Drawable.class));
