@@ -1,7 +1,9 @@
 package app.helpers;
 
+import com.bumptech.glide.load.ResourceEncoder;
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import com.bumptech.glide.load.resource.transcode.TranscoderRegistryEntry;
+import com.bumptech.glide.provider.ResourceEncoderRegistryEntry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,13 +101,13 @@ public final class PathBuilder {
         throw new IllegalArgumentException("No transcoder registered to transcode from " + from + " to " + to);
     }
 
-    public final synchronized u4.q_2 findDecoder(Class type) {
+    public final synchronized ResourceEncoder findDecoder(Class type) {
         int size = this.segments.size();
         for (int index = 0; index < size; index++) {
-            i5.d_2 entry = (i5.d_2) this.segments.get(index);
+            ResourceEncoderRegistryEntry entry = (ResourceEncoderRegistryEntry) this.segments.get(index);
             // The first entry whose class accepts type wins; null means no decoder is registered.
-            if (entry.a.isAssignableFrom(type)) {
-                return entry.b;
+            if (entry.resourceClass.isAssignableFrom(type)) {
+                return entry.encoder;
             }
         }
 

@@ -21,8 +21,10 @@ import androidx.appcompat.widget.m_2;
 import app.compat.MultiTypeHolder;
 import app.data.notes.NoteDao;
 import app.helpers.PathBuilder;
+import com.bumptech.glide.load.ResourceEncoder;
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 import com.bumptech.glide.load.resource.transcode.TranscoderRegistryEntry;
+import com.bumptech.glide.provider.ResourceEncoderRegistryEntry;
 import fontres.*;
 import menu.*;
 import pointer.*;
@@ -85,10 +87,10 @@ public class ToolkitTest {
         assertSame(androidx.compose.runtime.ComposerCompanion.o, codecs.findTranscoder(Bitmap.class, Object.class));
         assertThrows(IllegalArgumentException.class, () -> codecs.findTranscoder(String.class, Drawable.class));
         assertEquals(asList(Drawable.class, BitmapDrawable.class), codecs.findTranscodableTypes(Bitmap.class, Drawable.class));
-        u4.q_2 bitmaps = new u4.q_2() {}, any = new u4.q_2() {};
+        ResourceEncoder bitmaps = new ResourceEncoder() {}, any = new ResourceEncoder() {};
         PathBuilder decoders = new PathBuilder(4);
         assertNull(decoders.findDecoder(Bitmap.class));
-        decoders.segments.addAll(asList(new i5.d_2(Bitmap.class, bitmaps), new i5.d_2(Object.class, any)));
+        decoders.segments.addAll(asList(new ResourceEncoderRegistryEntry(Bitmap.class, bitmaps), new ResourceEncoderRegistryEntry(Object.class, any)));
         assertSame(bitmaps, decoders.findDecoder(Bitmap.class));
         assertSame(any, decoders.findDecoder(String.class));
     }
