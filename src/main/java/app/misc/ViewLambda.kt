@@ -120,7 +120,7 @@ class ViewLambda(val id: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
             25 -> { val entry = arg as KeyedEntry; return entry.third + entry.first + entry.second }
             26 -> { return null }
             27 -> { arg as Boolean; Unit }
-            28 -> { val c = arg as androidx.compose.ui.graphics.Color; return androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.compositeOver(n7.b_2.a, c.value)) }
+            28 -> { val c = arg as androidx.compose.ui.graphics.Color; return androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.compositeOver(com.google.accompanist.systemuicontroller.SystemUiControllerKt.BlackScrim, c.value)) }
             else -> { return !(arg as FlaggedItem).flagged }
         }
         return Unit

@@ -2,6 +2,8 @@ package app.state;
 
 import android.telephony.PhoneNumberUtils;
 
+import com.google.accompanist.systemuicontroller.SystemUiController;
+import com.google.accompanist.systemuicontroller.SystemUiControllerKt;
 import com.simplemobiletools.commons.models.PhoneNumber;
 import com.simplemobiletools.notes.pro.activities.DeleteNoteTask;
 import com.simplemobiletools.notes.pro.activities.MainActivity;
@@ -44,16 +46,16 @@ public final class MixedLambda extends b9.i_2 implements a9.c_2 {
             case 2:
                 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) arg, "$this$DisposableEffect");
-                    n7.a_2 systemUiController = (n7.a_2) target;
+                    SystemUiController systemUiController = (SystemUiController) target;
                     long color = androidx.compose.ui.graphics.Color.Transparent;
                     boolean darkIcons = this.flag;
                     // Both calls get the same color, the flag as darkIcons, and the same
                     // transform.
-                    functions.ColorTransform transform = n7.b_2.b;
+                    functions.ColorTransform transform = SystemUiControllerKt.BlackScrimmed;
                     systemUiController.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transform, "transformColorForLightContent");
-                    systemUiController.b(color, darkIcons, transform);
-                    systemUiController.a(color, darkIcons, true, transform);
+                    systemUiController.setStatusBarColor(color, darkIcons, transform);
+                    systemUiController.setNavigationBarColor(color, darkIcons, true, transform);
                     return new androidx.compose.runtime.NoOpDisposableEffectResult(2);
                 }
             case 3:
