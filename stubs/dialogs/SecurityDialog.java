@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.simplemobiletools.commons.views.MyScrollView;
 import com.simplemobiletools.notes.pro.R;
 
@@ -44,8 +45,8 @@ public class SecurityDialog {
             TextView tab = new TextView(activity);
             tab.setText(name);
             tab.setOnClickListener(v -> {
-                r6.g_2 selected = new r6.g_2();
-                selected.b = name;
+                TabLayout.Tab selected = new TabLayout.Tab();
+                selected.text = name;
                 new MultiCaseLambda(this, 2, binding).Y(selected);
             });
             tabs.addView(tab);

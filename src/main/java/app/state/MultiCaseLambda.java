@@ -362,15 +362,15 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                 return o8.u_2.a;
             default:
                 {
-                    r6.g_2 tab = (r6.g_2) arg;
+                    com.google.android.material.tabs.TabLayout.Tab tab = (com.google.android.material.tabs.TabLayout.Tab) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "it");
                     SecurityDialog dialog = (SecurityDialog) this.receiver;
                     q4.n_2 viewPager = dialog.viewPager;
-                    String tabText = String.valueOf(tab.b);
+                    String tabText = String.valueOf(tab.text);
                     SecurityDialogBinding binding = (SecurityDialogBinding) argument;
                     // Pattern tab stays on page 0, PIN goes to page 1, anything else to page 2.
                     if (!j9.i_2.v2(tabText, ((MyScrollView) binding.scrollView).getContext().getResources().getString(R.string.pattern))) {
-                        if (j9.i_2.v2(String.valueOf(tab.b),
+                        if (j9.i_2.v2(String.valueOf(tab.text),
                                 ((MyScrollView) binding.scrollView).getContext().getResources().getString(R.string.pin))) {
                             index = 1;
                         } else {

@@ -1,4 +1,4 @@
-// Stand-in for the Material Components library: TabLayout, a horizontal row of tabs.
+// Stand-in for the Material Components library: TabLayout, a horizontal row of tabs; a Tab made on its own carries only its text.
 package com.google.android.material.tabs;
 
 import android.content.Context;
@@ -20,6 +20,11 @@ public class TabLayout extends android.widget.HorizontalScrollView {
     public static final class Tab {
         private final android.view.ViewGroup strip;
         private final int position;
+        public CharSequence text;
+
+        public Tab() {
+            this(null, -1);
+        }
 
         Tab(android.view.ViewGroup strip, int position) {
             this.strip = strip;
