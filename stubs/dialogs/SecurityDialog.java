@@ -23,7 +23,7 @@ import app.state.MultiCaseLambda;
 import databinding.SecurityDialogBinding;
 
 public class SecurityDialog {
-    public q4.n_2 viewPager;
+    public SecurityDialogViewPager viewPager;
     public ViewGroup tabs;
 
     public SecurityDialog(Activity activity, int protectionType, String requiredHash, a9.f_2 callback, a9.a_2 onFail) {
@@ -31,7 +31,7 @@ public class SecurityDialog {
         LinearLayout content = new LinearLayout(activity);
         content.setOrientation(LinearLayout.VERTICAL);
         tabs = new LinearLayout(activity);
-        viewPager = new q4.n_2(activity, null);
+        viewPager = new SecurityDialogViewPager(activity, null);
         LinearLayout pinPage = new LinearLayout(activity);
         pinPage.setOrientation(LinearLayout.VERTICAL);
         EditText input = new EditText(activity);

@@ -24,6 +24,7 @@ import dialogs.FolderPathDialog;
 import dialogs.NewFolderDialog;
 import dialogs.PositiveButtonListener;
 import dialogs.SecurityDialog;
+import dialogs.SecurityDialogViewPager;
 
 import app.helpers.ReadableState;
 
@@ -365,7 +366,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     com.google.android.material.tabs.TabLayout.Tab tab = (com.google.android.material.tabs.TabLayout.Tab) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "it");
                     SecurityDialog dialog = (SecurityDialog) this.receiver;
-                    q4.n_2 viewPager = dialog.viewPager;
+                    SecurityDialogViewPager viewPager = dialog.viewPager;
                     String tabText = String.valueOf(tab.text);
                     SecurityDialogBinding binding = (SecurityDialogBinding) argument;
                     // Pattern tab stays on page 0, PIN goes to page 1, anything else to page 2.

@@ -1,13 +1,13 @@
-// Stand-in for the AndroidX ViewPager library: ViewPager under a renamed name; the current item is the child shown.
-package q4;
+// Stand-in for the AndroidX ViewPager library's ViewPager as the security dialog uses it: the current item is the child shown.
+package dialogs;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class n_2 extends androidx.viewpager.widget.ViewPager {
+public class SecurityDialogViewPager extends androidx.viewpager.widget.ViewPager {
     private int currentItem;
 
-    public n_2(Context context, AttributeSet attrs) {
+    public SecurityDialogViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
