@@ -29,7 +29,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.b4_2;
-import androidx.appcompat.widget.e1_2;
+import androidx.appcompat.widget.MenuItemHoverListener;
 import androidx.appcompat.widget.m2;
 import androidx.appcompat.widget.x3_2;
 
@@ -116,7 +116,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * cast target to the type they expect without checking kind, so calling a method meant for another
  * kind fails with a ClassCastException.
  */
-public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCallback, e1_2, ContentInfoCompatImpl, GestureDetectorImpl
+public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCallback, MenuItemHoverListener, ContentInfoCompatImpl, GestureDetectorImpl
 {
     public final Object target;
     public int  kind;
@@ -372,16 +372,16 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
         return ((ArrayList)target).remove(((ArrayList)target).size() - 1);
     }
     @Override
-    public final void i( MenuBuilder subMenu, MenuItem menuItem ) {
+    public final void onItemHoverExit( MenuBuilder subMenu, MenuItem menuItem ) {
         ((CascadingMenuPopup)target).mSubMenuHoverHandler.removeCallbacksAndMessages(subMenu);
     }
     /**
      * Cancels every pending hover action, then schedules one for this submenu 200 ms later. The
-     * submenu is the message token, so i() can cancel just that action if the pointer leaves
+     * submenu is the message token, so onItemHoverExit() can cancel just that action if the pointer leaves
      * first.
      */
     @Override
-    public final void d( MenuBuilder subMenu, MenuItemImpl menuItem ) {
+    public final void onItemHoverEnter( MenuBuilder subMenu, MenuItemImpl menuItem ) {
 
         CascadingMenuPopup menuHelper = (CascadingMenuPopup)target;
         Handler handler = ((CascadingMenuPopup)target).mSubMenuHoverHandler;

@@ -172,18 +172,18 @@ public class ToolkitTest {
         MenuBuilder root = new MenuBuilder(), child = new MenuBuilder();
         popup.mShowingMenus.addAll(asList(new CascadingMenuInfo(root), new CascadingMenuInfo(child)));
         MultiTypeHolder hover = new MultiTypeHolder(0, popup);
-        hover.d(root, null);
+        hover.onItemHoverEnter(root, null);
         idle(199);
         assertFalse(child.closed);
         idle(1);
         assertTrue(child.closed);
         child.closed = false;
-        hover.d(root, null);
-        hover.i(root, null);
+        hover.onItemHoverEnter(root, null);
+        hover.onItemHoverExit(root, null);
         idle(500);
         assertFalse(child.closed);
-        hover.d(root, null);
-        hover.d(new MenuBuilder(), null);
+        hover.onItemHoverEnter(root, null);
+        hover.onItemHoverEnter(new MenuBuilder(), null);
         idle(500);
         assertFalse(child.closed);
     }
