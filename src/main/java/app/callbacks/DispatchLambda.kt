@@ -39,7 +39,7 @@ import fonts.FontRequest
 import fonts.FontResolver
 import fonts.ResolvedTypeface
 import fragments.NoteTextFragment
-import fragmentutils.config
+import com.simplemobiletools.notes.pro.extensions.config
 import graphics.DrawTarget
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.flow.update

@@ -43,7 +43,7 @@ import app.settings.ShortcutHelper;
 import app.settings.ShortcutPinner;
 
 import util.MenuUtils;
-import adapters.NotesPagerAdapter;
+import com.simplemobiletools.notes.pro.adapters.NotesPagerAdapter;
 import fragments.NoteEditorFragment;
 import fragments.NoteEditorHost;
 import extensions.AppUtils;

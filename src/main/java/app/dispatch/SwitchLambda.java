@@ -3,7 +3,7 @@ package app.dispatch;
 import activity.EffectHandle;
 import activity.Helpers;
 
-import adapters.NotesPagerAdapter;
+import com.simplemobiletools.notes.pro.adapters.NotesPagerAdapter;
 
 import alerts.AlertDialog;
 

@@ -102,7 +102,7 @@ import locale.PlatformLocale;
 import locals.LocalDefinition;
 import locals.LocalReader;
 import markers.EndMarker;
-import notesdb.NotesDatabaseCallback;
+import com.simplemobiletools.notes.pro.databases.NotesDatabaseCallback;
 import options.DataSourceKind;
 import options.ModifierOptions;
 import ordered.Links;

@@ -3,7 +3,7 @@ package app.state;
 import android.database.Cursor;
 import android.util.SparseArray;
 
-import adapters.NotesPagerAdapter;
+import com.simplemobiletools.notes.pro.adapters.NotesPagerAdapter;
 import com.simplemobiletools.notes.pro.activities.MainActivity;
 import com.simplemobiletools.notes.pro.models.Note;
 import fragments.NoteFragment;

@@ -20,7 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapters.NotesPagerAdapter;
+import com.simplemobiletools.notes.pro.adapters.NotesPagerAdapter;
 import app.databinding.MainBinding;
 import app.state.ActivityCallback;
 import app.ui.binding.ViewBindingFactory;

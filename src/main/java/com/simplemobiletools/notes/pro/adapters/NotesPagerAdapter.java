@@ -1,4 +1,4 @@
-package adapters;
+package com.simplemobiletools.notes.pro.adapters;
 
 import android.app.Fragment;
 import android.app.FragmentManager;

@@ -1,4 +1,4 @@
-package notesdb;
+package com.simplemobiletools.notes.pro.databases;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;

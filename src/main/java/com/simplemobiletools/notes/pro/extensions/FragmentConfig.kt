@@ -1,4 +1,4 @@
-package fragmentutils
+package com.simplemobiletools.notes.pro.extensions
 
 import android.app.Fragment
 import com.simplemobiletools.notes.pro.helpers.Config
