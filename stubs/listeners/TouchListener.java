@@ -15,6 +15,6 @@ public final class TouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent event) {
-        return ((fragments.NoteFragment) owner).isContentHidden();
+        return ((com.simplemobiletools.notes.pro.fragments.NoteFragment) owner).isContentHidden();
     }
 }

@@ -38,7 +38,7 @@ import extensions.toStateList
 import fonts.FontRequest
 import fonts.FontResolver
 import fonts.ResolvedTypeface
-import fragments.NoteTextFragment
+import com.simplemobiletools.notes.pro.fragments.NoteTextFragment
 import com.simplemobiletools.notes.pro.extensions.config
 import graphics.DrawTarget
 import kotlin.jvm.internal.Lambda

@@ -44,8 +44,8 @@ import app.settings.ShortcutPinner;
 
 import util.MenuUtils;
 import com.simplemobiletools.notes.pro.adapters.NotesPagerAdapter;
-import fragments.NoteEditorFragment;
-import fragments.NoteEditorHost;
+import com.simplemobiletools.notes.pro.fragments.NoteEditorFragment;
+import com.simplemobiletools.notes.pro.fragments.NoteEditorHost;
 import extensions.AppUtils;
 import androidx.core.graphics.TypefaceCompatUtil;
 import kotlin.collections.CollectionsKt;

@@ -67,7 +67,7 @@ import foundation.ClickAction;
 import foundation.ClickCallback;
 import app.state.ResumableTask;
 
-import fragments.TextFragment;
+import com.simplemobiletools.notes.pro.fragments.TextFragment;
 
 import functions.Function0;
 import functions.Function1;

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import app.data.notes.NoteDao;
 import bindings.ViewBindings;
-import fragments.NoteEditorHost;
+import com.simplemobiletools.notes.pro.fragments.NoteEditorHost;
 
 // The main screen's menu actions on the current note, run once the note is unlocked; kind picks the action.
 public final class MenuActionListener extends b9.i_2 implements a9.a_2 {

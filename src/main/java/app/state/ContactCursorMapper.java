@@ -6,7 +6,7 @@ import android.util.SparseArray;
 import com.simplemobiletools.notes.pro.adapters.NotesPagerAdapter;
 import com.simplemobiletools.notes.pro.activities.MainActivity;
 import com.simplemobiletools.notes.pro.models.Note;
-import fragments.NoteFragment;
+import com.simplemobiletools.notes.pro.fragments.NoteFragment;
 import helpers.NotesHelper;
 
 import java.util.ArrayList;

@@ -37,7 +37,7 @@ import dialogs.DialogState
 import extensions.AppUtils as ContextExtensions
 import foundation.CoordinatesNode
 import fragment.BaseFragment
-import fragments.NoteFragment
+import com.simplemobiletools.notes.pro.fragments.NoteFragment
 import geometry.Bounds
 import geometry.Offsets
 import graphics.DrawCanvas

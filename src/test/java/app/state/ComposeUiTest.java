@@ -513,7 +513,7 @@ public class ComposeUiTest {
         Activity shownIn = org.robolectric.Robolectric.buildActivity(Activity.class).setup().get();
         var edit = new com.simplemobiletools.commons.views.MyEditText(shownIn, null);
         shownIn.setContentView(edit);
-        new ResumableTask(new fragments.NoteFragment() {
+        new ResumableTask(new com.simplemobiletools.notes.pro.fragments.NoteFragment() {
             public Activity hostActivity() { return shownIn; }
             public Context requireContext() { return shownIn; }
         }, 4, edit).invoke();

@@ -25,8 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import fragments.ChecklistFragment;
-import fragments.NoteEditorFragment;
+import com.simplemobiletools.notes.pro.fragments.ChecklistFragment;
+import com.simplemobiletools.notes.pro.fragments.NoteEditorFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChecklistTest {

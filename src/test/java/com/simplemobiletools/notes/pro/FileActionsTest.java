@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.misc.AppHelper;
-import fragments.NoteEditorFragment;
+import com.simplemobiletools.notes.pro.fragments.NoteEditorFragment;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

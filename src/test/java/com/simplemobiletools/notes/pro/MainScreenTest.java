@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.misc.AppHelper;
-import fragments.NoteTextFragment;
+import com.simplemobiletools.notes.pro.fragments.NoteTextFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -191,7 +191,7 @@ public class MainScreenTest {
         click(main, R.id.new_note);
         dialog().findViewById(R.id.type_checklist).performClick();
         ok("Gamma");
-        waitFor(() -> main.mNotes.size() == 3 && main.getCurrentFragment() instanceof fragments.ChecklistFragment);
+        waitFor(() -> main.mNotes.size() == 3 && main.getCurrentFragment() instanceof com.simplemobiletools.notes.pro.fragments.ChecklistFragment);
         assertEquals("Gamma", main.mCurrentNote.getTitle());
         assertEquals("1", get("SELECT type FROM notes WHERE title = 'Gamma'"));
         ChecklistTest.addItem(main, "milk");

@@ -45,7 +45,7 @@ import java.util.function.BooleanSupplier;
 
 import app.databinding.SettingsBinding;
 import app.misc.AppHelper;
-import fragments.NoteTextFragment;
+import com.simplemobiletools.notes.pro.fragments.NoteTextFragment;
 
 import org.junit.Before;
 import org.junit.Test;

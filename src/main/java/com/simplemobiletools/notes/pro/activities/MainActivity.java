@@ -25,7 +25,8 @@ import app.databinding.MainBinding;
 import app.state.ActivityCallback;
 import app.ui.binding.ViewBindingFactory;
 import callbacks.MenuClickListener;
-import fragments.NoteEditorHost;
+import com.simplemobiletools.notes.pro.fragments.NoteEditorFragment;
+import com.simplemobiletools.notes.pro.fragments.NoteEditorHost;
 import helpers.NotesHelper;
 import kotlin.jvm.functions.Function1;
 import screens.SimpleActivity;
@@ -67,7 +68,7 @@ public class MainActivity extends SimpleActivity implements ViewPager.OnPageChan
     // Selects the query's next match (case-insensitive) in the current note, from the selection's end when next, else from its start; wraps round.
     public int searchNote(String query, boolean next) {
         NoteEditorHost host = getCurrentFragment();
-        fragments.NoteEditorFragment fragment = host instanceof fragments.NoteEditorFragment ? (fragments.NoteEditorFragment) host : null;
+        NoteEditorFragment fragment = host instanceof NoteEditorFragment ? (NoteEditorFragment) host : null;
         if (fragment == null || fragment.noteEditText == null || query.isEmpty() || fragment.isContentHidden()) {
             return -1;
         }

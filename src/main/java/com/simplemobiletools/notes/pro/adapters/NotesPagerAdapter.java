@@ -13,9 +13,9 @@ import com.simplemobiletools.notes.pro.models.NoteType;
 import java.util.HashMap;
 import java.util.List;
 
-import fragments.ChecklistFragment;
-import fragments.NoteFragment;
-import fragments.NoteTextFragment;
+import com.simplemobiletools.notes.pro.fragments.ChecklistFragment;
+import com.simplemobiletools.notes.pro.fragments.NoteFragment;
+import com.simplemobiletools.notes.pro.fragments.NoteTextFragment;
 
 public final class NotesPagerAdapter extends PagerAdapter {
     private final FragmentManager fragmentManager;

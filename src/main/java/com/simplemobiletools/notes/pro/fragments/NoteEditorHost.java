@@ -1,4 +1,4 @@
-package fragments;
+package com.simplemobiletools.notes.pro.fragments;
 
 import kotlin.jvm.functions.Function0;
 

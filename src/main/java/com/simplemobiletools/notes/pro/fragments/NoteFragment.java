@@ -1,4 +1,4 @@
-package fragments;
+package com.simplemobiletools.notes.pro.fragments;
 
 import android.app.Fragment;
 import android.content.Context;

@@ -1,4 +1,4 @@
-package fragments;
+package com.simplemobiletools.notes.pro.fragments;
 
 import com.simplemobiletools.commons.views.MyEditText;
 import com.simplemobiletools.notes.pro.helpers.TextHistory;

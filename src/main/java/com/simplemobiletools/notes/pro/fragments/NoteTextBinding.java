@@ -1,4 +1,4 @@
-package fragments;
+package com.simplemobiletools.notes.pro.fragments;
 
 import android.content.Context;
 import android.view.View;

@@ -1,4 +1,4 @@
-package fragments;
+package com.simplemobiletools.notes.pro.fragments;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
