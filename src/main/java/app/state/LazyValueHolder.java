@@ -29,7 +29,6 @@ public final class LazyValueHolder extends androidx.compose.ui.ModifierNode impl
     @Override
     public final androidx.compose.ui.modifier.ModifierLocalMap getProvidedValues() {
 
-        androidx.compose.ui.modifier.SingleLocalMap temp = this.value;
-        return temp;
+        return this.value;
     }
 }

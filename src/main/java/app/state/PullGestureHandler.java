@@ -70,14 +70,14 @@ public final class PullGestureHandler extends b9.i_2 implements a9.e_2 {
     }
 
     public final Boolean onDrag(float deltaX, float deltaY) {
-        Object offsetList = second;
+        Object state = second;
         Object scope = first;
         switch (this.mode) {
             case 0: {
                 // The arguments are passed swapped: the second drag value goes first.
-                ScrollByLambda temp = new ScrollByLambda(vertical, (ScrollPosition) offsetList, deltaY, deltaX, null);
+                ScrollByLambda scrollBy = new ScrollByLambda(vertical, (ScrollPosition) state, deltaY, deltaX, null);
 
-                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, temp);
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollBy);
                 // TRUE is returned whatever the scroll later does.
                 return Boolean.TRUE;
             }
@@ -85,7 +85,7 @@ public final class PullGestureHandler extends b9.i_2 implements a9.e_2 {
                 // vertical picks the second value, otherwise the first. For example, (3, 7) gives
                 // 7 when vertical and 3 otherwise.
                 float delta = vertical ? deltaY : deltaX;
-                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.compose.foundation.gestures.ScrollByBlock((androidx.compose.foundation.gestures.ScrollableState) offsetList, delta, null));
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.compose.foundation.gestures.ScrollByBlock((androidx.compose.foundation.gestures.ScrollableState) state, delta, null));
                 return Boolean.TRUE;
             }
         }
