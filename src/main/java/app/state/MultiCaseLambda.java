@@ -341,10 +341,10 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     return ((a9.e_2) this.receiver).R(position, ((List) argument).get(position));
                 }
             case 25:
-                setupDialog((g.i_2) arg);
+                setupDialog((androidx.appcompat.app.AlertDialog) arg);
                 return o8.u_2.a;
             case 26:
-                setupDialog((g.i_2) arg);
+                setupDialog((androidx.appcompat.app.AlertDialog) arg);
                 return o8.u_2.a;
             case 27:
                 {
@@ -396,16 +396,16 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     // Listener wiring happens only when the count goes from 0 to 1. Later effects
                     // reuse the same listener, but every call still increments the count.
                     if (insetsHolder.accessCount == 0) {
-                        WeakHashMap listeners = g3.a1_2.a;
+                        WeakHashMap listeners = viewcompat.ViewCompatMaps.viewMap;
                         androidx.compose.foundation.layout.InsetsListener listener = insetsHolder.insetsListener;
-                        g3.o0_2.u(view, listener);
+                        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, listener);
                         // Insets are requested again only for an attached view. A detached view
                         // relies on the attach listener added next.
                         if (view.isAttachedToWindow()) {
                             view.requestApplyInsets();
                         }
                         view.addOnAttachStateChangeListener(listener);
-                        g3.a1_2.p(view, listener);
+                        androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(view, listener);
                     }
                     insetsHolder.accessCount++;
                     return new androidx.compose.foundation.EffectDisposeHandle(insetsHolder, 3, view);
@@ -439,7 +439,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
         }
     }
 
-    public final void setupDialog(g.i_2 alertDialog) {
+    public final void setupDialog(androidx.appcompat.app.AlertDialog alertDialog) {
         Object captured = argument;
         Object owner = receiver;
         switch (kind) {
@@ -453,7 +453,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     // button view itself, and the last argument, 0 here and 1 below, selects the
                     // listener's body.
                     helpers.LibraryHelpers.showKeyboard(alertDialog, editText);
-                    View positiveButton = alertDialog.j(-1);
+                    View positiveButton = alertDialog.getButton(-1);
                     AddBlockedNumberDialog dialog = (AddBlockedNumberDialog) captured;
                     positiveButton.setOnClickListener(new PositiveButtonListener(binding, dialog, alertDialog, 0));
                     return;
@@ -465,7 +465,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     TextInputEditText folderName = (TextInputEditText) binding.folderName;
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(folderName, "folderName");
                     helpers.LibraryHelpers.showKeyboard(alertDialog, folderName);
-                    View positiveButton = alertDialog.j(-1);
+                    View positiveButton = alertDialog.getButton(-1);
                     NewFolderDialog dialog = (NewFolderDialog) captured;
                     positiveButton.setOnClickListener(new PositiveButtonListener(binding, dialog, alertDialog, 1));
                     return;
