@@ -15,6 +15,8 @@ import com.simplemobiletools.notes.pro.activities.SplashActivity;
 import com.simplemobiletools.notes.pro.databases.WidgetsDao;
 import com.simplemobiletools.notes.pro.dialogs.ManageAutomaticBackupsDialog;
 import com.simplemobiletools.notes.pro.helpers.Config;
+import com.simplemobiletools.notes.pro.helpers.ImportCallback;
+import com.simplemobiletools.notes.pro.helpers.ImportNotesTask;
 import com.simplemobiletools.notes.pro.helpers.ImportResult;
 import com.simplemobiletools.notes.pro.helpers.MyWidgetProvider;
 import com.simplemobiletools.notes.pro.models.Note;
@@ -95,11 +97,11 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
             case 1:
                 Iterable items = (l9.b_2) argument;
                 ReadableState entry = (MutableValueState) holder;
-                // Only the first item whose a_3 equals the id from entry's value triggers
+                // Only the first item whose id equals the id from entry's value triggers
                 // onSelected and then onDone. If no item matches, NoSuchElementException is
                 // thrown, so items must contain that id.
                 for (Object item : items) {
-                    boolean matches = ((w7.b_2) item).a_3 == ((Number) kotlin.collections.CollectionsKt
+                    boolean matches = ((models.SelectableItem) item).id == ((Number) kotlin.collections.CollectionsKt
                             .first((Iterable) entry.getValue())).longValue();
                     if (matches) {
                         a9.c_2 onSelected = (a9.c_2) receiver;
@@ -113,7 +115,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
             case 2:
                 View view = (View) receiver;
                 Object viewContext = argument;
-                p7.d_2 source = (p7.d_2) payload;
+                resources.ResourceReference source = (resources.ResourceReference) payload;
                 // In edit mode, such as a layout preview, the target keeps its current value.
                 if (!view.isInEditMode()) {
                     MutableValueState target = (MutableValueState) holder;
@@ -134,7 +136,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                 // so the path is readable before the callback and the dismiss run.
                 exportConfig.prefs.edit().putString("last_blocked_numbers_export_path", exportPath).apply();
                 ((a9.c_2) payload).Y(file);
-                ((g.i_2) holder).dismiss();
+                ((androidx.appcompat.app.AlertDialog) holder).dismiss();
                 return;
 
             case 4:
@@ -148,7 +150,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(autoBackupFilename, "autoBackupFilename");
                 backupConfig.prefs.edit().putString("auto_backup_filename", autoBackupFilename).apply();
                 backupDialog.activity.runOnUiThread(new platform.DelayedRunnable((a9.a_2) holder, 6));
-                ((g.i_2) argument).dismiss();
+                ((androidx.appcompat.app.AlertDialog) argument).dismiss();
                 return;
 
             case 5:
@@ -260,10 +262,10 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                 // outcome is reported through importCallback.
                 if (oldNotes.isEmpty()) {
                     NotesHelper notesHelper = (NotesHelper) argument;
-                    r.a_2 importCallback = new r.a_2(activity, oldNotes, (List<Note>) payload, (a9.c_2) holder);
+                    ImportCallback importCallback = new ImportCallback(activity, oldNotes, (List<Note>) payload, (a9.c_2) holder);
                     notesHelper.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "notes");
-                    helpers.Threads.ensureBackgroundThread(new w.r_2(notesHelper, (List<Note>) payload, importCallback, 14));
+                    helpers.Threads.ensureBackgroundThread(new ImportNotesTask(notesHelper, (List<Note>) payload, importCallback, 14));
                 } else {
                     int existingNotes = 0;
                     int newNotes = 0;

@@ -151,12 +151,12 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
                     ArrayList addresses = new ArrayList();
                     ArrayList ims = new ArrayList();
                     ArrayList organizations = new ArrayList();
-                    x7.w_2 nicknames = new x7.w_2("", "");
+                    models.Organization nicknames = new models.Organization("", "");
                     ArrayList events = new ArrayList();
                     ArrayList relations = new ArrayList();
                     // The mime type is passed on to the contact. A later row with the same raw
                     // contact id replaces the earlier entry in the map.
-                    x7.f_2 contact = new x7.f_2(rawContactId, prefix, firstName, middleName, surname, suffix, "", photoUri, numbers, emails, addresses, ims, accountName, starred, contactId, thumbnailUri, null, "", organizations, nicknames, events, relations, mimeType, ringtone);
+                    models.Contact contact = new models.Contact(rawContactId, prefix, firstName, middleName, surname, suffix, "", photoUri, numbers, emails, addresses, ims, accountName, starred, contactId, thumbnailUri, null, "", organizations, nicknames, events, relations, mimeType, ringtone);
 
                     ((SparseArray) contactsById).put(rawContactId, contact);
 
@@ -204,14 +204,14 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
                             throw null;
                         }
                     }
-                    MainActivity activity2 = (MainActivity) target;
-                    NotesPagerAdapter adapter = activity2.getPagerAdapter();
+                    MainActivity activity = (MainActivity) target;
+                    NotesPagerAdapter adapter = activity.getPagerAdapter();
                     // The pager's current index picks the fragment to update.
-                    int currentItem = activity2.getBinding().viewPager.getCurrentItem();
+                    int currentItem = activity.getBinding().viewPager.getCurrentItem();
                     String notePath;
-                    String noteTitle;
+                    String noteValue;
 
-                    Note current = activity2.mCurrentNote;
+                    Note current = activity.mCurrentNote;
                     if (current != null) {
                         notePath = current.getPath();
                     } else {
@@ -219,9 +219,9 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
                         throw null;
                     }
 
-                    Note current2 = activity2.mCurrentNote;
+                    Note current2 = activity.mCurrentNote;
                     if (current2 != null) {
-                        noteTitle = current2.getValue();
+                        noteValue = current2.getValue();
                     } else {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mCurrentNote");
                         throw null;
@@ -237,16 +237,16 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
                         }
                         Note fragmentNote2 = fragment.note;
                         if (fragmentNote2 != null) {
-                            fragmentNote2.setValue(noteTitle);
+                            fragmentNote2.setValue(noteValue);
                         }
                     }
 
                     // The save happens after the fragment copy is updated, so the saved note and
                     // the visible page agree on path and value.
-                    NotesHelper helperFactory = new NotesHelper(activity2, 13);
-                    Note current3 = activity2.mCurrentNote;
+                    NotesHelper notesHelper = new NotesHelper(activity, 13);
+                    Note current3 = activity.mCurrentNote;
                     if (current3 != null) {
-                        helperFactory.saveNote(current3, null);
+                        notesHelper.saveNote(current3, null);
                     } else {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mCurrentNote");
                         throw null;
