@@ -43,9 +43,9 @@ import app.settings.ShortcutHelper;
 import app.settings.ShortcutPinner;
 
 import util.MenuUtils;
-import adapters.NotesPagerAdapter;
-import fragments.NoteEditorFragment;
-import fragments.NoteEditorHost;
+import com.simplemobiletools.notes.pro.adapters.NotesPagerAdapter;
+import com.simplemobiletools.notes.pro.fragments.NoteEditorFragment;
+import com.simplemobiletools.notes.pro.fragments.NoteEditorHost;
 import extensions.AppUtils;
 import androidx.core.graphics.TypefaceCompatUtil;
 import kotlin.collections.CollectionsKt;
