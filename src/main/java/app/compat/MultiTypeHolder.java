@@ -343,25 +343,25 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
         if (menu instanceof SubMenuBuilder) {
             ((SubMenuBuilder)menu).getRootMenu().close(false);
         }
-        MenuPresenterCallback cb = ((androidx.appcompat.widget.m_2)target).n;
+        MenuPresenterCallback cb = ((androidx.appcompat.widget.ActionMenuPresenter)target).callback;
         if (cb != null) {
             cb.onMenuClosed(menu, allMenusAreClosing);
         }
     }
     @Override
     public final boolean onSubMenuOpened( MenuBuilder subMenu ) {
-        // Returns false for menu l without consulting the callback.
-        if (subMenu == ((androidx.appcompat.widget.m_2)target).l) {
+        // Returns false for the presenter's own menu without consulting the callback.
+        if (subMenu == ((androidx.appcompat.widget.ActionMenuPresenter)target).menu) {
             return false;
         }
 
         SubMenuBuilder subMenuBuilder = (SubMenuBuilder) subMenu;
-        androidx.appcompat.widget.m_2 rootMenu = ( (androidx.appcompat.widget.m_2) target);
+        androidx.appcompat.widget.ActionMenuPresenter rootMenu = ( (androidx.appcompat.widget.ActionMenuPresenter) target);
         // both must be non-null before the callback runs
         subMenuBuilder.mItem.getClass();
 
         rootMenu.getClass();
-        MenuPresenterCallback cb = ((androidx.appcompat.widget.m_2)target).n;
+        MenuPresenterCallback cb = ((androidx.appcompat.widget.ActionMenuPresenter)target).callback;
         boolean result = (cb != null) ? cb.onSubMenuOpened(subMenu) : false;
         return result;
     }

@@ -17,7 +17,7 @@ import java.time.Duration;
 import java.util.*;
 import actionmode.*;
 import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.m_2;
+import androidx.appcompat.widget.ActionMenuPresenter;
 import app.compat.MultiTypeHolder;
 import app.data.notes.NoteDao;
 import app.helpers.PathBuilder;
@@ -191,9 +191,9 @@ public class ToolkitTest {
     @Test
     public void menuCloseAndSubmenuRulesReachTheCallbacks() {
         List<Object> calls = new ArrayList<>();
-        m_2 presenter = new m_2();
-        presenter.l = new MenuBuilder();
-        presenter.n = new MenuPresenterCallback() {
+        ActionMenuPresenter presenter = new ActionMenuPresenter();
+        presenter.menu = new MenuBuilder();
+        presenter.callback = new MenuPresenterCallback() {
             public void onMenuClosed(MenuBuilder m, boolean all) { calls.add(m); }
             public boolean onSubMenuOpened(MenuBuilder m) { return calls.add(m); }
         };
@@ -201,7 +201,7 @@ public class ToolkitTest {
         MenuBuilder root = new MenuBuilder();
         SubMenuBuilder sub = new SubMenuBuilder(new SubMenuBuilder(root, new MenuItemImpl()), new MenuItemImpl());
         holder.onMenuClosed(sub, false);
-        assertTrue(root.closed && holder.onSubMenuOpened(sub) && !holder.onSubMenuOpened(presenter.l));
+        assertTrue(root.closed && holder.onSubMenuOpened(sub) && !holder.onSubMenuOpened(presenter.menu));
         ActionMenuView menuView = new ActionMenuView(ctx, null);
         new MultiTypeHolder(0, menuView).onSubMenuClosed(sub);
         menuView.E = new MenuBuilderCallback() {
