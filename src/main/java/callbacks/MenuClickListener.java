@@ -1,7 +1,7 @@
 // The toolbar menu-click listener of the app's screens: kind picks the screen's handler (3 the customization screen, else the main screen), target is the screen.
 package callbacks;
 
-public final class MenuClickListener implements androidx.appcompat.widget.b4_2 {
+public final class MenuClickListener implements androidx.appcompat.widget.Toolbar.OnMenuItemClickListener {
     public final int kind;
     public final Object target;
 

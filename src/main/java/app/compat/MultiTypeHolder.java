@@ -28,7 +28,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.b4_2;
 import androidx.appcompat.widget.MenuItemHoverListener;
 import androidx.appcompat.widget.m2;
 import androidx.appcompat.widget.x3_2;
@@ -432,7 +431,7 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
                 throw null;
             }
 
-            b4_2 menuActionListener = toolbar.R;
+            Toolbar.OnMenuItemClickListener menuActionListener = toolbar.onMenuItemClickListener;
             boolean actionHandled = false;
             l1:
             if (menuActionListener != null) {

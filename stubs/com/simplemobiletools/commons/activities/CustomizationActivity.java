@@ -37,7 +37,7 @@ public class CustomizationActivity extends Activity {
         System.arraycopy(stored, 0, colors, 0, 5);
         showColors();
         binding.customizationToolbar.getMenu().add(0, R.id.save, 0, R.string.save);
-        binding.customizationToolbar.R = new MenuClickListener(3, this);
+        binding.customizationToolbar.onMenuItemClickListener = new MenuClickListener(3, this);
         android.view.View[] holders = {binding.customizationTextColorHolder, binding.customizationBackgroundColorHolder,
                 binding.customizationPrimaryColorHolder, binding.customizationAccentColorHolder, binding.customizationAppIconColorHolder};
         for (int i = 0; i < 5; i++) {

@@ -50,7 +50,7 @@ public class MainActivity extends SimpleActivity implements ViewPager.OnPageChan
         binding = (MainBinding) new ViewBindingFactory(this, 2).invoke();
         setContentView(binding.getRoot());
         binding.mainToolbar.inflateMenu(R.menu.menu);
-        binding.mainToolbar.R = new MenuClickListener(0, this);
+        binding.mainToolbar.onMenuItemClickListener = new MenuClickListener(0, this);
         binding.viewPager.addOnPageChangeListener(this);
         EditText searchField = new EditText(this);
         searchField.setHint(R.string.search);
