@@ -1,4 +1,4 @@
-// Stand-in for AndroidX AppCompat's ActionMenuView: its menu-builder callback E and item-click listener J.
+// Stand-in for AndroidX AppCompat's ActionMenuView: its menu-builder callback E and item-click listener, an OnMenuItemClickListener.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -6,9 +6,12 @@ import android.util.AttributeSet;
 
 public class ActionMenuView extends android.widget.LinearLayout {
     public menu.MenuBuilderCallback E;
-    public p_2 J;
+    public OnMenuItemClickListener onMenuItemClickListener;
 
     public ActionMenuView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public interface OnMenuItemClickListener {
     }
 }

@@ -421,7 +421,7 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
     @Override
     public final boolean onToolbarMenuItemSelected( MenuBuilder subMenu, MenuItem menuItem )
     {
-        androidx.appcompat.widget.p_2 cb =((ActionMenuView)target).J;
+        ActionMenuView.OnMenuItemClickListener cb =((ActionMenuView)target).onMenuItemClickListener;
         boolean menuBuilderConsumed = false;
         if (cb != null) {
             Toolbar toolbar = ((x3_2)cb).j;

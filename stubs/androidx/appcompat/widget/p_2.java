@@ -1,5 +1,0 @@
-// Stand-in for AndroidX AppCompat's ActionMenuView.OnMenuItemClickListener.
-package androidx.appcompat.widget;
-
-public interface p_2 {
-}
