@@ -12,7 +12,7 @@ public class Toolbar extends android.widget.Toolbar {
         super(context, attrs);
         // Item clicks go through the action menu view's menu callback, which hands them to onMenuItemClickListener.
         ActionMenuView menuView = new ActionMenuView(context, null);
-        menuView.onMenuItemClickListener = new x3_2(this);
+        menuView.onMenuItemClickListener = new ToolbarMenuClickRelay(this);
         app.compat.MultiTypeHolder callback = new app.compat.MultiTypeHolder(1, menuView);
         setOnMenuItemClickListener(item -> callback.onToolbarMenuItemSelected(null, item));
     }

@@ -30,7 +30,7 @@ import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.MenuItemHoverListener;
 import androidx.appcompat.widget.m2;
-import androidx.appcompat.widget.x3_2;
+import androidx.appcompat.widget.ToolbarMenuClickRelay;
 
 import callbacks.ComposeHostView;
 import callbacks.MenuClickListener;
@@ -424,7 +424,7 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
         ActionMenuView.OnMenuItemClickListener cb =((ActionMenuView)target).onMenuItemClickListener;
         boolean menuBuilderConsumed = false;
         if (cb != null) {
-            Toolbar toolbar = ((x3_2)cb).j;
+            Toolbar toolbar = ((ToolbarMenuClickRelay)cb).toolbar;
             Iterator consumer_iterator = ((CopyOnWriteArrayList)toolbar.P.l).iterator();
             if (consumer_iterator.hasNext()) {
                 MenuUtils.consume(consumer_iterator.next());
