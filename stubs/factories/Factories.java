@@ -2,10 +2,10 @@
 package factories;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class Factories {
-    public static d1_2 defaultFactory() {
+    public static ViewModelProvider.Factory defaultFactory() {
         return modelClass -> {
             try {
                 return (ViewModel) modelClass.getDeclaredConstructor().newInstance();

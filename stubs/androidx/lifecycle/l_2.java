@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface l_2 {
-    d1_2 j();
+    ViewModelProvider.Factory j();
 }

@@ -17,7 +17,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.d1_2
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.l_2
 import androidx.lifecycle.y0_2
 import androidx.recyclerview.widget.RecyclerView
@@ -119,7 +119,7 @@ class SwitchedHolder : Component, ContentInfo, Transcoder, ObjectPool {
         var sharedInstance: SwitchedHolder? = null
     }
 
-    constructor(store: ViewModelStore, factory: d1_2, defaultCreationExtras: Extras) {
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, defaultCreationExtras: Extras) {
         mode = 11
         source = store
         target = factory
@@ -416,7 +416,7 @@ class SwitchedHolder : Component, ContentInfo, Transcoder, ObjectPool {
     fun getOrCreateViewModel(modelClass : Class<*>, key : String) : ViewModel {
         val existing = (source as ViewModelStore).a[key] as ViewModel?
         if (modelClass.isInstance(existing)) {
-            val factory = target as d1_2
+            val factory = target as ViewModelProvider.Factory
             if (factory is y0_2) {
                 val lifecycle = factory.d
                 if (lifecycle != null) {
@@ -430,9 +430,9 @@ class SwitchedHolder : Component, ContentInfo, Transcoder, ObjectPool {
         // A factory compiled without the two-argument method throws AbstractMethodError here, so
         // the one-argument form is used instead.
         val created : ViewModel = try {
-            (target as d1_2).b(modelClass, extras)
+            (target as ViewModelProvider.Factory).create(modelClass, extras)
         } catch (unused: AbstractMethodError) {
-            (target as d1_2).a(modelClass)
+            (target as ViewModelProvider.Factory).create(modelClass)
         }
         val previous = (source as ViewModelStore).a.put(key, created) as ViewModel?
         if (previous != null) {
