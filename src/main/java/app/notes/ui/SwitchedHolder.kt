@@ -18,8 +18,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.l_2
-import androidx.lifecycle.y0_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.recyclerview.widget.RecyclerView
 
 import refs.ValueRef
@@ -132,12 +132,12 @@ class SwitchedHolder : Component, ContentInfo, Transcoder, ObjectPool {
     constructor(store: ViewModelStore, factory: ViewModelFactory, flags: Int) : this(store, factory)
 
     /**
-     * An owner of type l_2 supplies its own factory through j(); any other owner gets the default
+     * An owner of type HasDefaultViewModelProviderFactory supplies its own factory; any other owner gets the default
      * factory.
      */
     constructor(owner: ViewModelStoreOwner) : this(
         owner.viewModelStore,
-        if (owner is l_2) owner.j() else Factories.defaultFactory(),
+        if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelProviderFactory else Factories.defaultFactory(),
         ViewBindings.defaultExtras(owner)
     )
 
@@ -417,10 +417,10 @@ class SwitchedHolder : Component, ContentInfo, Transcoder, ObjectPool {
         val existing = (source as ViewModelStore).a[key] as ViewModel?
         if (modelClass.isInstance(existing)) {
             val factory = target as ViewModelProvider.Factory
-            if (factory is y0_2) {
-                val lifecycle = factory.d
+            if (factory is SavedStateViewModelFactory) {
+                val lifecycle = factory.lifecycle
                 if (lifecycle != null) {
-                    androidx.compose.ui.ComposeUiHelpers.r(existing!!, factory.e!!, lifecycle)
+                    androidx.compose.ui.ComposeUiHelpers.r(existing!!, factory.savedStateRegistry!!, lifecycle)
                 }
             }
             return existing as ViewModel
