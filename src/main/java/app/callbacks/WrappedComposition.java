@@ -3,7 +3,7 @@ package app.callbacks;
 public final class WrappedComposition implements androidx.lifecycle.LifecycleObserver {
     public final Composition original;
     public boolean disposed;
-    public androidx.lifecycle.x_2 lifecycle;
+    public androidx.lifecycle.LifecycleRegistry lifecycle;
     public a9.e_2 lastContent;
 
     public WrappedComposition(Composition original) {

@@ -163,17 +163,17 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     WrappedComposition composition = (WrappedComposition) this.receiver;
                     // While composition.disposed is set, the owners are ignored entirely.
                     if (!composition.disposed) {
-                        androidx.lifecycle.x_2 lifecycle = owners.lifecycleOwner.getLifecycle();
+                        androidx.lifecycle.LifecycleRegistry lifecycle = owners.lifecycleOwner.getLifecycle();
                         // The content is stored before the lifecycle check. Even when nothing is
                         // started now, the newest content is the one kept.
                         a9.e_2 content = composition.lastContent = (a9.e_2) argument;
                         // On the first call the lifecycle is remembered and composition is passed
-                        // to lifecycle.i. On later calls the content is passed to composition.original
+                        // to lifecycle.addObserver. On later calls the content is passed to composition.original
                         // only once the state is at least CREATED.
                         if (composition.lifecycle == null) {
                             composition.lifecycle = lifecycle;
-                            lifecycle.i(composition);
-                        } else if ((lifecycle.C.compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0 ? 1 : index) != 0) {
+                            lifecycle.addObserver(composition);
+                        } else if ((lifecycle.state.compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0 ? 1 : index) != 0) {
                             composition.original.setContent(androidx.compose.runtime.internal.ComposableLambdaHelpers.composableLambdaInstance(new CompositionContent(composition, content, 1), true, -2000640158));
                         }
                     }

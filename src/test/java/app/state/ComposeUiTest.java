@@ -475,12 +475,12 @@ public class ComposeUiTest {
         assertEquals(asList(true, 1, 1, 0, 1, 1), asList(bring.bringIntoViewRequests.requests.isEmpty(), counts[0], counts[1], insets.accessCount, counts[2], counts[3]));
         calls.clear();
         var recomposer = new app.callbacks.WrappedComposition(calls::add);
-        var registry = new androidx.lifecycle.x_2();
+        var registry = new androidx.lifecycle.LifecycleRegistry();
         var owners = new androidx.compose.ui.platform.ViewTreeOwners(() -> registry);
         a9.e_2 shown = (c, ch) -> null, newer = (c, ch) -> null;
         mc(recomposer, 16, shown, owners);
         mc(recomposer, 16, shown, owners);
-        registry.C = Lifecycle.State.CREATED;
+        registry.state = Lifecycle.State.CREATED;
         mc(recomposer, 16, newer, owners);
         recomposer.disposed = true;
         mc(recomposer, 16, shown, owners);

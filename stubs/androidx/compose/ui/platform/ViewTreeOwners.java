@@ -9,6 +9,6 @@ public final class ViewTreeOwners {
     }
 
     public interface Owner {
-        androidx.lifecycle.x_2 getLifecycle();
+        androidx.lifecycle.LifecycleRegistry getLifecycle();
     }
 }

@@ -1,15 +1,11 @@
-// Stand-in for AndroidX Lifecycle: LifecycleRegistry, with its current state C; i adds an observer.
+// Stand-in for AndroidX Lifecycle: LifecycleRegistry, with its current state.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
 
-public class x_2 extends Lifecycle {
-    public Lifecycle.State C = Lifecycle.State.INITIALIZED;
+public class LifecycleRegistry extends Lifecycle {
+    public Lifecycle.State state = Lifecycle.State.INITIALIZED;
     private final ArrayList<LifecycleObserver> observers = new ArrayList<>();
-
-    public void i(LifecycleObserver observer) {
-        addObserver(observer);
-    }
 
     @Override
     public void addObserver(LifecycleObserver observer) {
@@ -23,6 +19,6 @@ public class x_2 extends Lifecycle {
 
     @Override
     public Lifecycle.State getCurrentState() {
-        return C;
+        return state;
     }
 }
