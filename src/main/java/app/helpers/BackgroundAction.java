@@ -60,20 +60,20 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
         switch (this.phase) {
             case 0:
                 ContentComposerImpl owner = (ContentComposerImpl) receiver;
-                androidx.compose.runtime.changelist.ComposerChangeListWriter state = owner.K;
+                androidx.compose.runtime.changelist.ComposerChangeListWriter state = owner.changeListWriter;
                 androidx.compose.runtime.changelist.ChangeList newValue = (androidx.compose.runtime.changelist.ChangeList) argument;
                 CompositionLocals newProviders = (CompositionLocals) payload;
                 MovableContentReference info = (MovableContentReference) holder;
-                // Phase 0 swaps state.changeList, owner.providers, owner.n and state.runningRememberObservers for the length of one
+                // Phase 0 swaps state.changeList, owner.providers, owner.nodeCountOverrides and state.runningRememberObservers for the length of one
                 // owner.invokeMovableContent call. The nested finally blocks restore each one in reverse order, so an
                 // exception thrown by it leaves owner and state as they were.
                 androidx.compose.runtime.changelist.ChangeList oldValue = state.changeList;
                 try {
                     state.changeList = newValue;
                     CompositionLocals oldProviders = owner.providers;
-                    int[] oldN = owner.n;
-                    // owner.n stays null while the content runs and gets its old array back afterwards.
-                    owner.n = null;
+                    int[] oldNodeCountOverrides = owner.nodeCountOverrides;
+                    // owner.nodeCountOverrides stays null while the content runs and gets its old array back afterwards.
+                    owner.nodeCountOverrides = null;
                     try {
                         owner.providers = newProviders;
                         boolean oldRunningRememberObservers = state.runningRememberObservers;
@@ -87,7 +87,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
 
                     } finally {
                         owner.providers = oldProviders;
-                        owner.n = oldN;
+                        owner.nodeCountOverrides = oldNodeCountOverrides;
                     }
                 } finally {
                     state.changeList = oldValue;

@@ -12,9 +12,9 @@ public class ContentComposerImpl extends ComposerImpl implements ContentComposer
         skippedGroups++;
     }
 
-    public androidx.compose.runtime.changelist.ComposerChangeListWriter K = new androidx.compose.runtime.changelist.ComposerChangeListWriter();
+    public androidx.compose.runtime.changelist.ComposerChangeListWriter changeListWriter = new androidx.compose.runtime.changelist.ComposerChangeListWriter();
     public CompositionLocals providers;
-    public int[] n;
+    public int[] nodeCountOverrides;
 
     // Composes movable content: its function takes the parameter, this composer and the changed flags.
     public void invokeMovableContent(Object content, Object locals, Object parameter, boolean force) {
