@@ -54,16 +54,16 @@ public final class SelectionComposable extends SuspendLambda implements Function
             // -70.
             float end = extent - Offset.axisOf(position);
             float start = Offset.axisOf(position);
-            float trigger0 = this.$selectionOffset;
+            float selectionOffset = this.$selectionOffset;
 
             // Scroll speed grows as the pointer nears either edge of the viewport
             Float difference;
             // The far edge is checked first, so it wins when the viewport is shorter than twice
             // the offset.
-            if (end < trigger0) {
-                difference = trigger0 - end;
-            } else if (start < trigger0) {
-                difference = -(trigger0 - start);
+            if (end < selectionOffset) {
+                difference = selectionOffset - end;
+            } else if (start < selectionOffset) {
+                difference = -(selectionOffset - start);
             } else {
                 difference = 0.0F;
             }
