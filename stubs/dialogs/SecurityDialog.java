@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.simplemobiletools.commons.views.MyScrollView;
 import com.simplemobiletools.notes.pro.R;
 
@@ -22,7 +23,7 @@ import app.state.MultiCaseLambda;
 import databinding.SecurityDialogBinding;
 
 public class SecurityDialog {
-    public q4.n_2 viewPager;
+    public SecurityDialogViewPager viewPager;
     public ViewGroup tabs;
 
     public SecurityDialog(Activity activity, int protectionType, String requiredHash, a9.f_2 callback, a9.a_2 onFail) {
@@ -30,7 +31,7 @@ public class SecurityDialog {
         LinearLayout content = new LinearLayout(activity);
         content.setOrientation(LinearLayout.VERTICAL);
         tabs = new LinearLayout(activity);
-        viewPager = new q4.n_2(activity, null);
+        viewPager = new SecurityDialogViewPager(activity, null);
         LinearLayout pinPage = new LinearLayout(activity);
         pinPage.setOrientation(LinearLayout.VERTICAL);
         EditText input = new EditText(activity);
@@ -44,8 +45,8 @@ public class SecurityDialog {
             TextView tab = new TextView(activity);
             tab.setText(name);
             tab.setOnClickListener(v -> {
-                r6.g_2 selected = new r6.g_2();
-                selected.b = name;
+                TabLayout.Tab selected = new TabLayout.Tab();
+                selected.text = name;
                 new MultiCaseLambda(this, 2, binding).Y(selected);
             });
             tabs.addView(tab);

@@ -21,6 +21,10 @@ import androidx.appcompat.widget.m_2;
 import app.compat.MultiTypeHolder;
 import app.data.notes.NoteDao;
 import app.helpers.PathBuilder;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.load.resource.transcode.TranscoderRegistryEntry;
+import com.bumptech.glide.provider.ResourceEncoderRegistryEntry;
 import fontres.*;
 import menu.*;
 import pointer.*;
@@ -75,18 +79,18 @@ public class ToolkitTest {
 
     @Test
     public void registryFindsEntriesInRegistrationOrder() {
-        g5.a_2 first = new g5.a_2() {}, second = new g5.a_2() {};
+        ResourceTranscoder first = new ResourceTranscoder() {}, second = new ResourceTranscoder() {};
         PathBuilder codecs = new PathBuilder(3);
-        codecs.segments.addAll(asList(new g5.b_2(Bitmap.class, Drawable.class, first),
-                new g5.b_2(Bitmap.class, BitmapDrawable.class, second), new g5.b_2(Bitmap.class, Drawable.class, second)));
+        codecs.segments.addAll(asList(new TranscoderRegistryEntry(Bitmap.class, Drawable.class, first),
+                new TranscoderRegistryEntry(Bitmap.class, BitmapDrawable.class, second), new TranscoderRegistryEntry(Bitmap.class, Drawable.class, second)));
         assertSame(first, codecs.findTranscoder(Bitmap.class, Drawable.class));
         assertSame(androidx.compose.runtime.ComposerCompanion.o, codecs.findTranscoder(Bitmap.class, Object.class));
         assertThrows(IllegalArgumentException.class, () -> codecs.findTranscoder(String.class, Drawable.class));
         assertEquals(asList(Drawable.class, BitmapDrawable.class), codecs.findTranscodableTypes(Bitmap.class, Drawable.class));
-        u4.q_2 bitmaps = new u4.q_2() {}, any = new u4.q_2() {};
+        ResourceEncoder bitmaps = new ResourceEncoder() {}, any = new ResourceEncoder() {};
         PathBuilder decoders = new PathBuilder(4);
         assertNull(decoders.findDecoder(Bitmap.class));
-        decoders.segments.addAll(asList(new i5.d_2(Bitmap.class, bitmaps), new i5.d_2(Object.class, any)));
+        decoders.segments.addAll(asList(new ResourceEncoderRegistryEntry(Bitmap.class, bitmaps), new ResourceEncoderRegistryEntry(Object.class, any)));
         assertSame(bitmaps, decoders.findDecoder(Bitmap.class));
         assertSame(any, decoders.findDecoder(String.class));
     }
@@ -168,18 +172,18 @@ public class ToolkitTest {
         MenuBuilder root = new MenuBuilder(), child = new MenuBuilder();
         popup.mShowingMenus.addAll(asList(new CascadingMenuInfo(root), new CascadingMenuInfo(child)));
         MultiTypeHolder hover = new MultiTypeHolder(0, popup);
-        hover.d(root, null);
+        hover.onItemHoverEnter(root, null);
         idle(199);
         assertFalse(child.closed);
         idle(1);
         assertTrue(child.closed);
         child.closed = false;
-        hover.d(root, null);
-        hover.i(root, null);
+        hover.onItemHoverEnter(root, null);
+        hover.onItemHoverExit(root, null);
         idle(500);
         assertFalse(child.closed);
-        hover.d(root, null);
-        hover.d(new MenuBuilder(), null);
+        hover.onItemHoverEnter(root, null);
+        hover.onItemHoverEnter(new MenuBuilder(), null);
         idle(500);
         assertFalse(child.closed);
     }
