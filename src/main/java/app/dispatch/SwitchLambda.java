@@ -3,7 +3,7 @@ package app.dispatch;
 import activity.EffectHandle;
 import activity.Helpers;
 
-import adapters.NotesPagerAdapter;
+import com.simplemobiletools.notes.pro.adapters.NotesPagerAdapter;
 
 import alerts.AlertDialog;
 
@@ -67,7 +67,7 @@ import foundation.ClickAction;
 import foundation.ClickCallback;
 import app.state.ResumableTask;
 
-import fragments.TextFragment;
+import com.simplemobiletools.notes.pro.fragments.TextFragment;
 
 import functions.Function0;
 import functions.Function1;

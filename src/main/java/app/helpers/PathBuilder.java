@@ -1,5 +1,10 @@
 package app.helpers;
 
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.load.resource.transcode.TranscoderRegistryEntry;
+import com.bumptech.glide.provider.ResourceEncoderRegistryEntry;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -80,29 +85,29 @@ public final class PathBuilder {
         this.segments.add(curveTo);
     }
 
-    public final synchronized g5.a_2 findTranscoder(Class from, Class to) {
+    public final synchronized ResourceTranscoder findTranscoder(Class from, Class to) {
         // When from already fits to, the identity entry androidx.compose.runtime.ComposerCompanion.o is returned. Otherwise the first
         // registered match wins, so registration order sets priority.
         if (to.isAssignableFrom(from)) {
             return androidx.compose.runtime.ComposerCompanion.o;
         }
 
-        for (g5.b_2 entry : (List<g5.b_2>) this.segments) {
-            if (entry.a.isAssignableFrom(from) && to.isAssignableFrom(entry.b)) {
-                return entry.c;
+        for (TranscoderRegistryEntry entry : (List<TranscoderRegistryEntry>) this.segments) {
+            if (entry.fromClass.isAssignableFrom(from) && to.isAssignableFrom(entry.toClass)) {
+                return entry.transcoder;
             }
         }
 
         throw new IllegalArgumentException("No transcoder registered to transcode from " + from + " to " + to);
     }
 
-    public final synchronized u4.q_2 findDecoder(Class type) {
+    public final synchronized ResourceEncoder findDecoder(Class type) {
         int size = this.segments.size();
         for (int index = 0; index < size; index++) {
-            i5.d_2 entry = (i5.d_2) this.segments.get(index);
+            ResourceEncoderRegistryEntry entry = (ResourceEncoderRegistryEntry) this.segments.get(index);
             // The first entry whose class accepts type wins; null means no decoder is registered.
-            if (entry.a.isAssignableFrom(type)) {
-                return entry.b;
+            if (entry.resourceClass.isAssignableFrom(type)) {
+                return entry.encoder;
             }
         }
 
@@ -118,9 +123,9 @@ public final class PathBuilder {
             return result;
         }
 
-        for (g5.b_2 entry : (List<g5.b_2>) this.segments) {
-            if (entry.a.isAssignableFrom(from) && to.isAssignableFrom(entry.b) && !result.contains(entry.b)) {
-                result.add(entry.b);
+        for (TranscoderRegistryEntry entry : (List<TranscoderRegistryEntry>) this.segments) {
+            if (entry.fromClass.isAssignableFrom(from) && to.isAssignableFrom(entry.toClass) && !result.contains(entry.toClass)) {
+                result.add(entry.toClass);
             }
         }
 
