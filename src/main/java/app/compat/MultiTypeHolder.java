@@ -817,8 +817,8 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
      * Type 27 wraps a nested holder of type 26. Any other type wraps a GestureDetector created
      * with no handler.
      */
-    public MultiTypeHolder( Context context, androidx.recyclerview.widget.x_2 listener, int type ) { kind = type; if( type != 27 ) this.target = new GestureDetector( context, (GestureDetector.OnGestureListener)listener, (android.os.Handler)null ); else this.target = new MultiTypeHolder( context, listener, 26 ); }
-    public MultiTypeHolder( Context context, androidx.recyclerview.widget.x_2 listener       ) { this( context, listener, 27 ); }
+    public MultiTypeHolder( Context context, androidx.recyclerview.widget.ItemTouchHelperGestureListener listener, int type ) { kind = type; if( type != 27 ) this.target = new GestureDetector( context, (GestureDetector.OnGestureListener)listener, (android.os.Handler)null ); else this.target = new MultiTypeHolder( context, listener, 26 ); }
+    public MultiTypeHolder( Context context, androidx.recyclerview.widget.ItemTouchHelperGestureListener listener       ) { this( context, listener, 27 ); }
     /**
      * API 30 and later use ViewApi30Impl, and older levels use ViewBaseImpl.
      */

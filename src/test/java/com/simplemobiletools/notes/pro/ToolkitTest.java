@@ -152,7 +152,7 @@ public class ToolkitTest {
     @Test
     public void gestureContentAndWordHoldersWorkOnTheirInput() {
         List<String> seen = new ArrayList<>();
-        MultiTypeHolder gestures = new MultiTypeHolder(ctx, new androidx.recyclerview.widget.x_2() {
+        MultiTypeHolder gestures = new MultiTypeHolder(ctx, new androidx.recyclerview.widget.ItemTouchHelperGestureListener() {
             public boolean onSingleTapUp(MotionEvent e) { return seen.add("tap"); }
         });
         gestures.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
