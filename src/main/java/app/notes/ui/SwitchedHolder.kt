@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView
 import refs.ValueRef
 
 import com.bumptech.glide.load.ImageHeaderParser.ImageType
-import com.bumptech.glide.load.data.n_2
+import com.bumptech.glide.load.data.DataRewinder
 import com.google.android.material.textfield.TextInputEditText
 import com.simplemobiletools.commons.views.AutoStaggeredGridLayoutManager
 import com.simplemobiletools.commons.views.MyFloatingActionButton
@@ -324,7 +324,7 @@ class SwitchedHolder : Component, ContentInfo, Transcoder, ObjectPool {
         target = arrayPool
         AppUtils.checkNotNull(parsers)
         extra = parsers
-        source = n_2(stream, arrayPool)
+        source = DataRewinder(stream, arrayPool)
     }
 
     /**
@@ -343,7 +343,7 @@ class SwitchedHolder : Component, ContentInfo, Transcoder, ObjectPool {
         source = arrayPool
         AppUtils.checkNotNull(parsers)
         target = parsers
-        extra = n_2(descriptor)
+        extra = DataRewinder(descriptor)
     }
 
     /**
@@ -536,13 +536,13 @@ class SwitchedHolder : Component, ContentInfo, Transcoder, ObjectPool {
             // The stream is reset before each read, so getImageType and decodeBitmap start from
             // the same point whichever runs first.
             13 -> {
-                val stream = (source as n_2).k as BufferedStream
+                val stream = (source as DataRewinder).bufferedStream as BufferedStream
                 stream.reset()
                 bitmap = BitmapFactory.decodeStream(stream, null, options)
             }
             else -> {
                 bitmap = BitmapFactory.decodeFileDescriptor(
-                    (extra as n_2).b().fileDescriptor, null, options)
+                    (extra as DataRewinder).rewindAndGet().fileDescriptor, null, options)
             }
         }
         return bitmap
@@ -563,14 +563,14 @@ class SwitchedHolder : Component, ContentInfo, Transcoder, ObjectPool {
             // Modes 13 and 14 keep the pool and parser list in different fields: mode 13 has pool
             // in target and parsers in extra, mode 14 has pool in source and parsers in target.
             13 -> {
-                val stream = (source as n_2).k as BufferedStream
+                val stream = (source as DataRewinder).bufferedStream as BufferedStream
                 stream.reset()
                 return ImageTypes.fromStream(
                     target as ByteArrayPool, stream, extra as List<*>)
             }
             else -> {
                 return ImageTypes.fromReader(target as List<*>,
-                    RewinderTypeReader(extra as n_2,
+                    RewinderTypeReader(extra as DataRewinder,
                         source as ByteArrayPool
                     ))
             }

@@ -1,25 +1,25 @@
-// Stand-in for Glide: a data rewinder over a marked buffered stream (k) or a file descriptor (b()).
+// Stand-in for Glide: a data rewinder over a marked buffered stream or a file descriptor (rewindAndGet()).
 package com.bumptech.glide.load.data;
 
 import android.os.ParcelFileDescriptor;
 import java.io.FileInputStream;
 import java.io.InputStream;
 
-public final class n_2 {
-    public final Object k;
+public final class DataRewinder {
+    public final Object bufferedStream;
     private final ParcelFileDescriptor descriptor;
 
-    public n_2(InputStream stream, bitmaps.ByteArrayPool pool) {
-        this.k = new bitmapresource.BufferedStream(stream);
+    public DataRewinder(InputStream stream, bitmaps.ByteArrayPool pool) {
+        this.bufferedStream = new bitmapresource.BufferedStream(stream);
         this.descriptor = null;
     }
 
-    public n_2(ParcelFileDescriptor descriptor) {
-        this.k = null;
+    public DataRewinder(ParcelFileDescriptor descriptor) {
+        this.bufferedStream = null;
         this.descriptor = descriptor;
     }
 
-    public ParcelFileDescriptor b() {
+    public ParcelFileDescriptor rewindAndGet() {
         try {
             // The stream does not own the descriptor, so it is left open.
             new FileInputStream(descriptor.getFileDescriptor()).getChannel().position(0);
