@@ -451,7 +451,7 @@ public final class NoteDao implements ActionCallback, Cancellable {
         this.target = null;
         this.companion = null;
         // extra becomes the listener that addAnimator attaches.
-        this.extra = new androidx.appcompat.widget.d_2(6, this);
+        this.extra = new animations.StateListAnimatorListener(6, this);
     }
 
     /**

@@ -199,7 +199,7 @@ public class ToolkitHoldersTest {
         animators.addAnimator(new int[0], animator);
         animator.start();
         animator.end();
-        assertSame(animator, ((androidx.appcompat.widget.d_2) animators.extra).lastEnded);
+        assertSame(animator, ((animations.StateListAnimatorListener) animators.extra).lastEnded);
         FrameLayout parent = new FrameLayout(ctx);
         View child = new View(ctx);
         parent.addView(child);
