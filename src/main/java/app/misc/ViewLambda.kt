@@ -11,8 +11,8 @@ import app.model.FlaggedItem
 import app.model.KeyedEntry
 import app.notes.ui.NoteView
 import com.simplemobiletools.notes.pro.R
-import h4.b_2
-import h4.i_2
+import support.ValuePair
+import support.ValueTriple
 import kotlin.jvm.internal.Lambda
 import androidx.compose.ui.layout.PlacementScope
 import androidx.compose.ui.semantics.SemanticsConfiguration
@@ -98,12 +98,12 @@ class ViewLambda(val id: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
             12 -> return (arg as View).getTag(R.id.view_tree_lifecycle_owner) as? LifecycleOwner
             13 -> { return findParentView(arg as View) }
             14 -> return (arg as View).getTag(R.id.view_tree_view_model_store_owner) as? ViewModelStoreOwner
-            15 -> return (arg as b_2).h()
-            16 -> return (arg as b_2).j()
-            17 -> return (arg as b_2).B()
-            18 -> { arg as b_2; return null }
-            19 -> return (arg as i_2).A()
-            20 -> return (arg as i_2).r()
+            15 -> return (arg as ValueTriple).first()
+            16 -> return (arg as ValueTriple).second()
+            17 -> return (arg as ValueTriple).third()
+            18 -> { arg as ValueTriple; return null }
+            19 -> return (arg as ValuePair).first()
+            20 -> return (arg as ValuePair).second()
             21 -> { return findParentView(arg as View) }
             22 -> return (arg as View).getTag(R.id.view_tree_saved_state_registry_owner) as? SavedStateRegistryOwner
             // The list must hold at least two Booleans. Index 0 and index 1 become the first two
