@@ -36,7 +36,7 @@ public class ChoiceDialog {
             button.setOnCheckedChangeListener((view, checked) -> onToggle.Y(checked));
         }
         updateSelection();
-        alerts.AlertDialog alert = new alerts.AlertDialog(activity);
+        androidx.appcompat.app.AlertDialog alert = new androidx.appcompat.app.AlertDialog(activity);
         alert.setView(binding.getRoot());
         alert.setButton(DialogInterface.BUTTON_POSITIVE, activity.getString(R.string.ok), (d, which) -> callback.Y(selectedValue));
         alert.show();

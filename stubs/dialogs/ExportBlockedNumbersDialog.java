@@ -23,7 +23,7 @@ public class ExportBlockedNumbersDialog extends commondialogs.ConfirmDialogHandl
     public ExportBlockedNumbersDialog(Activity activity, String folder, a9.c_2 callback) {
         this(new helpers.BaseConfig(activity));
         ExportBlockedNumbersBinding binding = new ExportBlockedNumbersBinding(new TextInputEditText(activity, null));
-        alerts.AlertDialog dialog = new alerts.AlertDialog(activity);
+        androidx.appcompat.app.AlertDialog dialog = new androidx.appcompat.app.AlertDialog(activity);
         dialog.setView(binding.exportBlockedNumbersFilename);
         dialog.setButton(DialogInterface.BUTTON_POSITIVE, activity.getString(R.string.ok), (DialogInterface.OnClickListener) null);
         dialog.show();

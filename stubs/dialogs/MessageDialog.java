@@ -16,7 +16,7 @@ public class MessageDialog {
     public MessageDialog(Activity activity, String message) {
         DialogBinding binding = DialogBinding.inflateMessage(activity.getLayoutInflater());
         ((TextView) binding.countriesList).setText(message);
-        alerts.AlertDialog alert = new alerts.AlertDialog(activity);
+        androidx.appcompat.app.AlertDialog alert = new androidx.appcompat.app.AlertDialog(activity);
         alert.setView(binding.getRoot());
         alert.setButton(DialogInterface.BUTTON_POSITIVE, activity.getString(R.string.ok), (DialogInterface.OnClickListener) null);
         alert.show();

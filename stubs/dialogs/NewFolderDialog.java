@@ -20,7 +20,7 @@ public final class NewFolderDialog {
         this.path = path;
         this.callback = callback;
         NewFolderBinding binding = new NewFolderBinding(new TextInputEditText(activity, null));
-        alerts.AlertDialog dialog = new alerts.AlertDialog(activity);
+        androidx.appcompat.app.AlertDialog dialog = new androidx.appcompat.app.AlertDialog(activity);
         dialog.setView(binding.folderName);
         dialog.setButton(DialogInterface.BUTTON_POSITIVE, activity.getString(R.string.ok), (DialogInterface.OnClickListener) null);
         dialog.setButton(DialogInterface.BUTTON_NEGATIVE, activity.getString(R.string.cancel), (DialogInterface.OnClickListener) null);

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import com.google.android.material.textfield.TextInputEditText;
 import com.simplemobiletools.notes.pro.R;
 
-import alerts.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import app.dispatch.SwitchLambda;
 import databinding.ChecklistItemDialogBinding;
 import functions.Function1;

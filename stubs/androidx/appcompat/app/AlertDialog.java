@@ -2,7 +2,7 @@
 package androidx.appcompat.app;
 
 public class AlertDialog extends android.app.AlertDialog {
-    protected AlertDialog(android.content.Context context) {
+    public AlertDialog(android.content.Context context) {
         super(context);
     }
 }

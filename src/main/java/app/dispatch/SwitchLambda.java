@@ -5,7 +5,7 @@ import activity.Helpers;
 
 import com.simplemobiletools.notes.pro.adapters.NotesPagerAdapter;
 
-import alerts.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import android.app.Activity;
 import android.content.Context;

@@ -156,7 +156,7 @@ public class LibraryDialogsTest {
         assertTrue(texts.contains("Saved"));
         PositiveButtonDialog positive = new PositiveButtonDialog(() -> got.add("ok"));
         NeutralButtonDialog neutral = new NeutralButtonDialog(() -> got.add("neutral"));
-        alerts.AlertDialog alert = new alerts.AlertDialog(activity);
+        androidx.appcompat.app.AlertDialog alert = new androidx.appcompat.app.AlertDialog(activity);
         alert.setButton(DialogInterface.BUTTON_POSITIVE, "OK", (DialogInterface.OnClickListener) null);
         alert.setButton(DialogInterface.BUTTON_NEUTRAL, "More", (DialogInterface.OnClickListener) null);
         alert.show();
