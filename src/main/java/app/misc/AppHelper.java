@@ -117,7 +117,7 @@ import textstyle.ForegroundStyle;
 import textstyle.NoForeground;
 import textstyle.SolidColorStyle;
 import theme.ThemeColors;
-import themes.SharedTheme;
+import models.SharedTheme;
 import threads.ThreadState;
 import transform.ModifierApplier;
 import transition.ResultTransition;

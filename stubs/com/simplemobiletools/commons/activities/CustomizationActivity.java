@@ -17,7 +17,7 @@ import callbacks.MenuClickListener;
 import dialogs.ColorPickerDialog;
 import helpers.BaseConfig;
 import loader.SharedThemeLoader;
-import themes.SharedTheme;
+import models.SharedTheme;
 
 public class CustomizationActivity extends Activity {
     public static final int initMarker = 0;

@@ -30,7 +30,7 @@ import org.robolectric.util.ReflectionHelpers;
 import app.misc.AppHelper;
 import app.state.ResumableTask;
 import dialogs.ColorPickerDialog;
-import themes.SharedTheme;
+import models.SharedTheme;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreensTest {
