@@ -57,7 +57,7 @@ import layoutnode.LookaheadPass
 import layoutnode.MeasurePass
 import layoutnode.SemanticsNode
 import loader.SharedThemeLoader
-import misc.CallbackRunnable
+import storage.CallbackRunnable
 import misc.Conversions
 import modifier.ModifierNode
 import pending.PendingNode
