@@ -31,7 +31,6 @@ import compat.CompatTask
 import controls.FabController
 import controls.Transforms
 import database.Database
-import database.InsertAdapter
 import database.SqlQuery
 import dialogs.DialogState
 import extensions.AppUtils as ContextExtensions
@@ -541,7 +540,7 @@ class ResumableTask : Lambda<Any?>, Function0<Any?> {
             // insert is rolled back.
             database.beginTransaction()
             try {
-               (dao.insertAdapter as InsertAdapter).insert(widget)
+               dao.insertAdapter.insert(widget)
                database.setTransactionSuccessful()
             } finally {
                database.endTransaction()

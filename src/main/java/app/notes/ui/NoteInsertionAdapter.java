@@ -5,11 +5,11 @@ import com.simplemobiletools.notes.pro.models.NoteTypeConverter;
 import com.simplemobiletools.notes.pro.models.Widget;
 
 import database.Database;
-import database.InsertAdapter;
+import database.InsertionAdapter;
 import sqlite.SqlStatement;
 
 // kind 2 inserts notes, any other kind inserts widgets; dao is the DAO that owns the adapter.
-public final class NoteInsertionAdapter extends InsertAdapter {
+public final class NoteInsertionAdapter extends InsertionAdapter {
     public final Object dao;
     public final int kind;
 
