@@ -29,7 +29,7 @@ public class ExportBlockedNumbersDialog extends commondialogs.ConfirmDialogHandl
         dialog.show();
         functions.Function1 onName = name -> {
             new BackgroundAction(this, new File(folder, name + ".txt"), callback, dialog, 3).d();
-            return o8.u_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         new SwitchLambda(binding, this, onName, 15).invoke(dialog);
     }

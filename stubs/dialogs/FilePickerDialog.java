@@ -36,7 +36,7 @@ public class FilePickerDialog {
         if (activity instanceof BaseActivity && !StorageExtensions.getTreeUri(activity, path).isEmpty()) {
             new SwitchLambda(new commondialogs.FilePickerDialog((BaseActivity) activity, showHidden), path, (functions.Function1) items -> {
                 list(path, (List<FileDirItem>) items);
-                return o8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 16).invoke(true);
             return;
         }

@@ -25,6 +25,6 @@ public final class ActionLambda extends b9.i_2 implements a9.a_2 {
             view.requestFocus();
             view.getContext().getSystemService(InputMethodManager.class).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
         }
-        return o8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

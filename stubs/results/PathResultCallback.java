@@ -18,6 +18,6 @@ public final class PathResultCallback extends b9.i_2 implements a9.c_2 {
         if ((Boolean) granted) {
             request.callback.invoke(path);
         }
-        return o8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class DialogAction extends b9.i_2 implements a9.c_2 {
             ((ExportCallback) holder.getExtra()).Y(folder + "/" + (extension.isEmpty() ? name : name + "." + extension));
             dialog.dismiss();
         });
-        return o8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class OpenNoteAction extends b9.i_2 implements a9.c_2 {
             MainActivity.showNewNoteDialog((MainActivity) activity, null, null, null, 15);
         });
         dialog.show();
-        return o8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // One note's card: title with a lock icon for a locked note, then the text, which a locked note does not show.

@@ -30,7 +30,7 @@ public final class RenameListener implements a9.c_2 {
         field.requestFocus();
         alertDialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(v -> rename(alertDialog, String.valueOf(field.getText()).trim()));
-        return o8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void rename(AlertDialog alertDialog, String title) {
@@ -49,7 +49,7 @@ public final class RenameListener implements a9.c_2 {
             Long existing = notes.findNoteIdByTitle(title);
             if (existing != null && !existing.equals(note.getId())) {
                 activity.runOnUiThread(() -> binding.lockedNoteTitle.selectAll());
-                return o8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             note.setTitle(title);
             notes.insertNote(note);
@@ -57,7 +57,7 @@ public final class RenameListener implements a9.c_2 {
                 alertDialog.dismiss();
                 ((a9.c_2) dialog.extra).Y(title);
             });
-            return o8.u_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

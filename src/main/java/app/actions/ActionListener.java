@@ -22,6 +22,6 @@ public final class ActionListener extends b9.i_2 implements a9.a_2 {
         } catch (Exception e) {
             extensions.AppUtils.showErrorToast(activity, e);
         }
-        return o8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

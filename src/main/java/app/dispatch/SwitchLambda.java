@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.RowMeasureResult;
 import animating.AnimationScope;
 import animating.DisposableHandle;
 
-import base.Unit;
+import kotlin.Unit;
 
 import baseactivities.BaseActivity;
 

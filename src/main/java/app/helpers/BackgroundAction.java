@@ -52,7 +52,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
     @Override
     public final Object d() {
         execute();
-        return o8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The phase selects which of the bundled actions runs.

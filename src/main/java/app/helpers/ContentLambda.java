@@ -18,11 +18,11 @@ public final class ContentLambda extends b9.i_2 implements a9.e_2 {
         // is not run.
         if ((changed & 0xb) == 2 && ((ContentComposerImpl) composer).isSkipping()) {
             ((ContentComposerImpl) composer).skipToGroupEnd();
-            return o8.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         a9.f_2 contentBlock = this.owner.content;
         Integer num = 8;
         contentBlock.Q(this.content, composer, num);
-        return o8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class ActivityResultHandler extends b9.i_2 implements a9.c_2 {
                 activity.displayNote(note, true);
                 break;
         }
-        return o8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void openFile(File file) {

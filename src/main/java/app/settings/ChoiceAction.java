@@ -48,15 +48,15 @@ public final class ChoiceAction extends b9.i_2 implements a9.c_2 {
                 } catch (Exception e) {
                     activity.runOnUiThread(() -> AppUtils.showErrorToast(activity, e));
                 }
-                return o8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
-        return o8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object showResult(Object result) {
         activity.runOnUiThread(() -> Toast.makeText(activity, result == ImportResult.IMPORT_OK ? activity.getString(R.string.importing_successful)
                 : activity.getString(result == ImportResult.IMPORT_PARTIAL ? R.string.importing_some_entries_failed : R.string.no_new_entries_for_importing), Toast.LENGTH_LONG).show());
-        return o8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ConfirmAction extends b9.i_2 implements a9.a_2 {
                     AlarmManager.INTERVAL_DAY, pendingIntent);
             activity.setAutoBackupEnabled(true);
         }
-        return o8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class MenuActionHandler extends b9.i_2 implements NoteSelectionCall
     @Override
     public Object R(Object noteId, Object newNote) {
         MainActivity.openNote(activity, ((Number) noteId).longValue());
-        return o8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class MenuActionHandler extends b9.i_2 implements NoteSelectionCall
             note.setProtectionType(kind == 1 ? -1 : ((Number) type).intValue());
             activity.displayNote(note, true);
         }
-        return o8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

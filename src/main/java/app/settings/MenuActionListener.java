@@ -56,7 +56,7 @@ public final class MenuActionListener extends b9.i_2 implements a9.a_2 {
                 if (extensions.AppUtils.hasPermission(activity, 2)) {
                     new app.notes.ui.SwitchedHolder(activity, note, (base.ExportCallback) path -> {
                         activity.exportNoteToFile((String) path);
-                        return o8.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
                     break;
                 }
@@ -73,7 +73,7 @@ public final class MenuActionListener extends b9.i_2 implements a9.a_2 {
                 editChecklist(note, kind == 10);
                 break;
         }
-        return o8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private String currentText() {

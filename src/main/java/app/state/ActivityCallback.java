@@ -23,7 +23,7 @@ public final class ActivityCallback extends b9.i_2 implements a9.c_2 {
 
     @Override
     public final Object Y(Object p1) {
-        o8.u_2 unit = o8.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 1: {
                 androidx.compose.runtime.State drag = (androidx.compose.runtime.State) p1;

@@ -44,7 +44,7 @@ public final class ClickSemanticsNode extends androidx.compose.ui.ModifierNode i
             }));
         }
         if (!enabled) {
-            config.set(androidx.compose.ui.semantics.SemanticsProperties.Disabled, o8.u_2.a);
+            config.set(androidx.compose.ui.semantics.SemanticsProperties.Disabled, kotlin.Unit.INSTANCE);
         }
     }
 }

@@ -57,6 +57,6 @@ public final class ClipboardSync extends b9.i_2 implements a9.c_2 {
             ((androidx.compose.ui.semantics.SemanticsConfiguration) receiver).set(actionKey, semantic);
         }
 
-        return o8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

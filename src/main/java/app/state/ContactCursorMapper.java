@@ -53,7 +53,7 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
 
     @Override
     public final Object Y(Object p1) {
-        o8.u_2 unit = o8.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 1: {
                 Cursor cursor = (Cursor) p1;

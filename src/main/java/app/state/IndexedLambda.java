@@ -22,7 +22,7 @@ public final class IndexedLambda extends b9.i_2 implements a9.c_2 {
 
     @Override
     public final Object Y(Object arg) {
-        o8.u_2 unit = o8.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 place((androidx.compose.ui.layout.PlacementScope) arg);

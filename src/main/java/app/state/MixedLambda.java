@@ -32,7 +32,7 @@ public final class MixedLambda extends b9.i_2 implements a9.c_2 {
 
     @Override
     public final Object Y(Object arg) {
-        o8.u_2 unit = o8.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Kind 0 never returns. Both inner branches throw a NullPointerException.

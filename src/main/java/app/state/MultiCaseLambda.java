@@ -57,7 +57,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
 
     /**
      * Kinds without their own case, including 2, 8 and 21, fall to the default tab-selection body.
-     * Bodies that produce no value of their own return o8.u_2.a.
+     * Bodies that produce no value of their own return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object Y(Object arg) {
@@ -71,13 +71,13 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
         switch (kind) {
             case 0:
                 drawLayer((androidx.compose.ui.node.LayoutNodeDrawScope) arg);
-                return o8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 drawLayer((androidx.compose.ui.node.LayoutNodeDrawScope) arg);
-                return o8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 dispose((Throwable) arg);
-                return o8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 {
                     long delta = ((androidx.compose.ui.geometry.Offset) arg).packedValue;
@@ -100,7 +100,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     // delivered once. A re-entrant call from the callback sees 0.
                     state.pendingDelta = 0.0F;
                     ((a9.c_2) argument).Y(pending);
-                    return o8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 return createEffect((androidx.compose.runtime.DisposableEffectScope) arg);
@@ -113,14 +113,14 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     androidx.compose.foundation.layout.WindowInsets base = (androidx.compose.foundation.layout.WindowInsets) argument;
                     androidx.compose.foundation.layout.CombinedInsets combined = new androidx.compose.foundation.layout.CombinedInsets(base, insets);
                     holder.insetsState.setValue(combined);
-                    return o8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 drawContent((androidx.compose.ui.layout.PlacementScope) arg);
-                return o8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 drawContent((androidx.compose.ui.layout.PlacementScope) arg);
-                return o8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 {
                     MotionEvent event = (MotionEvent) arg;
@@ -147,16 +147,16 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                         }
                         onTouchEvent.Y(event);
                     }
-                    return o8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 return createEffect((androidx.compose.runtime.DisposableEffectScope) arg);
             case 14:
                 dispose((Throwable) arg);
-                return o8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 dispose((Throwable) arg);
-                return o8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 {
                     androidx.compose.ui.platform.ViewTreeOwners owners = (androidx.compose.ui.platform.ViewTreeOwners) arg;
@@ -177,7 +177,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                             composition.original.setContent(androidx.compose.runtime.internal.ComposableLambdaHelpers.composableLambdaInstance(new CompositionContent(composition, content, 1), true, -2000640158));
                         }
                     }
-                    return o8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -292,13 +292,13 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                             ((androidx.compose.ui.text.font.TypefaceResultCache) cache.l).remove(request);
                         }
                     }
-                    return o8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) arg;
                     ((androidx.compose.ui.node.ModifierLayoutNode) this.receiver).setModifier(modifier.then((androidx.compose.ui.Modifier) argument));
-                    return o8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 return createEffect((androidx.compose.runtime.DisposableEffectScope) arg);
@@ -329,11 +329,11 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                         // The refresh runs once after all selected numbers, not once per number.
                         activity.getViewModel().refreshBlockedNumbers();
                     }
-                    return o8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 onToggle((Boolean) arg);
-                return o8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 {
                     int position = ((Number) arg).intValue();
@@ -343,10 +343,10 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                 }
             case 25:
                 setupDialog((androidx.appcompat.app.AlertDialog) arg);
-                return o8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 setupDialog((androidx.appcompat.app.AlertDialog) arg);
-                return o8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 {
                     String path = (String) arg;
@@ -356,11 +356,11 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     // The view shows the text from PathHelper.getRelativePath, while dialog.path keeps the raw path.
                     pathView.setText(extensions.PathHelper.getRelativePath(dialog.activity, path));
                     dialog.path = path;
-                    return o8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 onToggle((Boolean) arg);
-                return o8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     com.google.android.material.tabs.TabLayout.Tab tab = (com.google.android.material.tabs.TabLayout.Tab) arg;
@@ -381,7 +381,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     viewPager.setCurrentItem(index);
                     // Tabs are updated after the page change, so they reflect the page just set.
                     SecurityDialog.updateTabs(dialog);
-                    return o8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

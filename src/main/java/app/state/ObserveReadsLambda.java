@@ -16,6 +16,6 @@ public final class ObserveReadsLambda extends b9.i_2 implements a9.a_2 {
     @Override
     public final Object d() {
         holder.j = node.currentValueOf(androidx.compose.foundation.lazy.layout.PinnableContainer.LocalPinnableContainer);
-        return o8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

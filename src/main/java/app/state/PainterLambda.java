@@ -51,6 +51,6 @@ public final class PainterLambda extends b9.i_2 implements a9.c_2 {
             // halfStroke and cornerRadius.
             androidx.compose.ui.graphics.drawscope.DrawScope.drawRoundRect$default(drawScope, this.brush, this.topLeft, this.borderSize, androidx.compose.foundation.FoundationFunctions.shrink(this.halfStroke, this.cornerRadius), this.borderStroke, 208);
         }
-        return o8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class PullGestureHandler extends b9.i_2 implements a9.e_2 {
                     ((a9.e_2) second).R(current, 6);
                     current.endGroup(false);
                 }
-                return o8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

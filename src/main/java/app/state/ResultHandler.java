@@ -50,7 +50,7 @@ public final class ResultHandler extends b9.i_2 implements a9.e_2 {
 
     @Override
     public final Object R(Object p1, Object p3) {
-        o8.u_2 unit = o8.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 // Every mode goes through render, which ignores the incoming int and uses the

@@ -19,6 +19,6 @@ public final class ScrollByLambda extends b9.i_2 implements a9.e_2 {
     public final Object R(Object scope, Object continuation) {
         float delta = vertical ? deltaY : deltaX;
         position.value = Math.max(0, Math.min(position.maxValue, position.value + Math.round(delta)));
-        return o8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

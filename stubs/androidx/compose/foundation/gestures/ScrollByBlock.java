@@ -14,6 +14,6 @@ public final class ScrollByBlock extends b9.i_2 implements a9.e_2 {
     @Override
     public Object R(Object scope, Object continuation) {
         state.dispatchRawDelta(delta);
-        return o8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

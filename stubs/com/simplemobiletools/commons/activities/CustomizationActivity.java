@@ -45,7 +45,7 @@ public class CustomizationActivity extends Activity {
             holders[i].setOnClickListener(v -> new ColorPickerDialog(this, colors[index], color -> {
                 colors[index] = (Integer) color;
                 showColors();
-                return o8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }));
         }
         binding.applyToAllHolder.setOnClickListener(v -> {

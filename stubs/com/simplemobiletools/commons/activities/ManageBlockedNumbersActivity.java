@@ -52,7 +52,7 @@ public class ManageBlockedNumbersActivity extends Activity {
             case ADD:
                 new AddBlockedNumberDialog(this, () -> {
                     getViewModel().refreshBlockedNumbers();
-                    return o8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 return true;
             case DELETE:
@@ -70,13 +70,13 @@ public class ManageBlockedNumbersActivity extends Activity {
                         }
                         new ResumableTask(this, 12, stream).invoke();
                     }).start();
-                    return o8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 return true;
             case IMPORT:
                 new FilePickerDialog(this, null, true, false, path -> {
                     new Thread(new ResumableTask(this, 13, path)::invoke).start();
-                    return o8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, 0);
                 return true;
             default:

@@ -10,7 +10,7 @@ import functions.Function2;
 
 import internal.SuspendLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes flagsBody with the captured flags. The incoming int argument is read and ignored.

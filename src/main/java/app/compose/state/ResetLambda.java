@@ -4,7 +4,7 @@ import functions.Function1;
 
 import internal.SuspendLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ResetLambda extends SuspendLambda implements Function1 {
     public final ScrollState owner;

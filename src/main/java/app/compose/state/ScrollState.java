@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import saveable.SaverDefaults;
 import saveable.SaverPair;

@@ -31,6 +31,6 @@ public final class DeleteNoteTask extends b9.i_2 implements a9.a_2 {
             activity.mCurrentNote = null;
             MainActivity.showNotes(activity, -1L);
         });
-        return o8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

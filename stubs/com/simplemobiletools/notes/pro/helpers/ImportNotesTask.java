@@ -22,6 +22,6 @@ public final class ImportNotesTask implements a9.a_2 {
     @SuppressWarnings("unchecked")
     public Object d() {
         ((a9.c_2) callback).Y(((helpers.NotesHelper) helper).importNotes((List<Note>) notes));
-        return o8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -118,7 +118,7 @@ public class LibraryDialogsTest {
 
     @Test
     public void securityDialogTurnsPagesByTabAndLockoutEndsAtZero() {
-        SecurityDialog security = new SecurityDialog(activity, 1, "", (hash, type, success) -> o8.u_2.a, null);
+        SecurityDialog security = new SecurityDialog(activity, 1, "", (hash, type, success) -> kotlin.Unit.INSTANCE, null);
         assertEquals(1, security.viewPager.getCurrentItem());
         for (int tab : new int[] {2, 0, 1}) {
             security.tabs.getChildAt(tab).performClick();

@@ -252,7 +252,7 @@ public class MainActivity extends SimpleActivity implements ViewPager.OnPageChan
                     NoteType chosen = typeGroup.getCheckedRadioButtonId() == R.id.type_checklist ? NoteType.TYPE_CHECKLIST : NoteType.TYPE_TEXT;
                     createNewNote(activity, text, newTitle, chosen, 0);
                 });
-                return o8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         });
     }

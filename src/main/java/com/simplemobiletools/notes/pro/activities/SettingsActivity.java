@@ -91,7 +91,7 @@ public class SettingsActivity extends SimpleActivity {
                 if (widget == null) Toast.makeText(this, R.string.no_items_found, Toast.LENGTH_SHORT).show();
                 else startActivity(new Intent(this, WidgetConfigureActivity.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widget.getWidgetId()));
             });
-            return o8.u_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -135,7 +135,7 @@ public class SettingsActivity extends SimpleActivity {
         if (requestCode == REQUEST_CODE) {
             new NotesHelper(this, 0).getNotes(notes -> {
                 exportNotes((List<Note>) notes, uri, 0, new ArrayList<>());
-                return o8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         } else if (requestCode == IMPORT_REQUEST_CODE && pickCallback != null) {
             pickCallback.invoke(uri);
@@ -154,7 +154,7 @@ public class SettingsActivity extends SimpleActivity {
         ViewBindings.performSecurityCheck(this, note.getProtectionType(), note.getProtectionHash(), (hash, type, success) -> {
             if ((Boolean) success) unlocked.add(note);
             exportNotes(notes, uri, next, unlocked);
-            return o8.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null);
     }
 

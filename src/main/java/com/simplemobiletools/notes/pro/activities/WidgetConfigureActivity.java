@@ -99,7 +99,7 @@ public class WidgetConfigureActivity extends Activity {
                 for (Note each : notes) if (widget != null && each.getId() == widget.getNoteId()) first = each;
                 if (first != null) showNote(first);
             });
-            return o8.u_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -140,7 +140,7 @@ public class WidgetConfigureActivity extends Activity {
                 }
                 updatePreview();
             });
-            return o8.u_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -164,7 +164,7 @@ public class WidgetConfigureActivity extends Activity {
         helpers.Threads.ensureBackgroundThread(() -> {
             task.invoke();
             runOnUiThread(this::finishConfig);
-            return o8.u_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

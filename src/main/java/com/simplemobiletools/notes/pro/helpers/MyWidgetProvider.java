@@ -28,7 +28,7 @@ public class MyWidgetProvider extends AppWidgetProvider {
             for (int widgetId : appWidgetIds) {
                 extensions.CommonsHelpers.q1(context).deleteWidgetId(widgetId);
             }
-            return o8.u_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

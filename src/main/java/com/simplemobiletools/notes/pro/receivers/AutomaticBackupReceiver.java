@@ -30,7 +30,7 @@ public class AutomaticBackupReceiver extends BroadcastReceiver {
             } finally {
                 pending.finish();
             }
-            return o8.u_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
