@@ -4,7 +4,7 @@ package lambdas;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class ActionLambda extends b9.i_2 implements a9.a_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements a9.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;

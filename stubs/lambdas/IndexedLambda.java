@@ -3,7 +3,7 @@ package lambdas;
 
 import android.view.inputmethod.InputMethodManager;
 
-public final class IndexedLambda extends b9.i_2 implements a9.a_2 {
+public final class IndexedLambda extends kotlin.jvm.internal.Lambda<Object> implements a9.a_2 {
     public final int kind;
     public final Object target;
 

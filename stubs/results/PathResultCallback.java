@@ -1,7 +1,7 @@
 // Stand-in for the shared app library: the result of a path access request; kind 1 hands the path on once access is granted.
 package results;
 
-public final class PathResultCallback extends b9.i_2 implements a9.c_2 {
+public final class PathResultCallback extends kotlin.jvm.internal.Lambda<Object> implements a9.c_2 {
     public final pickers.PathRequest request;
     public final String path;
     public final int kind;

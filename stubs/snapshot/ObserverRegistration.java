@@ -2,10 +2,10 @@
 package snapshot;
 
 public final class ObserverRegistration {
-    public final support.LambdaBase observer;
+    public final kotlin.jvm.internal.Lambda<?> observer;
     public final int kind;
 
-    public ObserverRegistration(support.LambdaBase observer, int kind) {
+    public ObserverRegistration(kotlin.jvm.internal.Lambda<?> observer, int kind) {
         this.observer = observer;
         this.kind = kind;
     }

@@ -10,7 +10,7 @@ import refs.ValueRef;
 import viewbinding.ExportFileBinding;
 
 // Kind 0: the export dialog's OK stores the chosen extension and folder, then hands the full file path on.
-public final class DialogAction extends b9.i_2 implements a9.c_2 {
+public final class DialogAction extends kotlin.jvm.internal.Lambda<Object> implements a9.c_2 {
     public final ExportFileBinding binding;
     public final SwitchedHolder holder;
     public final ValueRef path;

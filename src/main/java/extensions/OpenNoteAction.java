@@ -22,7 +22,7 @@ import base.NoteSelectionCallback;
 import binding.OpenNoteBinding;
 
 // Kind 12 fills the open-note dialog with the loaded notes: a row picks a note, the button opens the new-note dialog.
-public final class OpenNoteAction extends b9.i_2 implements a9.c_2 {
+public final class OpenNoteAction extends kotlin.jvm.internal.Lambda<Object> implements a9.c_2 {
     public final SwitchedHolder holder;
     public final int kind;
     public final OpenNoteBinding binding;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation: the focused-bounds callback a focused-bounds observer node provides (kind 4 passes the coordinates on to its source; other kinds hand them to the callback owner).
 package androidx.compose.foundation;
 
-public final class FocusedBoundsCallback extends b9.i_2 implements a9.c_2 {
+public final class FocusedBoundsCallback extends kotlin.jvm.internal.Lambda<Object> implements a9.c_2 {
     public final int kind;
     public final Object owner;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 // Kind 2 follows the fake-version warning: it opens the original app's site named in that message.
-public final class ActionListener extends b9.i_2 implements a9.a_2 {
+public final class ActionListener extends kotlin.jvm.internal.Lambda<Object> implements a9.a_2 {
     public final Activity activity;
     public final int kind;
 

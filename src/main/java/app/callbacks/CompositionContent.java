@@ -1,6 +1,6 @@
 package app.callbacks;
 
-public final class CompositionContent extends b9.i_2 implements a9.e_2 {
+public final class CompositionContent extends kotlin.jvm.internal.Lambda<Object> implements a9.e_2 {
     public final WrappedComposition composition;
     public final a9.e_2 content;
     public final int kind;

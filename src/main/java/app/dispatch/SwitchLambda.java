@@ -161,7 +161,7 @@ import storage.StorageExtensions;
 import storage.ViewBindings;
 
 import support.FloatRef;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import support.MiscHelpers;
 
 import transitions.ListCallback;
@@ -182,7 +182,7 @@ import viewinterop.AndroidViewHolder;
  * index it chooses. A mismatch only fails with ClassCastException when invoke runs, not at
  * construction.
  */
-public final class SwitchLambda extends Lambda implements Function1 {
+public final class SwitchLambda extends Lambda<Object> implements Function1 {
 
     public final int switchIndex;
     public final Object capture1;

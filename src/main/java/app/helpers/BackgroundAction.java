@@ -36,7 +36,7 @@ import helpers.NotesHelper;
  * Runs one of several unrelated actions, chosen by phase. The four captured fields take different
  * types in each phase, so each phase must be given its fields in the slots it casts them from.
  */
-public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
+public final class BackgroundAction extends kotlin.jvm.internal.Lambda<Object> implements a9.a_2 {
     public final int phase;
     public final Object receiver, argument, payload, holder;
 

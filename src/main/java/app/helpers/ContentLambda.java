@@ -1,6 +1,6 @@
 package app.helpers;
 
-public final class ContentLambda extends b9.i_2 implements a9.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements a9.e_2 {
     public final MovableContent owner;
     public final Object content;
 

@@ -20,7 +20,7 @@ import android.text.Spannable;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.simplemobiletools.commons.databases.ContactsDatabase;
 import com.simplemobiletools.notes.pro.R;
@@ -319,7 +319,7 @@ public class AppHelper implements FontFamilySource, LocaleSource, DirectionResol
         synchronized (SnapshotRegistry.LOCK) {
             SnapshotRegistry.applyObservers = CollectionsKt.plus(SnapshotRegistry.applyObservers, observer);
         }
-        return new ObserverRegistration((LambdaBase) observer, 0);
+        return new ObserverRegistration((Lambda<?>) observer, 0);
     }
 
     public static void sendPendingApplyNotification() {

@@ -20,7 +20,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 
 // Kind 1 stores the chosen font size, kind 2 the gravity; kind 3 imports the notes of the picked file whose titles are new.
-public final class ChoiceAction extends b9.i_2 implements a9.c_2 {
+public final class ChoiceAction extends kotlin.jvm.internal.Lambda<Object> implements a9.c_2 {
     public final SettingsActivity activity;
     public final int kind;
 

@@ -8,7 +8,7 @@ import com.simplemobiletools.notes.pro.activities.SettingsActivity;
 import com.simplemobiletools.notes.pro.receivers.AutomaticBackupReceiver;
 
 // After the backup settings are stored: kind 0 turns on the daily automatic backup, kind 1 re-schedules it if it is on.
-public final class ConfirmAction extends b9.i_2 implements a9.a_2 {
+public final class ConfirmAction extends kotlin.jvm.internal.Lambda<Object> implements a9.a_2 {
     public final SettingsActivity activity;
     public final int kind;
 

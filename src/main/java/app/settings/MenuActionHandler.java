@@ -7,7 +7,7 @@ import base.NoteSelectionCallback;
 
 // Kind 0 opens the note picked in the open-note dialog; kind 1 unlocks the current
 // note and kind 2 locks it, once the security check passed.
-public final class MenuActionHandler extends b9.i_2 implements NoteSelectionCallback, a9.f_2 {
+public final class MenuActionHandler extends kotlin.jvm.internal.Lambda<Object> implements NoteSelectionCallback, a9.f_2 {
     public final MainActivity activity;
     public final int kind;
 

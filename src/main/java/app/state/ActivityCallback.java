@@ -8,7 +8,7 @@ import java.util.List;
  * Mode 1 shifts a drag state by an offset; every other mode stores a note list on the activity and
  * shows it.
  */
-public final class ActivityCallback extends b9.i_2 implements a9.c_2 {
+public final class ActivityCallback extends kotlin.jvm.internal.Lambda<Object> implements a9.c_2 {
 
     public final int mode;
     public final Object target;

@@ -4,7 +4,7 @@ package app.state;
  * Semantics block that sets a flag, publishes a scroll range and, when consume is true, adds an
  * action.
  */
-public final class ClipboardSync extends b9.i_2 implements a9.c_2 {
+public final class ClipboardSync extends kotlin.jvm.internal.Lambda<Object> implements a9.c_2 {
 
     public final boolean vertical;
 

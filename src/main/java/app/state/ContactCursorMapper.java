@@ -17,7 +17,7 @@ import java.util.HashSet;
  * Mode 2 updates the current note's path or value and then saves it. The fields mean different
  * things in each mode.
  */
-public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
+public final class ContactCursorMapper extends kotlin.jvm.internal.Lambda<Object> implements a9.c_2 {
     public final Object target;
     public final String mimeType;
     public final Object contactsById;

@@ -4,7 +4,7 @@ package app.state;
  * Three-argument composable that builds a modifier from a remembered interaction source, the
  * indication in scope and the stored settings.
  */
-public final class ElevatedSurface extends b9.i_2 implements a9.f_2 {
+public final class ElevatedSurface extends kotlin.jvm.internal.Lambda<Object> implements a9.f_2 {
 
     public final androidx.compose.ui.semantics.Role role;
     public final String onClickLabel;

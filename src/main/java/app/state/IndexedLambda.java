@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 // One-argument function carrying an object and an int; kind selects the body to run.
-public final class IndexedLambda extends b9.i_2 implements a9.c_2 {
+public final class IndexedLambda extends kotlin.jvm.internal.Lambda<Object> implements a9.c_2 {
     public final Object target;
     public final int kind;
     public final int amount;

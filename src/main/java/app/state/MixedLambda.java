@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 // One-argument function carrying an object and a flag; kind selects the body to run.
-public final class MixedLambda extends b9.i_2 implements a9.c_2 {
+public final class MixedLambda extends kotlin.jvm.internal.Lambda<Object> implements a9.c_2 {
     public final Object target;
     public final int kind;
     public final boolean flag;

@@ -43,7 +43,7 @@ import app.callbacks.WrappedComposition;
 import androidx.compose.foundation.gestures.PendingScrollState;
 
 // One-argument function shared by many call sites; kind selects the body to run.
-public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
+public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda<Object> implements a9.c_2 {
     public final Object receiver;
     public final int kind;
     public final Object argument;

@@ -1,7 +1,7 @@
 package app.state;
 
 // The request-focus action of a FocusSemanticsNode (kind 1): marks the node focused and says whether it is.
-public final class NodeActionLambda extends b9.i_2 implements a9.a_2 {
+public final class NodeActionLambda extends kotlin.jvm.internal.Lambda<Object> implements a9.a_2 {
     public final int kind;
     public final Object target;
 

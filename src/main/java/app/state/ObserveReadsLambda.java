@@ -1,7 +1,7 @@
 package app.state;
 
 // Run under observed reads by SubscriptionHolder: puts the pinnable container the node reads into the holder.
-public final class ObserveReadsLambda extends b9.i_2 implements a9.a_2 {
+public final class ObserveReadsLambda extends kotlin.jvm.internal.Lambda<Object> implements a9.a_2 {
     public final b9.s_2 holder;
     public final int kind;
     public final SubscriptionHolder node;

@@ -1,6 +1,6 @@
 package app.state;
 
-public final class PainterLambda extends b9.i_2 implements a9.c_2 {
+public final class PainterLambda extends kotlin.jvm.internal.Lambda<Object> implements a9.c_2 {
     public final boolean fillArea;
     public final androidx.compose.ui.graphics.Brush brush;
     public final long cornerRadius;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Mode 0 scrolls a ScrollPosition and mode 1 goes through androidx.compose.foundation.gestures.ScrollByBlock. Any other mode is a composable
  * that shows first or second depending on vertical.
  */
-public final class PullGestureHandler extends b9.i_2 implements a9.e_2 {
+public final class PullGestureHandler extends kotlin.jvm.internal.Lambda<Object> implements a9.e_2 {
     public final Object first;
     public final Object second;
 

@@ -4,7 +4,7 @@ package app.state;
  * Restart lambda for three composables chosen by mode: 0 and 1 come from the first constructor, 2
  * from the second. Each call re-invokes the chosen composable with the captured arguments.
  */
-public final class ResultHandler extends b9.i_2 implements a9.e_2 {
+public final class ResultHandler extends kotlin.jvm.internal.Lambda<Object> implements a9.e_2 {
     public final Object first;
     public final Object second;
     public final int changed;

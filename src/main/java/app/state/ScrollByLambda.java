@@ -1,7 +1,7 @@
 package app.state;
 
 // Launched by PullGestureHandler: scrolls the position by the vertical or horizontal delta, kept within 0..maxValue.
-public final class ScrollByLambda extends b9.i_2 implements a9.e_2 {
+public final class ScrollByLambda extends kotlin.jvm.internal.Lambda<Object> implements a9.e_2 {
     public final boolean vertical;
     public final ScrollPosition position;
     public final float deltaY;

@@ -1,7 +1,7 @@
 package app.state;
 
 // Reads a scroll position for semantics: mode 0 gives the current value, mode 1 the maximum.
-public final class ScrollRangeLambda extends b9.i_2 implements a9.a_2 {
+public final class ScrollRangeLambda extends kotlin.jvm.internal.Lambda<Object> implements a9.a_2 {
     public final ScrollPosition position;
     public final int mode;
 

@@ -33,7 +33,7 @@ public class ComposeRuntimeTest {
         public void placeAt(int px, int py, a9.c_2 layer) { x = px; y = py; }
     }
 
-    static class Observer extends support.LambdaBase implements functions.Func2 {
+    static class Observer extends kotlin.jvm.internal.Lambda<Object> implements functions.Func2 {
         final List<Object> seen = new ArrayList<>();
         Observer() { super(2); }
         public Object invoke(Object modified, Object snapshot) { return seen.add(modified); }

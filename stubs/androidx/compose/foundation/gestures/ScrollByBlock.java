@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation: the launched block that scrolls a scrollable state by a delta.
 package androidx.compose.foundation.gestures;
 
-public final class ScrollByBlock extends b9.i_2 implements a9.e_2 {
+public final class ScrollByBlock extends kotlin.jvm.internal.Lambda<Object> implements a9.e_2 {
     public final ScrollableState state;
     public final float delta;
 

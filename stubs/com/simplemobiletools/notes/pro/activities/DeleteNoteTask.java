@@ -3,7 +3,7 @@ package com.simplemobiletools.notes.pro.activities;
 
 import com.simplemobiletools.notes.pro.models.Note;
 
-public final class DeleteNoteTask extends b9.i_2 implements a9.a_2 {
+public final class DeleteNoteTask extends kotlin.jvm.internal.Lambda<Object> implements a9.a_2 {
     public final MainActivity activity;
     public final Note note;
     public final boolean deleteFile;
