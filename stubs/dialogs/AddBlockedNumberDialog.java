@@ -12,9 +12,9 @@ import databinding.AddBlockedNumberBinding;
 
 public final class AddBlockedNumberDialog {
     public final Activity activity;
-    public final a9.a_2 callback;
+    public final kotlin.jvm.functions.Function0<Object> callback;
 
-    public AddBlockedNumberDialog(Activity activity, a9.a_2 callback) {
+    public AddBlockedNumberDialog(Activity activity, kotlin.jvm.functions.Function0<Object> callback) {
         this.activity = activity;
         this.callback = callback;
         AddBlockedNumberBinding binding = new AddBlockedNumberBinding(new TextInputEditText(activity, null));

@@ -28,7 +28,7 @@ public class ExportBlockedNumbersDialog extends commondialogs.ConfirmDialogHandl
         dialog.setButton(DialogInterface.BUTTON_POSITIVE, activity.getString(R.string.ok), (DialogInterface.OnClickListener) null);
         dialog.show();
         functions.Function1 onName = name -> {
-            new BackgroundAction(this, new File(folder, name + ".txt"), callback, dialog, 3).d();
+            new BackgroundAction(this, new File(folder, name + ".txt"), callback, dialog, 3).invoke();
             return kotlin.Unit.INSTANCE;
         };
         new SwitchLambda(binding, this, onName, 15).invoke(dialog);

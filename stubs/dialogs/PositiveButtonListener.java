@@ -33,7 +33,7 @@ public final class PositiveButtonListener implements View.OnClickListener {
                 values.put(BlockedNumbers.COLUMN_ORIGINAL_NUMBER, number);
                 owner.activity.getContentResolver().insert(BlockedNumbers.CONTENT_URI, values);
             }
-            owner.callback.d();
+            owner.callback.invoke();
         } else {
             NewFolderDialog owner = (NewFolderDialog) dialog;
             String name = ((NewFolderBinding) binding).folderName.getText().toString().trim();

@@ -12,8 +12,8 @@ public final class LibraryHelpers {
         return database.query(query);
     }
 
-    public static void observeReads(androidx.compose.ui.node.ObserverModifierNode node, a9.a_2 block) {
-        block.d();
+    public static void observeReads(androidx.compose.ui.node.ObserverModifierNode node, kotlin.jvm.functions.Function0<Object> block) {
+        block.invoke();
     }
 
     public static String normalizePhoneNumber(String number) {

@@ -4,11 +4,11 @@ package helpers;
 import android.os.Looper;
 
 public final class Threads {
-    public static void ensureBackgroundThread(a9.a_2 callback) {
+    public static void ensureBackgroundThread(kotlin.jvm.functions.Function0<Object> callback) {
         if (Looper.getMainLooper().isCurrentThread()) {
-            new Thread(callback::d).start();
+            new Thread(callback::invoke).start();
         } else {
-            callback.d();
+            callback.invoke();
         }
     }
 }

@@ -4,7 +4,7 @@ package lambdas;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements a9.a_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -17,7 +17,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         if (kind == 10) {
             ((app.callbacks.LayerOwner) second).updateLayer.run();
         } else {

@@ -3,7 +3,7 @@ package lambdas;
 
 import android.view.inputmethod.InputMethodManager;
 
-public final class IndexedLambda extends kotlin.jvm.internal.Lambda<Object> implements a9.a_2 {
+public final class IndexedLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -14,7 +14,7 @@ public final class IndexedLambda extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         return ((app.misc.ViewWrapper) target).view.getContext().getSystemService(InputMethodManager.class);
     }
 }

@@ -10,12 +10,12 @@ public final class FoundationFunctions {
         public final String onClickLabel;
         public final androidx.compose.ui.semantics.Role role;
         public final String onLongClickLabel;
-        public final a9.a_2 onLongClick;
-        public final a9.a_2 onDoubleClick;
-        public final a9.a_2 onClick;
+        public final kotlin.jvm.functions.Function0<Object> onLongClick;
+        public final kotlin.jvm.functions.Function0<Object> onDoubleClick;
+        public final kotlin.jvm.functions.Function0<Object> onClick;
 
         Clickable(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, app.state.IndicationStyle indication, boolean enabled, String onClickLabel,
-                androidx.compose.ui.semantics.Role role, String onLongClickLabel, a9.a_2 onLongClick, a9.a_2 onDoubleClick, a9.a_2 onClick) {
+                androidx.compose.ui.semantics.Role role, String onLongClickLabel, kotlin.jvm.functions.Function0<Object> onLongClick, kotlin.jvm.functions.Function0<Object> onDoubleClick, kotlin.jvm.functions.Function0<Object> onClick) {
             this.modifier = modifier;
             this.interactionSource = interactionSource;
             this.indication = indication;
@@ -30,7 +30,7 @@ public final class FoundationFunctions {
     }
 
     public static androidx.compose.ui.Modifier combinedClickable(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, app.state.IndicationStyle indication, boolean enabled, String onClickLabel,
-            androidx.compose.ui.semantics.Role role, String onLongClickLabel, a9.a_2 onLongClick, a9.a_2 onDoubleClick, a9.a_2 onClick) {
+            androidx.compose.ui.semantics.Role role, String onLongClickLabel, kotlin.jvm.functions.Function0<Object> onLongClick, kotlin.jvm.functions.Function0<Object> onDoubleClick, kotlin.jvm.functions.Function0<Object> onClick) {
         return new Clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick);
     }
 

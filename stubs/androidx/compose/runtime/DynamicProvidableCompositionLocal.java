@@ -4,8 +4,8 @@ package androidx.compose.runtime;
 public final class DynamicProvidableCompositionLocal extends CompositionLocal {
     public final app.helpers.StructuralEqualityPolicy policy;
 
-    public DynamicProvidableCompositionLocal(app.helpers.StructuralEqualityPolicy policy, a9.a_2 defaultFactory) {
-        super(defaultFactory.d());
+    public DynamicProvidableCompositionLocal(app.helpers.StructuralEqualityPolicy policy, kotlin.jvm.functions.Function0<Object> defaultFactory) {
+        super(defaultFactory.invoke());
         this.policy = policy;
     }
 }

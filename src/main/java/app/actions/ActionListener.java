@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 // Kind 2 follows the fake-version warning: it opens the original app's site named in that message.
-public final class ActionListener extends kotlin.jvm.internal.Lambda<Object> implements a9.a_2 {
+public final class ActionListener extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Activity activity;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class ActionListener extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         try {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.original-notes.example")));
         } catch (Exception e) {

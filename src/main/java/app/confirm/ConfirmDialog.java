@@ -44,7 +44,7 @@ public final class ConfirmDialog {
         dialog.setView(layout);
         dialog.setButton(DialogInterface.BUTTON_POSITIVE, activity.getString(R.string.ok), (d, which) -> new BackgroundAction(
                 new ManageAutomaticBackupsDialog((screens.BaseScreenActivity) activity, config, folder.getText().toString().trim()), backupDialog,
-                fileName.getText().toString().trim(), (a9.a_2) callback::invoke, 4).execute());
+                fileName.getText().toString().trim(), (kotlin.jvm.functions.Function0<Object>) callback::invoke, 4).execute());
         dialog.setButton(DialogInterface.BUTTON_NEGATIVE, activity.getString(R.string.cancel), (DialogInterface.OnClickListener) null);
         dialog.show();
     }

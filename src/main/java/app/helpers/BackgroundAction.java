@@ -36,7 +36,7 @@ import helpers.NotesHelper;
  * Runs one of several unrelated actions, chosen by phase. The four captured fields take different
  * types in each phase, so each phase must be given its fields in the slots it casts them from.
  */
-public final class BackgroundAction extends kotlin.jvm.internal.Lambda<Object> implements a9.a_2 {
+public final class BackgroundAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int phase;
     public final Object receiver, argument, payload, holder;
 
@@ -50,7 +50,7 @@ public final class BackgroundAction extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         execute();
         return kotlin.Unit.INSTANCE;
     }
@@ -105,9 +105,9 @@ public final class BackgroundAction extends kotlin.jvm.internal.Lambda<Object> i
                             .first((Iterable) entry.getValue())).longValue();
                     if (matches) {
                         a9.c_2 onSelected = (a9.c_2) receiver;
-                        a9.a_2 onDone = (a9.a_2) payload;
+                        kotlin.jvm.functions.Function0<Object> onDone = (kotlin.jvm.functions.Function0<Object>) payload;
                         onSelected.Y(item);
-                        onDone.d();
+                        onDone.invoke();
                         return;
                     }
                 }
@@ -149,7 +149,7 @@ public final class BackgroundAction extends kotlin.jvm.internal.Lambda<Object> i
                 backupConfig.prefs.edit().putString("auto_backup_folder", autoBackupFolder).apply();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(autoBackupFilename, "autoBackupFilename");
                 backupConfig.prefs.edit().putString("auto_backup_filename", autoBackupFilename).apply();
-                backupDialog.activity.runOnUiThread(new platform.DelayedRunnable((a9.a_2) holder, 6));
+                backupDialog.activity.runOnUiThread(new platform.DelayedRunnable((kotlin.jvm.functions.Function0<Object>) holder, 6));
                 ((androidx.appcompat.app.AlertDialog) argument).dismiss();
                 return;
 

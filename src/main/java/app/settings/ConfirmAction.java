@@ -8,7 +8,7 @@ import com.simplemobiletools.notes.pro.activities.SettingsActivity;
 import com.simplemobiletools.notes.pro.receivers.AutomaticBackupReceiver;
 
 // After the backup settings are stored: kind 0 turns on the daily automatic backup, kind 1 re-schedules it if it is on.
-public final class ConfirmAction extends kotlin.jvm.internal.Lambda<Object> implements a9.a_2 {
+public final class ConfirmAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final SettingsActivity activity;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class ConfirmAction extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         if (kind == 0 || activity.binding.settingsEnableAutomaticBackups.isChecked()) {
             PendingIntent pendingIntent = PendingIntent.getBroadcast(activity, 10001,
                     new Intent(activity, AutomaticBackupReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);

@@ -9,11 +9,11 @@ import java.util.Map;
 public abstract class BaseClickableNode extends androidx.compose.ui.ModifierNode {
     public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final boolean enabled;
-    public final a9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0<Object> onClick;
     public final Map<Object, Object> clickState = new LinkedHashMap<>();
     public final List<androidx.compose.ui.ModifierNode> delegates = new ArrayList<>();
 
-    public BaseClickableNode(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean enabled, a9.a_2 onClick) {
+    public BaseClickableNode(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean enabled, kotlin.jvm.functions.Function0<Object> onClick) {
         this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -6,10 +6,10 @@ import java.util.Map;
 public abstract class BasePointerNode extends androidx.compose.ui.ModifierNode {
     public final boolean enabled;
     public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
-    public final a9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0<Object> onClick;
     public final Map<Object, Object> clickState;
 
-    public BasePointerNode(boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, a9.a_2 onClick, Map<Object, Object> clickState) {
+    public BasePointerNode(boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function0<Object> onClick, Map<Object, Object> clickState) {
         this.enabled = enabled;
         this.interactionSource = interactionSource;
         this.onClick = onClick;

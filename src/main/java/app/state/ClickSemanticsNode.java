@@ -5,11 +5,11 @@ public final class ClickSemanticsNode extends androidx.compose.ui.ModifierNode i
     public final boolean enabled;
     public final String onClickLabel;
     public final androidx.compose.ui.semantics.Role role;
-    public final a9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0<Object> onClick;
     public final String onLongClickLabel;
-    public final a9.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0<Object> onLongClick;
 
-    public ClickSemanticsNode(boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role, a9.a_2 onClick, String onLongClickLabel, a9.a_2 onLongClick) {
+    public ClickSemanticsNode(boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0<Object> onClick, String onLongClickLabel, kotlin.jvm.functions.Function0<Object> onLongClick) {
         this.enabled = enabled;
         this.onClickLabel = onClickLabel;
         this.role = role;
@@ -33,13 +33,13 @@ public final class ClickSemanticsNode extends androidx.compose.ui.ModifierNode i
         if (role != null) {
             config.set(androidx.compose.ui.semantics.SemanticsProperties.Role, role);
         }
-        config.set(androidx.compose.ui.semantics.SemanticsActions.OnClick, new androidx.compose.ui.semantics.AccessibilityAction(onClickLabel, (a9.a_2) () -> {
-            onClick.d();
+        config.set(androidx.compose.ui.semantics.SemanticsActions.OnClick, new androidx.compose.ui.semantics.AccessibilityAction(onClickLabel, (kotlin.jvm.functions.Function0<Object>) () -> {
+            onClick.invoke();
             return true;
         }));
         if (onLongClick != null) {
-            config.set(androidx.compose.ui.semantics.SemanticsActions.OnLongClick, new androidx.compose.ui.semantics.AccessibilityAction(onLongClickLabel, (a9.a_2) () -> {
-                onLongClick.d();
+            config.set(androidx.compose.ui.semantics.SemanticsActions.OnLongClick, new androidx.compose.ui.semantics.AccessibilityAction(onLongClickLabel, (kotlin.jvm.functions.Function0<Object>) () -> {
+                onLongClick.invoke();
                 return true;
             }));
         }

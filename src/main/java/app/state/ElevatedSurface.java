@@ -10,11 +10,11 @@ public final class ElevatedSurface extends kotlin.jvm.internal.Lambda<Object> im
     public final String onClickLabel;
     public final String onLongClickLabel;
     public final boolean enabled;
-    public final a9.a_2 onLongClick;
-    public final a9.a_2 onDoubleClick;
-    public final a9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0<Object> onLongClick;
+    public final kotlin.jvm.functions.Function0<Object> onDoubleClick;
+    public final kotlin.jvm.functions.Function0<Object> onClick;
 
-    public ElevatedSurface(androidx.compose.ui.semantics.Role role, String onClickLabel, String onLongClickLabel, a9.a_2 onLongClick, a9.a_2 onDoubleClick, a9.a_2 onClick, boolean enabled) {
+    public ElevatedSurface(androidx.compose.ui.semantics.Role role, String onClickLabel, String onLongClickLabel, kotlin.jvm.functions.Function0<Object> onLongClick, kotlin.jvm.functions.Function0<Object> onDoubleClick, kotlin.jvm.functions.Function0<Object> onClick, boolean enabled) {
         super(3);
         this.enabled = enabled;
         this.onClickLabel = onClickLabel;

@@ -4,7 +4,7 @@ package app.state;
  * Deferred factory. Mode 0 wraps value in a ScrollPosition; any other mode converts value to a
  * androidx.compose.ui.graphics.Color color.
  */
-public final class LazyColorFactory extends kotlin.jvm.internal.Lambda<Object> implements a9.a_2 {
+public final class LazyColorFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public final int mode;
 
@@ -18,7 +18,7 @@ public final class LazyColorFactory extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
 
         int arg = this.value;
 

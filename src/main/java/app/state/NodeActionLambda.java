@@ -1,7 +1,7 @@
 package app.state;
 
 // The request-focus action of a FocusSemanticsNode (kind 1): marks the node focused and says whether it is.
-public final class NodeActionLambda extends kotlin.jvm.internal.Lambda<Object> implements a9.a_2 {
+public final class NodeActionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -12,7 +12,7 @@ public final class NodeActionLambda extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         FocusSemanticsNode node = (FocusSemanticsNode) target;
         node.isFocused = true;
         return node.isFocused;

@@ -1,7 +1,7 @@
 package app.state;
 
 // Run under observed reads by SubscriptionHolder: puts the pinnable container the node reads into the holder.
-public final class ObserveReadsLambda extends kotlin.jvm.internal.Lambda<Object> implements a9.a_2 {
+public final class ObserveReadsLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final b9.s_2 holder;
     public final int kind;
     public final SubscriptionHolder node;
@@ -14,7 +14,7 @@ public final class ObserveReadsLambda extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         holder.j = node.currentValueOf(androidx.compose.foundation.lazy.layout.PinnableContainer.LocalPinnableContainer);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.state;
 
 // Reads a scroll position for semantics: mode 0 gives the current value, mode 1 the maximum.
-public final class ScrollRangeLambda extends kotlin.jvm.internal.Lambda<Object> implements a9.a_2 {
+public final class ScrollRangeLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final ScrollPosition position;
     public final int mode;
 
@@ -12,7 +12,7 @@ public final class ScrollRangeLambda extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return (float) (mode == 0 ? position.getValue() : position.getMaxValue());
     }
 }

@@ -9,7 +9,7 @@ public final class ToolbarController extends BaseClickableNode {
     public final ClickSemanticsNode semanticsNode;
     public final ClickPointerNode pointerNode;
 
-    public ToolbarController(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role, a9.a_2 onClick) {
+    public ToolbarController(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0<Object> onClick) {
         super(interactionSource, enabled, onClick);
 
 

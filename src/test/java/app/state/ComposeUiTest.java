@@ -91,7 +91,7 @@ public class ComposeUiTest {
         androidx.compose.ui.semantics.SemanticsConfiguration semantics = new androidx.compose.ui.semantics.SemanticsConfiguration();
         new ClipboardSync(true, true, true, position, NOW).Y(semantics);
         androidx.compose.ui.semantics.ScrollAxisRange range = (androidx.compose.ui.semantics.ScrollAxisRange) semantics.props.get(androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange);
-        assertEquals(asList(true, 5f, 10f, true), asList(semantics.props.get(androidx.compose.ui.semantics.SemanticsProperties.IsContainer), range.value.d(), range.maxValue.d(), range.reverseScrolling));
+        assertEquals(asList(true, 5f, 10f, true), asList(semantics.props.get(androidx.compose.ui.semantics.SemanticsProperties.IsContainer), range.value.invoke(), range.maxValue.invoke(), range.reverseScrolling));
         assertEquals(true, ((a9.e_2) ((androidx.compose.ui.semantics.AccessibilityAction) semantics.props.get(androidx.compose.ui.semantics.SemanticsActions.ScrollBy)).action).R(-3f, 2f));
         assertEquals(7, position.value);
         new PullGestureHandler(NOW, false, position).R(-20f, 2f);
@@ -231,7 +231,7 @@ public class ComposeUiTest {
         androidx.compose.ui.semantics.SemanticsConfiguration config = new androidx.compose.ui.semantics.SemanticsConfiguration();
         toolbar.semanticsNode.applySemantics(config);
         androidx.compose.ui.semantics.AccessibilityAction click = (androidx.compose.ui.semantics.AccessibilityAction) config.props.get(androidx.compose.ui.semantics.SemanticsActions.OnClick);
-        assertEquals(asList("open", true, 1, true), asList(click.label, ((a9.a_2) click.action).d(), clicks[0], config.props.containsKey(androidx.compose.ui.semantics.SemanticsProperties.Disabled)));
+        assertEquals(asList("open", true, 1, true), asList(click.label, ((kotlin.jvm.functions.Function0<Object>) click.action).invoke(), clicks[0], config.props.containsKey(androidx.compose.ui.semantics.SemanticsProperties.Disabled)));
         assertSame(toolbar.clickState, toolbar.getPointerNode().clickState);
         assertEquals(asList(toolbar.semanticsNode, toolbar.pointerNode), toolbar.delegates);
 
@@ -248,7 +248,7 @@ public class ComposeUiTest {
         assertEquals(asList(coordinates, null), bounds);
         FocusSemanticsNode focusable = new FocusSemanticsNode();
         focusable.applySemantics(config);
-        assertEquals(asList(false, true, true), asList(config.props.get(androidx.compose.ui.semantics.SemanticsProperties.Focused), ((a9.a_2) ((androidx.compose.ui.semantics.AccessibilityAction) config.props.get(androidx.compose.ui.semantics.SemanticsActions.RequestFocus)).action).d(), focusable.isFocused));
+        assertEquals(asList(false, true, true), asList(config.props.get(androidx.compose.ui.semantics.SemanticsProperties.Focused), ((kotlin.jvm.functions.Function0<Object>) ((androidx.compose.ui.semantics.AccessibilityAction) config.props.get(androidx.compose.ui.semantics.SemanticsActions.RequestFocus)).action).invoke(), focusable.isFocused));
 
         GlowEdgeEffect glow = new GlowEdgeEffect(context);
         glow.pullDistance = 5f;
@@ -263,8 +263,8 @@ public class ComposeUiTest {
         assertEquals(asList(composer.slots.get(0), ripple, true, "label", "long"),
                 asList(clickable.interactionSource, clickable.indication, clickable.enabled, clickable.onClickLabel, clickable.onLongClickLabel));
         assertSame(androidx.compose.foundation.NoIndicationInstance.INSTANCE, DefaultIndicationFactory.INSTANCE.rememberUpdatedInstance(null, composer));
-        assertEquals(7, ((ScrollPosition) new LazyColorFactory(7, 0).d()).value);
-        assertEquals(0xFF102030L, ((androidx.compose.ui.graphics.Color) new LazyColorFactory(0xFF102030, 1).d()).value >>> 32);
+        assertEquals(7, ((ScrollPosition) new LazyColorFactory(7, 0).invoke()).value);
+        assertEquals(0xFF102030L, ((androidx.compose.ui.graphics.Color) new LazyColorFactory(0xFF102030, 1).invoke()).value >>> 32);
         assertSame(app.helpers.StructuralEqualityPolicy.INSTANCE, DefaultStyles.DEFAULT_STYLE.policy);
         app.helpers.ComposerImpl plain = new app.helpers.ComposerImpl();
         theming.Padding padding = DefaultInsets.INSTANCE.padding(plain);

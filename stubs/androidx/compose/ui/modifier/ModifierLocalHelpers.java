@@ -8,7 +8,7 @@ public final class ModifierLocalHelpers {
                 return ((SingleLocalMap) ((ModifierLocalModifierNode) n).getProvidedValues()).value;
             }
         }
-        return key.defaultFactory.d();
+        return key.defaultFactory.invoke();
     }
 
     public static void K(Object value) {

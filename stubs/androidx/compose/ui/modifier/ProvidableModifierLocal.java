@@ -2,9 +2,9 @@
 package androidx.compose.ui.modifier;
 
 public final class ProvidableModifierLocal {
-    public final a9.a_2 defaultFactory;
+    public final kotlin.jvm.functions.Function0<Object> defaultFactory;
 
-    public ProvidableModifierLocal(a9.a_2 defaultFactory) {
+    public ProvidableModifierLocal(kotlin.jvm.functions.Function0<Object> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 }

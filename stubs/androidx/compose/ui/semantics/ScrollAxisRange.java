@@ -2,11 +2,11 @@
 package androidx.compose.ui.semantics;
 
 public final class ScrollAxisRange {
-    public final a9.a_2 value;
-    public final a9.a_2 maxValue;
+    public final kotlin.jvm.functions.Function0<Object> value;
+    public final kotlin.jvm.functions.Function0<Object> maxValue;
     public final boolean reverseScrolling;
 
-    public ScrollAxisRange(a9.a_2 value, a9.a_2 maxValue, boolean reverseScrolling) {
+    public ScrollAxisRange(kotlin.jvm.functions.Function0<Object> value, kotlin.jvm.functions.Function0<Object> maxValue, boolean reverseScrolling) {
         this.value = value;
         this.maxValue = maxValue;
         this.reverseScrolling = reverseScrolling;

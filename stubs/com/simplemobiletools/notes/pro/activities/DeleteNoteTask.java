@@ -3,7 +3,7 @@ package com.simplemobiletools.notes.pro.activities;
 
 import com.simplemobiletools.notes.pro.models.Note;
 
-public final class DeleteNoteTask extends kotlin.jvm.internal.Lambda<Object> implements a9.a_2 {
+public final class DeleteNoteTask extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final MainActivity activity;
     public final Note note;
     public final boolean deleteFile;
@@ -16,7 +16,7 @@ public final class DeleteNoteTask extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         if (deleteFile && !note.getPath().isEmpty()) {
             new java.io.File(note.getPath()).delete();
         }

@@ -5,7 +5,7 @@ import com.simplemobiletools.notes.pro.models.Note;
 
 import java.util.List;
 
-public final class ImportNotesTask implements a9.a_2 {
+public final class ImportNotesTask implements kotlin.jvm.functions.Function0<Object> {
     public final Object helper;
     public final Object notes;
     public final Object callback;
@@ -20,7 +20,7 @@ public final class ImportNotesTask implements a9.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object d() {
+    public Object invoke() {
         ((a9.c_2) callback).Y(((helpers.NotesHelper) helper).importNotes((List<Note>) notes));
         return kotlin.Unit.INSTANCE;
     }
