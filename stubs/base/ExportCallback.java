@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin function type of the export dialog's callback: (file path) -> Unit.
 package base;
 
-public interface ExportCallback extends a9.c_2 {
+public interface ExportCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -2,9 +2,9 @@
 package baseactivities;
 
 public class BaseActivity extends app.settings.BaseActivity {
-    public void requestPathAccess(String path, a9.c_2 callback) {
+    public void requestPathAccess(String path, kotlin.jvm.functions.Function1<Object, Object> callback) {
         java.io.File file = new java.io.File(path);
         java.io.File folder = file.isDirectory() ? file : file.getParentFile();
-        callback.Y(folder != null && folder.canWrite());
+        callback.invoke(folder != null && folder.canWrite());
     }
 }

@@ -24,6 +24,6 @@ public final class AddBlockedNumberDialog {
         dialog.setButton(DialogInterface.BUTTON_POSITIVE, activity.getString(R.string.ok), (DialogInterface.OnClickListener) null);
         dialog.setButton(DialogInterface.BUTTON_NEGATIVE, activity.getString(R.string.cancel), (DialogInterface.OnClickListener) null);
         dialog.show();
-        new MultiCaseLambda(binding, 25, this).Y(dialog);
+        new MultiCaseLambda(binding, 25, this).invoke(dialog);
     }
 }

@@ -22,7 +22,7 @@ public class ChoiceDialog {
     public RadioGroup radioGroup;
     public String selectedValue;
 
-    public ChoiceDialog(Activity activity, List<Choice> choices, String selected, a9.c_2 callback) {
+    public ChoiceDialog(Activity activity, List<Choice> choices, String selected, kotlin.jvm.functions.Function1<Object, Object> callback) {
         selectedValue = selected;
         DialogBinding binding = DialogBinding.inflateRadioGroup(activity.getLayoutInflater());
         radioGroup = (RadioGroup) binding.countriesList;
@@ -33,12 +33,12 @@ public class ChoiceDialog {
             button.setText(choice.value);
             radioGroup.addView(button);
             MultiCaseLambda onToggle = new MultiCaseLambda(this, 28, choice);
-            button.setOnCheckedChangeListener((view, checked) -> onToggle.Y(checked));
+            button.setOnCheckedChangeListener((view, checked) -> onToggle.invoke(checked));
         }
         updateSelection();
         alerts.AlertDialog alert = new alerts.AlertDialog(activity);
         alert.setView(binding.getRoot());
-        alert.setButton(DialogInterface.BUTTON_POSITIVE, activity.getString(R.string.ok), (d, which) -> callback.Y(selectedValue));
+        alert.setButton(DialogInterface.BUTTON_POSITIVE, activity.getString(R.string.ok), (d, which) -> callback.invoke(selectedValue));
         alert.show();
         new DispatchLambda(13, this).invoke(alert);
     }

@@ -16,7 +16,7 @@ public class ColorPickerDialog {
     public int previewColor;
     public EditText hexInput;
 
-    public ColorPickerDialog(Activity activity, int color, a9.c_2 callback) {
+    public ColorPickerDialog(Activity activity, int color, kotlin.jvm.functions.Function1<Object, Object> callback) {
         Color.colorToHSV(color, hsv);
         updateHue();
         updatePreview();
@@ -37,7 +37,7 @@ public class ColorPickerDialog {
             }
         });
         new android.app.AlertDialog.Builder(activity).setView(hexInput)
-                .setPositiveButton(R.string.ok, (d, which) -> callback.Y(previewColor))
+                .setPositiveButton(R.string.ok, (d, which) -> callback.invoke(previewColor))
                 .setNegativeButton(R.string.cancel, null).show();
     }
 

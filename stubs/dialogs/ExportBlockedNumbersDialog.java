@@ -20,7 +20,7 @@ public class ExportBlockedNumbersDialog extends commondialogs.ConfirmDialogHandl
         this.config = config;
     }
 
-    public ExportBlockedNumbersDialog(Activity activity, String folder, a9.c_2 callback) {
+    public ExportBlockedNumbersDialog(Activity activity, String folder, kotlin.jvm.functions.Function1<Object, Object> callback) {
         this(new helpers.BaseConfig(activity));
         ExportBlockedNumbersBinding binding = new ExportBlockedNumbersBinding(new TextInputEditText(activity, null));
         alerts.AlertDialog dialog = new alerts.AlertDialog(activity);

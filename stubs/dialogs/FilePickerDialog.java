@@ -22,9 +22,9 @@ public class FilePickerDialog {
     private final Activity activity;
     private final boolean pickFile;
     private final boolean showHidden;
-    private final a9.c_2 callback;
+    private final kotlin.jvm.functions.Function1<Object, Object> callback;
 
-    public FilePickerDialog(Activity activity, String currPath, boolean pickFile, boolean showHidden, a9.c_2 callback, int mask) {
+    public FilePickerDialog(Activity activity, String currPath, boolean pickFile, boolean showHidden, kotlin.jvm.functions.Function1<Object, Object> callback, int mask) {
         this.activity = activity;
         this.pickFile = (mask & 4) != 0 || pickFile;
         this.showHidden = (mask & 8) == 0 && showHidden;
@@ -66,12 +66,12 @@ public class FilePickerDialog {
                     if (item.isDirectory) {
                         show(item.path);
                     } else {
-                        callback.Y(item.path);
+                        callback.invoke(item.path);
                     }
                 })
                 .setNegativeButton(R.string.cancel, null);
         if (!pickFile) {
-            builder.setPositiveButton(R.string.ok, (d, which) -> callback.Y(path));
+            builder.setPositiveButton(R.string.ok, (d, which) -> callback.invoke(path));
         }
         builder.show();
     }

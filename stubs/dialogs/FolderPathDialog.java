@@ -23,6 +23,6 @@ public final class FolderPathDialog {
     }
 
     public Object choose(Object folder) {
-        return new MultiCaseLambda(binding, 27, this).Y(folder);
+        return new MultiCaseLambda(binding, 27, this).invoke(folder);
     }
 }

@@ -13,9 +13,9 @@ import databinding.NewFolderBinding;
 public final class NewFolderDialog {
     public final Activity activity;
     public final String path;
-    public final a9.c_2 callback;
+    public final kotlin.jvm.functions.Function1<Object, Object> callback;
 
-    public NewFolderDialog(Activity activity, String path, a9.c_2 callback) {
+    public NewFolderDialog(Activity activity, String path, kotlin.jvm.functions.Function1<Object, Object> callback) {
         this.activity = activity;
         this.path = path;
         this.callback = callback;
@@ -25,6 +25,6 @@ public final class NewFolderDialog {
         dialog.setButton(DialogInterface.BUTTON_POSITIVE, activity.getString(R.string.ok), (DialogInterface.OnClickListener) null);
         dialog.setButton(DialogInterface.BUTTON_NEGATIVE, activity.getString(R.string.cancel), (DialogInterface.OnClickListener) null);
         dialog.show();
-        new MultiCaseLambda(binding, 26, this).Y(dialog);
+        new MultiCaseLambda(binding, 26, this).invoke(dialog);
     }
 }

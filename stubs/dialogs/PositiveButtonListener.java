@@ -41,7 +41,7 @@ public final class PositiveButtonListener implements View.OnClickListener {
             if (name.isEmpty() || !(folder.isDirectory() || folder.mkdirs())) {
                 return;
             }
-            owner.callback.Y(folder.getAbsolutePath());
+            owner.callback.invoke(folder.getAbsolutePath());
         }
         alertDialog.dismiss();
     }

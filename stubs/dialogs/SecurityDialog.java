@@ -47,7 +47,7 @@ public class SecurityDialog {
             tab.setOnClickListener(v -> {
                 TabLayout.Tab selected = new TabLayout.Tab();
                 selected.text = name;
-                new MultiCaseLambda(this, 2, binding).Y(selected);
+                new MultiCaseLambda(this, 2, binding).invoke(selected);
             });
             tabs.addView(tab);
             TextView page = new TextView(activity);

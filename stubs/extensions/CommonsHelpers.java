@@ -11,7 +11,7 @@ public final class CommonsHelpers {
                 android.provider.BlockedNumberContract.BlockedNumbers.COLUMN_ORIGINAL_NUMBER + " = ?", new String[]{number});
     }
 
-    public static void L(androidx.compose.ui.Modifier modifier, String title, String summary, boolean checked, boolean enabled, a9.c_2 onChange, androidx.compose.material3.ComponentColors colors,
+    public static void L(androidx.compose.ui.Modifier modifier, String title, String summary, boolean checked, boolean enabled, kotlin.jvm.functions.Function1<Object, Object> onChange, androidx.compose.material3.ComponentColors colors,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ((androidx.compose.runtime.ComposerImpl) composer).startGroup(-1);
         ((androidx.compose.runtime.ComposerImpl) composer).endGroup(false);

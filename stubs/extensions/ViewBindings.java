@@ -37,7 +37,7 @@ public final class ViewBindings {
 
     // mask marks the arguments left at their defaults: 8 titleText, 16 cancelOnTouchOutside.
     public static void setupDialog(Activity activity, View view, Builder builder, int titleId, String titleText,
-            boolean cancelOnTouchOutside, a9.c_2 callback, int mask) {
+            boolean cancelOnTouchOutside, kotlin.jvm.functions.Function1<Object, Object> callback, int mask) {
         if ((mask & 16) != 0) cancelOnTouchOutside = true;
         if (activity.isDestroyed() || activity.isFinishing()) return;
         builder.setView(view);
@@ -46,6 +46,6 @@ public final class ViewBindings {
         AlertDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(cancelOnTouchOutside);
         dialog.show();
-        if (callback != null) callback.Y(dialog);
+        if (callback != null) callback.invoke(dialog);
     }
 }

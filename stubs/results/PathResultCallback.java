@@ -1,7 +1,7 @@
 // Stand-in for the shared app library: the result of a path access request; kind 1 hands the path on once access is granted.
 package results;
 
-public final class PathResultCallback extends kotlin.jvm.internal.Lambda<Object> implements a9.c_2 {
+public final class PathResultCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final pickers.PathRequest request;
     public final String path;
     public final int kind;
@@ -14,7 +14,7 @@ public final class PathResultCallback extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public Object Y(Object granted) {
+    public Object invoke(Object granted) {
         if ((Boolean) granted) {
             request.callback.invoke(path);
         }

@@ -18,7 +18,7 @@ public final class ViewBindings {
 
     // mask marks the arguments left at their defaults: 4 titleId, 8 titleText, 16 cancelOnTouchOutside, 32 callback.
     public static void setupDialog(android.app.Activity activity, android.view.View view, dialogs.DialogBuilder builder, int titleId,
-            String titleText, boolean cancelOnTouchOutside, a9.c_2 callback, int mask) {
+            String titleText, boolean cancelOnTouchOutside, kotlin.jvm.functions.Function1<Object, Object> callback, int mask) {
         if ((mask & 4) != 0) titleId = 0;
         if ((mask & 8) != 0) titleText = "";
         if ((mask & 16) != 0) cancelOnTouchOutside = true;
@@ -30,6 +30,6 @@ public final class ViewBindings {
         android.app.AlertDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(cancelOnTouchOutside);
         dialog.show();
-        if (callback != null) callback.Y(dialog);
+        if (callback != null) callback.invoke(dialog);
     }
 }

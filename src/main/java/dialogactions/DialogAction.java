@@ -10,7 +10,7 @@ import refs.ValueRef;
 import viewbinding.ExportFileBinding;
 
 // Kind 0: the export dialog's OK stores the chosen extension and folder, then hands the full file path on.
-public final class DialogAction extends kotlin.jvm.internal.Lambda<Object> implements a9.c_2 {
+public final class DialogAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ExportFileBinding binding;
     public final SwitchedHolder holder;
     public final ValueRef path;
@@ -25,7 +25,7 @@ public final class DialogAction extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public Object Y(Object created) {
+    public Object invoke(Object created) {
         AlertDialog dialog = (AlertDialog) created;
         Activity activity = (Activity) holder.getSource();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(v -> {
@@ -40,7 +40,7 @@ public final class DialogAction extends kotlin.jvm.internal.Lambda<Object> imple
                     .putString("last_used_extension", extension)
                     .putString("last_used_save_path", folder)
                     .apply();
-            ((ExportCallback) holder.getExtra()).Y(folder + "/" + (extension.isEmpty() ? name : name + "." + extension));
+            ((ExportCallback) holder.getExtra()).invoke(folder + "/" + (extension.isEmpty() ? name : name + "." + extension));
             dialog.dismiss();
         });
         return kotlin.Unit.INSTANCE;

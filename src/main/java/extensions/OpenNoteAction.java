@@ -22,7 +22,7 @@ import base.NoteSelectionCallback;
 import binding.OpenNoteBinding;
 
 // Kind 12 fills the open-note dialog with the loaded notes: a row picks a note, the button opens the new-note dialog.
-public final class OpenNoteAction extends kotlin.jvm.internal.Lambda<Object> implements a9.c_2 {
+public final class OpenNoteAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final SwitchedHolder holder;
     public final int kind;
     public final OpenNoteBinding binding;
@@ -35,7 +35,7 @@ public final class OpenNoteAction extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public Object Y(Object loaded) {
+    public Object invoke(Object loaded) {
         List<Note> notes = (List<Note>) loaded;
         Activity activity = (Activity) holder.getSource();
         NoteSelectionCallback callback = (NoteSelectionCallback) holder.getTarget();

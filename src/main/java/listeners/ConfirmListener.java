@@ -19,6 +19,6 @@ public final class ConfirmListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialogInterface, int which) {
         boolean deleteFile = ((CompoundButton) binding.scrollView).isChecked();
-        ((a9.c_2) dialog.companion).Y(deleteFile);
+        ((kotlin.jvm.functions.Function1<Object, Object>) dialog.companion).invoke(deleteFile);
     }
 }

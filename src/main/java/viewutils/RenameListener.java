@@ -12,7 +12,7 @@ import app.data.notes.NoteDao;
 import bindings.RenameDialogBinding;
 
 // kind 13: the rename dialog's OK saves the new title when no other note has it, then calls back with the title.
-public final class RenameListener implements a9.c_2 {
+public final class RenameListener implements kotlin.jvm.functions.Function1<Object, Object> {
     public final RenameDialogBinding binding;
     public final int kind;
     public final NoteDao dialog;
@@ -24,7 +24,7 @@ public final class RenameListener implements a9.c_2 {
     }
 
     @Override
-    public Object Y(Object shown) {
+    public Object invoke(Object shown) {
         AlertDialog alertDialog = (AlertDialog) shown;
         TextInputEditText field = binding.lockedNoteTitle;
         field.requestFocus();
@@ -55,7 +55,7 @@ public final class RenameListener implements a9.c_2 {
             notes.insertNote(note);
             activity.runOnUiThread(() -> {
                 alertDialog.dismiss();
-                ((a9.c_2) dialog.extra).Y(title);
+                ((kotlin.jvm.functions.Function1<Object, Object>) dialog.extra).invoke(title);
             });
             return kotlin.Unit.INSTANCE;
         });

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation: the focused-bounds callback a focused-bounds observer node provides (kind 4 passes the coordinates on to its source; other kinds hand them to the callback owner).
 package androidx.compose.foundation;
 
-public final class FocusedBoundsCallback extends kotlin.jvm.internal.Lambda<Object> implements a9.c_2 {
+public final class FocusedBoundsCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object owner;
 
@@ -12,7 +12,7 @@ public final class FocusedBoundsCallback extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public Object Y(Object coordinates) {
-        return kind == 4 ? ((app.state.LazyValueHolder) owner).source.Y(coordinates) : ((a9.c_2) owner).Y(coordinates);
+    public Object invoke(Object coordinates) {
+        return kind == 4 ? ((app.state.LazyValueHolder) owner).source.invoke(coordinates) : ((kotlin.jvm.functions.Function1<Object, Object>) owner).invoke(coordinates);
     }
 }

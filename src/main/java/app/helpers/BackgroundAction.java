@@ -104,9 +104,9 @@ public final class BackgroundAction extends kotlin.jvm.internal.Lambda<Object> i
                     boolean matches = ((models.SelectableItem) item).id == ((Number) kotlin.collections.CollectionsKt
                             .first((Iterable) entry.getValue())).longValue();
                     if (matches) {
-                        a9.c_2 onSelected = (a9.c_2) receiver;
+                        kotlin.jvm.functions.Function1<Object, Object> onSelected = (kotlin.jvm.functions.Function1<Object, Object>) receiver;
                         kotlin.jvm.functions.Function0<Object> onDone = (kotlin.jvm.functions.Function0<Object>) payload;
-                        onSelected.Y(item);
+                        onSelected.invoke(item);
                         onDone.invoke();
                         return;
                     }
@@ -135,7 +135,7 @@ public final class BackgroundAction extends kotlin.jvm.internal.Lambda<Object> i
                 // apply() updates the in-memory preferences at once and writes them to disk later,
                 // so the path is readable before the callback and the dismiss run.
                 exportConfig.prefs.edit().putString("last_blocked_numbers_export_path", exportPath).apply();
-                ((a9.c_2) payload).Y(file);
+                ((kotlin.jvm.functions.Function1<Object, Object>) payload).invoke(file);
                 ((androidx.appcompat.app.AlertDialog) holder).dismiss();
                 return;
 
@@ -262,7 +262,7 @@ public final class BackgroundAction extends kotlin.jvm.internal.Lambda<Object> i
                 // outcome is reported through importCallback.
                 if (oldNotes.isEmpty()) {
                     NotesHelper notesHelper = (NotesHelper) argument;
-                    ImportCallback importCallback = new ImportCallback(activity, oldNotes, (List<Note>) payload, (a9.c_2) holder);
+                    ImportCallback importCallback = new ImportCallback(activity, oldNotes, (List<Note>) payload, (kotlin.jvm.functions.Function1<Object, Object>) holder);
                     notesHelper.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "notes");
                     helpers.Threads.ensureBackgroundThread(new ImportNotesTask(notesHelper, (List<Note>) payload, importCallback, 14));
@@ -288,7 +288,7 @@ public final class BackgroundAction extends kotlin.jvm.internal.Lambda<Object> i
                     ImportResult result = existingNotes != ((List<Note>) payload).size() && newNotes != 0 ?
                             (newNotes == ((List<Note>) payload).size() ? ImportResult.IMPORT_OK : ImportResult.IMPORT_PARTIAL) :
                             ImportResult.IMPORT_NOTHING_NEW;
-                    ((a9.c_2) holder).Y(result);
+                    ((kotlin.jvm.functions.Function1<Object, Object>) holder).invoke(result);
                 }
 
         }

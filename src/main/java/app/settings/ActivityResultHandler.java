@@ -16,7 +16,7 @@ import sqlite.SqlStatement;
 // Results for the main screen: 10 a picked file to open, 14 the storage permission answer before picking a folder,
 // 15 a picked folder whose files are imported, 12 the delete prompt's answer (whether to delete the file too),
 // 13 the new title from the rename dialog.
-public final class ActivityResultHandler extends kotlin.jvm.internal.Lambda<Object> implements a9.c_2 {
+public final class ActivityResultHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final MainActivity activity;
     public final int kind;
 
@@ -27,7 +27,7 @@ public final class ActivityResultHandler extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public Object Y(Object result) {
+    public Object invoke(Object result) {
         switch (kind) {
             case 10:
                 openFile(new File((String) result));

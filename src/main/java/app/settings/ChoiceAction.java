@@ -20,7 +20,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 
 // Kind 1 stores the chosen font size, kind 2 the gravity; kind 3 imports the notes of the picked file whose titles are new.
-public final class ChoiceAction extends kotlin.jvm.internal.Lambda<Object> implements a9.c_2 {
+public final class ChoiceAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final SettingsActivity activity;
     public final int kind;
 
@@ -31,7 +31,7 @@ public final class ChoiceAction extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public Object Y(Object value) {
+    public Object invoke(Object value) {
         if (kind == 1) {
             AppUtils.getConfig(activity).prefs.edit().putInt("font_size_percentage", (Integer) value).apply();
             activity.setupFontSize();
@@ -44,7 +44,7 @@ public final class ChoiceAction extends kotlin.jvm.internal.Lambda<Object> imple
                     List<Note> notes = Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(Note.Companion.serializer()),
                             new String(stream.readAllBytes(), StandardCharsets.UTF_8));
                     for (Note note : notes) note.setId(null);
-                    new BackgroundAction(activity, new NotesHelper(activity, 0), notes, (a9.c_2) this::showResult, 9).execute();
+                    new BackgroundAction(activity, new NotesHelper(activity, 0), notes, (kotlin.jvm.functions.Function1<Object, Object>) this::showResult, 9).execute();
                 } catch (Exception e) {
                     activity.runOnUiThread(() -> AppUtils.showErrorToast(activity, e));
                 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Mode 1 shifts a drag state by an offset; every other mode stores a note list on the activity and
  * shows it.
  */
-public final class ActivityCallback extends kotlin.jvm.internal.Lambda<Object> implements a9.c_2 {
+public final class ActivityCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int mode;
     public final Object target;
@@ -22,7 +22,7 @@ public final class ActivityCallback extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object Y(Object p1) {
+    public final Object invoke(Object p1) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 1: {

@@ -4,7 +4,7 @@ package app.state;
  * Semantics block that sets a flag, publishes a scroll range and, when consume is true, adds an
  * action.
  */
-public final class ClipboardSync extends kotlin.jvm.internal.Lambda<Object> implements a9.c_2 {
+public final class ClipboardSync extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final boolean vertical;
 
@@ -26,7 +26,7 @@ public final class ClipboardSync extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object Y(Object object) {
+    public final Object invoke(Object object) {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) object;
         kotlin.reflect.KProperty[] properties = androidx.compose.ui.semantics.SemanticsPropertyDescriptors.descriptors;
         androidx.compose.ui.semantics.SemanticsPropertyKey key = androidx.compose.ui.semantics.SemanticsProperties.IsContainer;

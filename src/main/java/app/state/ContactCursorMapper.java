@@ -17,7 +17,7 @@ import java.util.HashSet;
  * Mode 2 updates the current note's path or value and then saves it. The fields mean different
  * things in each mode.
  */
-public final class ContactCursorMapper extends kotlin.jvm.internal.Lambda<Object> implements a9.c_2 {
+public final class ContactCursorMapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object target;
     public final String mimeType;
     public final Object contactsById;
@@ -52,7 +52,7 @@ public final class ContactCursorMapper extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object Y(Object p1) {
+    public final Object invoke(Object p1) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 1: {

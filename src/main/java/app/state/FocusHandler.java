@@ -18,31 +18,31 @@ public final class FocusHandler extends androidx.compose.ui.ModifierNode impleme
             return;
         }
         boolean attached = focusState.isAttached();
-        a9.c_2 callback = null;
+        kotlin.jvm.functions.Function1<Object, Object> callback = null;
         if (attached) {
             androidx.compose.ui.layout.LayoutCoordinates state = this.focusState;
             if (state != null && state.isAttached()) {
                 // The lookup runs only while isAttached is true. A missing callback is skipped, and nothing
                 // is sent.
                 if (isAttached) {
-                    callback = (a9.c_2) androidx.compose.ui.modifier.ModifierLocalHelpers.getCurrent(this, ElevationTokens.ELEVATION_ANIMATION);
+                    callback = (kotlin.jvm.functions.Function1<Object, Object>) androidx.compose.ui.modifier.ModifierLocalHelpers.getCurrent(this, ElevationTokens.ELEVATION_ANIMATION);
                 }
                 if (callback != null) {
                     // The callback fires only when both the incoming state and the stored one
                     // report isAttached() true.
-                    callback.Y(this.focusState);
+                    callback.invoke(this.focusState);
                 }
             }
         } else {
             // Coordinates are detached: tell the observer there is nothing to track
-            a9.c_2 callback2;
+            kotlin.jvm.functions.Function1<Object, Object> callback2;
             if (isAttached) {
-                callback2 = (a9.c_2) androidx.compose.ui.modifier.ModifierLocalHelpers.getCurrent(this, ElevationTokens.ELEVATION_ANIMATION);
+                callback2 = (kotlin.jvm.functions.Function1<Object, Object>) androidx.compose.ui.modifier.ModifierLocalHelpers.getCurrent(this, ElevationTokens.ELEVATION_ANIMATION);
             } else {
                 callback2 = null;
             }
             if (callback2 != null) {
-                callback2.Y(null);
+                callback2.invoke(null);
             }
         }
     }

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 // One-argument function carrying an object and an int; kind selects the body to run.
-public final class IndexedLambda extends kotlin.jvm.internal.Lambda<Object> implements a9.c_2 {
+public final class IndexedLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object target;
     public final int kind;
     public final int amount;
@@ -21,7 +21,7 @@ public final class IndexedLambda extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object Y(Object arg) {
+    public final Object invoke(Object arg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -5,7 +5,7 @@ package app.state;
  */
 public final class LazyValueHolder extends androidx.compose.ui.ModifierNode implements androidx.compose.ui.modifier.ModifierLocalModifierNode {
 
-    public final a9.c_2 source;
+    public final kotlin.jvm.functions.Function1<Object, Object> source;
 
     public final androidx.compose.ui.modifier.SingleLocalMap value;
 

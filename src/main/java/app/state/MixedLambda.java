@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 // One-argument function carrying an object and a flag; kind selects the body to run.
-public final class MixedLambda extends kotlin.jvm.internal.Lambda<Object> implements a9.c_2 {
+public final class MixedLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object target;
     public final int kind;
     public final boolean flag;
@@ -31,7 +31,7 @@ public final class MixedLambda extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object Y(Object arg) {
+    public final Object invoke(Object arg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -78,7 +78,7 @@ public final class MixedLambda extends kotlin.jvm.internal.Lambda<Object> implem
                             map.put(number, contact.name);
                         }
                     }
-                    ((a9.c_2) target).Y(map);
+                    ((kotlin.jvm.functions.Function1<Object, Object>) target).invoke(map);
                     return unit;
                 }
             default:

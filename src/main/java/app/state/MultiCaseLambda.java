@@ -43,7 +43,7 @@ import app.callbacks.WrappedComposition;
 import androidx.compose.foundation.gestures.PendingScrollState;
 
 // One-argument function shared by many call sites; kind selects the body to run.
-public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda<Object> implements a9.c_2 {
+public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object receiver;
     public final int kind;
     public final Object argument;
@@ -60,7 +60,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda<Object> im
      * Bodies that produce no value of their own return kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object Y(Object arg) {
+    public final Object invoke(Object arg) {
         Object result = null;
         // Starts at 0 and is reused: as the false value in the 0/1 comparisons below, and as the
         // page the default tab body picks when the tab is the pattern tab.
@@ -99,7 +99,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda<Object> im
                     // state.pendingDelta is cleared before the callback runs, so a pending amount is
                     // delivered once. A re-entrant call from the callback sees 0.
                     state.pendingDelta = 0.0F;
-                    ((a9.c_2) argument).Y(pending);
+                    ((kotlin.jvm.functions.Function1<Object, Object>) argument).invoke(pending);
                     return kotlin.Unit.INSTANCE;
                 }
             case 6:
@@ -131,21 +131,21 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda<Object> im
                     // forwarded and its result ignored.
                     if (actionMasked == MotionEvent.ACTION_DOWN) {
                         androidx.compose.ui.input.pointer.PointerInteropDispatcher dispatcher = (androidx.compose.ui.input.pointer.PointerInteropDispatcher) this.receiver;
-                        a9.c_2 onTouchEvent = ((androidx.compose.ui.input.pointer.PointerInteropFilter) filter).onTouchEvent;
+                        kotlin.jvm.functions.Function1<Object, Object> onTouchEvent = ((androidx.compose.ui.input.pointer.PointerInteropFilter) filter).onTouchEvent;
                         // With no handler, F1 is called and then throw null raises a
                         // NullPointerException. Execution never continues past this point.
                         if (onTouchEvent == null) {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                             throw null;
                         }
-                        dispatcher.state = !((Boolean) onTouchEvent.Y(event)).booleanValue() ? 3 : consumedState;
+                        dispatcher.state = !((Boolean) onTouchEvent.invoke(event)).booleanValue() ? 3 : consumedState;
                     } else {
-                        a9.c_2 onTouchEvent = ((androidx.compose.ui.input.pointer.PointerInteropFilter) filter).onTouchEvent;
+                        kotlin.jvm.functions.Function1<Object, Object> onTouchEvent = ((androidx.compose.ui.input.pointer.PointerInteropFilter) filter).onTouchEvent;
                         if (onTouchEvent == null) {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                             throw null;
                         }
-                        onTouchEvent.Y(event);
+                        onTouchEvent.invoke(event);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -181,7 +181,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda<Object> im
                 }
             case 17:
                 {
-                    a9.c_2 callback = (a9.c_2) arg;
+                    kotlin.jvm.functions.Function1<Object, Object> callback = (kotlin.jvm.functions.Function1<Object, Object>) arg;
                     androidx.compose.ui.text.font.FontFamilyResolverImpl resolver = (androidx.compose.ui.text.font.FontFamilyResolverImpl) this.receiver;
                     androidx.compose.ui.text.font.PlatformFontLoader loader = resolver.platformFontLoader;
                     androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) argument;

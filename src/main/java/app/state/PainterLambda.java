@@ -1,6 +1,6 @@
 package app.state;
 
-public final class PainterLambda extends kotlin.jvm.internal.Lambda<Object> implements a9.c_2 {
+public final class PainterLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean fillArea;
     public final androidx.compose.ui.graphics.Brush brush;
     public final long cornerRadius;
@@ -23,7 +23,7 @@ public final class PainterLambda extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object Y(Object arg) {
+    public final Object invoke(Object arg) {
         androidx.compose.ui.node.LayoutNodeDrawScope drawScope = (androidx.compose.ui.node.LayoutNodeDrawScope) arg;
         drawScope.drawContent();
         // The fill path uses cornerRadius alone. topLeft, borderSize and borderStroke matter only

@@ -13,7 +13,7 @@ public final class ResultHandler extends kotlin.jvm.internal.Lambda<Object> impl
     public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final boolean selected;
-    public final o8.c_2 content;
+    public final kotlin.Function<?> content;
     public final int mode;
 
     /**
@@ -34,7 +34,7 @@ public final class ResultHandler extends kotlin.jvm.internal.Lambda<Object> impl
         this.defaults = defaults;
     }
 
-    public ResultHandler(androidx.compose.ui.Modifier modifier, String first, String second, boolean enabled, boolean selected, a9.c_2 content, androidx.compose.material3.ComponentColors config, int changed, int defaults) {
+    public ResultHandler(androidx.compose.ui.Modifier modifier, String first, String second, boolean enabled, boolean selected, kotlin.jvm.functions.Function1<Object, Object> content, androidx.compose.material3.ComponentColors config, int changed, int defaults) {
         super(2);
         this.mode = 2;
         this.modifier = modifier;
@@ -80,7 +80,7 @@ public final class ResultHandler extends kotlin.jvm.internal.Lambda<Object> impl
                 androidx.compose.material3.TooltipKt.TooltipBox((androidx.compose.ui.window.PopupPositionProvider) first, (a9.e_2) second, (androidx.compose.material3.TooltipState) config, modifier, enabled, selected, (a9.e_2) content, composer, extensions.CommonsHelpers.updateChangedFlags(changed | 1), defaults);
                 return;
             default:
-                extensions.CommonsHelpers.L(modifier, (String) first, (String) second, enabled, selected, (a9.c_2) content, (androidx.compose.material3.ComponentColors) config, composer, extensions.CommonsHelpers.updateChangedFlags(changed | 1), defaults);
+                extensions.CommonsHelpers.L(modifier, (String) first, (String) second, enabled, selected, (kotlin.jvm.functions.Function1<Object, Object>) content, (androidx.compose.material3.ComponentColors) config, composer, extensions.CommonsHelpers.updateChangedFlags(changed | 1), defaults);
                 return;
         }
     }

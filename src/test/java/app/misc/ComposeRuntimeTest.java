@@ -30,7 +30,7 @@ import trie.TrieMap;
 public class ComposeRuntimeTest {
     static class Placed extends androidx.compose.ui.layout.Placeable {
         int x, y;
-        public void placeAt(int px, int py, a9.c_2 layer) { x = px; y = py; }
+        public void placeAt(int px, int py, kotlin.jvm.functions.Function1<Object, Object> layer) { x = px; y = py; }
     }
 
     static class Observer extends kotlin.jvm.internal.Lambda<Object> implements functions.Func2 {
@@ -125,11 +125,11 @@ public class ComposeRuntimeTest {
         // Placements of IndexedLambda, SwitchLambda flow rows, MultiCaseLambda and ResumableTask passes, and the fling table.
         Placed centred = new Placed();
         centred.width = 120; centred.measuredWidth = 100; centred.height = 50; centred.measuredHeight = 50;
-        new IndexedLambda(centred, 10, 0).Y(null);
+        new IndexedLambda(centred, 10, 0).invoke(null);
         List<Integer> at = new ArrayList<>(asList(centred.x, centred.y));
-        new IndexedLambda(centred, 7, 1).Y(null);
+        new IndexedLambda(centred, 7, 1).invoke(null);
         at.addAll(asList(centred.x, centred.y));
-        new MultiCaseLambda(centred, 10, new androidx.compose.ui.graphics.SimpleGraphicsLayerModifier()).Y(null);
+        new MultiCaseLambda(centred, 10, new androidx.compose.ui.graphics.SimpleGraphicsLayerModifier()).invoke(null);
         at.addAll(asList(centred.x, centred.y));
         assertEquals(asList(-15, -5, 3, 3, 0, 0), at);
 
@@ -231,16 +231,16 @@ public class ComposeRuntimeTest {
                 LOCALE_SOURCE.getDefaultLocaleList().items.get(0).platformLocale.locale));
         androidx.compose.ui.text.font.FontFamilyResolverImpl resolver = new androidx.compose.ui.text.font.FontFamilyResolverImpl(new androidx.compose.ui.text.font.PlatformFontLoader(), new androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter(new androidx.compose.ui.text.font.PlatformTypefacesApi(1)));
         androidx.compose.ui.text.font.FontWeight medium = new androidx.compose.ui.text.font.FontWeight(500);
-        androidx.compose.ui.text.font.ImmutableTypefaceResult font = (androidx.compose.ui.text.font.ImmutableTypefaceResult) new MultiCaseLambda(resolver, 17, new androidx.compose.ui.text.font.TypefaceRequest(new androidx.compose.ui.text.font.GenericFontFamily(), medium, 0)).Y(null);
-        androidx.compose.ui.text.font.ImmutableTypefaceResult fallback = (androidx.compose.ui.text.font.ImmutableTypefaceResult) new MultiCaseLambda(new androidx.compose.ui.text.font.FontFamilyResolverImpl(new androidx.compose.ui.text.font.PlatformFontLoader(), new androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter(new androidx.compose.ui.text.font.PlatformTypefacesApi(0))), 17, new androidx.compose.ui.text.font.TypefaceRequest(null, medium, 0)).Y(null);
+        androidx.compose.ui.text.font.ImmutableTypefaceResult font = (androidx.compose.ui.text.font.ImmutableTypefaceResult) new MultiCaseLambda(resolver, 17, new androidx.compose.ui.text.font.TypefaceRequest(new androidx.compose.ui.text.font.GenericFontFamily(), medium, 0)).invoke(null);
+        androidx.compose.ui.text.font.ImmutableTypefaceResult fallback = (androidx.compose.ui.text.font.ImmutableTypefaceResult) new MultiCaseLambda(new androidx.compose.ui.text.font.FontFamilyResolverImpl(new androidx.compose.ui.text.font.PlatformFontLoader(), new androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter(new androidx.compose.ui.text.font.PlatformTypefacesApi(0))), 17, new androidx.compose.ui.text.font.TypefaceRequest(null, medium, 0)).invoke(null);
         assertEquals(asList(true, true, android.graphics.Typeface.DEFAULT), asList(font.cacheable, font.value instanceof android.graphics.Typeface, fallback.value));
-        assertThrows(IllegalStateException.class, () -> new MultiCaseLambda(resolver, 17, new androidx.compose.ui.text.font.TypefaceRequest(new androidx.compose.ui.text.font.FontFamily() {}, medium, 0)).Y(null));
+        assertThrows(IllegalStateException.class, () -> new MultiCaseLambda(resolver, 17, new androidx.compose.ui.text.font.TypefaceRequest(new androidx.compose.ui.text.font.FontFamily() {}, medium, 0)).invoke(null));
         androidx.compose.ui.text.font.TypefaceResultCache results = new androidx.compose.ui.text.font.TypefaceResultCache();
         androidx.appcompat.widget.z_2 cache = new androidx.appcompat.widget.z_2(androidx.compose.foundation.NoIndicationInstance.INSTANCE, results);
         androidx.compose.ui.text.font.TypefaceRequest request = new androidx.compose.ui.text.font.TypefaceRequest(null, medium, 0);
-        new MultiCaseLambda(cache, 18, request).Y(font);
+        new MultiCaseLambda(cache, 18, request).invoke(font);
         assertSame(font, results.entries.get(request));
-        new MultiCaseLambda(cache, 18, request).Y(new androidx.compose.ui.text.font.ImmutableTypefaceResult(font.value, false));
+        new MultiCaseLambda(cache, 18, request).invoke(new androidx.compose.ui.text.font.ImmutableTypefaceResult(font.value, false));
         assertFalse(results.entries.containsKey(request));
         List<fonts.FontRequest> asked = new ArrayList<>();
         Object face = new app.callbacks.DispatchLambda(4, (fonts.FontResolver) r -> asked.add(r) ? new fonts.ResolvedTypeface("face") : null)

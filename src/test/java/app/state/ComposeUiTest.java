@@ -55,7 +55,7 @@ public class ComposeUiTest {
     }
 
     static Object mc(Object receiver, int kind, Object argument, Object arg) {
-        return new MultiCaseLambda(receiver, kind, argument).Y(arg);
+        return new MultiCaseLambda(receiver, kind, argument).invoke(arg);
     }
 
     static Object dl(int kind, Object target, Object arg) {
@@ -89,7 +89,7 @@ public class ComposeUiTest {
         ScrollPosition position = new ScrollPosition(5);
         position.maxValue = 10;
         androidx.compose.ui.semantics.SemanticsConfiguration semantics = new androidx.compose.ui.semantics.SemanticsConfiguration();
-        new ClipboardSync(true, true, true, position, NOW).Y(semantics);
+        new ClipboardSync(true, true, true, position, NOW).invoke(semantics);
         androidx.compose.ui.semantics.ScrollAxisRange range = (androidx.compose.ui.semantics.ScrollAxisRange) semantics.props.get(androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange);
         assertEquals(asList(true, 5f, 10f, true), asList(semantics.props.get(androidx.compose.ui.semantics.SemanticsProperties.IsContainer), range.value.invoke(), range.maxValue.invoke(), range.reverseScrolling));
         assertEquals(true, ((a9.e_2) ((androidx.compose.ui.semantics.AccessibilityAction) semantics.props.get(androidx.compose.ui.semantics.SemanticsActions.ScrollBy)).action).R(-3f, 2f));
@@ -97,7 +97,7 @@ public class ComposeUiTest {
         new PullGestureHandler(NOW, false, position).R(-20f, 2f);
         assertEquals(0, position.value);
         assertEquals(42L, ((graphics.PackedOffset) sw(new graphics.PackedOffset(42L), null, null, 2, transitions.ScrollScope.MIDDLE)).packedValue);
-        new ClipboardSync(false, false, false, position, NOW).Y(semantics = new androidx.compose.ui.semantics.SemanticsConfiguration());
+        new ClipboardSync(false, false, false, position, NOW).invoke(semantics = new androidx.compose.ui.semantics.SemanticsConfiguration());
         assertEquals(asList(false, null), asList(((androidx.compose.ui.semantics.ScrollAxisRange) semantics.props.get(androidx.compose.ui.semantics.SemanticsProperties.HorizontalScrollAxisRange)).reverseScrolling, semantics.props.get(androidx.compose.ui.semantics.SemanticsActions.ScrollBy)));
         List<Object> cancelled = new ArrayList<>();
         kotlinx.coroutines.CancellableContinuation continuation = proxy(kotlinx.coroutines.CancellableContinuation.class, cancelled);
@@ -134,7 +134,7 @@ public class ComposeUiTest {
         androidx.compose.foundation.gestures.PendingScrollState pending = new androidx.compose.foundation.gestures.PendingScrollState();
         pending.pendingDelta = 6f;
         List<Object> delivered = new ArrayList<>();
-        mc(pending, 5, (a9.c_2) delivered::add, 0L);
+        mc(pending, 5, (kotlin.jvm.functions.Function1<Object, Object>) delivered::add, 0L);
         assertEquals(asList(6f, 0f), asList(delivered.get(0), pending.pendingDelta));
         androidx.compose.ui.input.pointer.PointerInteropDispatcher dispatcher = new androidx.compose.ui.input.pointer.PointerInteropDispatcher();
         androidx.compose.ui.input.pointer.PointerInteropFilter filter = new androidx.compose.ui.input.pointer.PointerInteropFilter();
@@ -205,9 +205,9 @@ public class ComposeUiTest {
         long size = xy(100f, 60f);
         Draw draw = new Draw(size, androidx.compose.ui.unit.LayoutDirection.Ltr);
         new PainterModifier(0xFF0000FFL << 32, BRUSH, 0.5f, androidx.compose.ui.ComposeUiHelpers.RectangleShape).draw(draw);
-        new PainterLambda(true, BRUSH, xy(3f, 3f), 2f, 4f, 0L, size, new androidx.compose.ui.graphics.drawscope.Stroke(4f)).Y(draw);
-        new PainterLambda(false, BRUSH, xy(3f, 3f), 5f, 4f, 0L, size, new androidx.compose.ui.graphics.drawscope.Stroke(4f)).Y(draw);
-        new PainterLambda(false, BRUSH, xy(3f, 3f), 2f, 4f, 0L, xy(50f, 30f), new androidx.compose.ui.graphics.drawscope.Stroke(4f)).Y(draw);
+        new PainterLambda(true, BRUSH, xy(3f, 3f), 2f, 4f, 0L, size, new androidx.compose.ui.graphics.drawscope.Stroke(4f)).invoke(draw);
+        new PainterLambda(false, BRUSH, xy(3f, 3f), 5f, 4f, 0L, size, new androidx.compose.ui.graphics.drawscope.Stroke(4f)).invoke(draw);
+        new PainterLambda(false, BRUSH, xy(3f, 3f), 2f, 4f, 0L, xy(50f, 30f), new androidx.compose.ui.graphics.drawscope.Stroke(4f)).invoke(draw);
         assertEquals(asList("rect " + 0xFF0000FFL, "brush 0.5", "content", "content", "brushRound 3.0 100.0", "content", "brushRound 3.0 100.0",
                 "content", "brushRound 1.0 50.0 stroke"), draw.calls);
 
@@ -237,7 +237,7 @@ public class ComposeUiTest {
 
         List<Object> bounds = new ArrayList<>();
         FocusHandler focus = new FocusHandler();
-        focus.parent = new LazyValueHolder(new androidx.compose.foundation.FocusedBoundsCallback(0, (a9.c_2) bounds::add));
+        focus.parent = new LazyValueHolder(new androidx.compose.foundation.FocusedBoundsCallback(0, (kotlin.jvm.functions.Function1<Object, Object>) bounds::add));
         androidx.compose.ui.node.NodeCoordinator coordinates = new androidx.compose.ui.node.NodeCoordinator();
         coordinates.attached = focus.isAttached = true;
         focus.onGloballyPositioned(coordinates);

@@ -2,5 +2,5 @@
 package androidx.compose.ui.graphics;
 
 public final class BlockGraphicsLayerModifier {
-    public a9.c_2 layerBlock;
+    public kotlin.jvm.functions.Function1<Object, Object> layerBlock;
 }

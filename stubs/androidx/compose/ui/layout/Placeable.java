@@ -15,5 +15,5 @@ public abstract class Placeable {
         return measuredHeight;
     }
 
-    public abstract void placeAt(int x, int y, a9.c_2 layerBlock);
+    public abstract void placeAt(int x, int y, kotlin.jvm.functions.Function1<Object, Object> layerBlock);
 }

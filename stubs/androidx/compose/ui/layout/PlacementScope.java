@@ -2,7 +2,7 @@
 package androidx.compose.ui.layout;
 
 public abstract class PlacementScope {
-    public static void placeWithLayer$default(PlacementScope scope, Placeable placeable, int x, int y, a9.c_2 layerBlock, int mask) {
+    public static void placeWithLayer$default(PlacementScope scope, Placeable placeable, int x, int y, kotlin.jvm.functions.Function1<Object, Object> layerBlock, int mask) {
         placeable.placeAt(x, y, (mask & 8) != 0 ? null : layerBlock);
     }
 

@@ -56,7 +56,7 @@ public class ManageBlockedNumbersActivity extends Activity {
                 });
                 return true;
             case DELETE:
-                new MultiCaseLambda(this, 22, getViewModel()).Y(new HashSet<>(selectedIds));
+                new MultiCaseLambda(this, 22, getViewModel()).invoke(new HashSet<>(selectedIds));
                 return true;
             case EXPORT:
                 String folder = new helpers.BaseConfig(this).prefs.getString("last_blocked_numbers_export_path", getExternalFilesDir(null).getAbsolutePath());

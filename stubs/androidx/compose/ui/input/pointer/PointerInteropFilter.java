@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.pointer;
 
 public final class PointerInteropFilter {
-    public a9.c_2 onTouchEvent;
+    public kotlin.jvm.functions.Function1<Object, Object> onTouchEvent;
 }

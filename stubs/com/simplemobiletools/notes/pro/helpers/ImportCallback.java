@@ -5,13 +5,13 @@ import com.simplemobiletools.notes.pro.models.Note;
 
 import java.util.List;
 
-public final class ImportCallback implements a9.c_2 {
+public final class ImportCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final screens.SimpleActivity activity;
     public final List<?> oldNotes;
     public final List<Note> notes;
-    public final a9.c_2 callback;
+    public final kotlin.jvm.functions.Function1<Object, Object> callback;
 
-    public ImportCallback(screens.SimpleActivity activity, List<?> oldNotes, List<Note> notes, a9.c_2 callback) {
+    public ImportCallback(screens.SimpleActivity activity, List<?> oldNotes, List<Note> notes, kotlin.jvm.functions.Function1<Object, Object> callback) {
         this.activity = activity;
         this.oldNotes = oldNotes;
         this.notes = notes;
@@ -19,9 +19,9 @@ public final class ImportCallback implements a9.c_2 {
     }
 
     @Override
-    public Object Y(Object inserted) {
+    public Object invoke(Object inserted) {
         int count = ((Number) inserted).intValue();
         ImportResult result = count == 0 ? ImportResult.IMPORT_NOTHING_NEW : count == notes.size() ? ImportResult.IMPORT_OK : ImportResult.IMPORT_PARTIAL;
-        return callback.Y(result);
+        return callback.invoke(result);
     }
 }

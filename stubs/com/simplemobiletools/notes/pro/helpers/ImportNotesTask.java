@@ -21,7 +21,7 @@ public final class ImportNotesTask implements kotlin.jvm.functions.Function0<Obj
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
-        ((a9.c_2) callback).Y(((helpers.NotesHelper) helper).importNotes((List<Note>) notes));
+        ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(((helpers.NotesHelper) helper).importNotes((List<Note>) notes));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -180,7 +180,7 @@ public class LibraryDialogsTest {
         assertSame(latest(), choice.dialog);
         assertTrue(((RadioButton) choice.radioGroup.getChildAt(0)).isChecked());
         ((RadioButton) choice.radioGroup.getChildAt(1)).setChecked(true);
-        new MultiCaseLambda(choice, 28, new Choice("a")).Y(false);
+        new MultiCaseLambda(choice, 28, new Choice("a")).invoke(false);
         assertEquals("b", choice.selectedValue);
         choice.dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
@@ -205,20 +205,20 @@ public class LibraryDialogsTest {
         cursor.addRow(new Object[] {"me", "local", 7, "Anna", "Lee", null, null, null, 1, 3, null, null, null});
         SparseArray<models.Contact> contacts = new SparseArray<>();
         ContactCursorMapper mapper = new ContactCursorMapper(new HashSet<>(Set.of("work:x")), "vnd.android.cursor.item/name", false, contacts);
-        while (cursor.moveToNext()) mapper.Y(cursor);
+        while (cursor.moveToNext()) mapper.invoke(cursor);
         assertEquals(1, contacts.size());
         assertEquals("Anna Lee 3", contacts.get(7).firstName + " " + contacts.get(7).surname + " " + contacts.get(7).contactId);
         // Without the account columns a row's account reads as empty: its key is ":".
         MatrixCursor bare = new MatrixCursor(new String[] {"raw_contact_id", "data2"});
         bare.addRow(new Object[] {9, "Cy"});
         bare.moveToFirst();
-        new ContactCursorMapper(new HashSet<>(Set.of(":")), "vnd.android.cursor.item/name", true, contacts).Y(bare);
+        new ContactCursorMapper(new HashSet<>(Set.of(":")), "vnd.android.cursor.item/name", true, contacts).invoke(bare);
         assertNull(contacts.get(9));
-        new ContactCursorMapper(new HashSet<>(), "vnd.android.cursor.item/name", true, contacts).Y(bare);
+        new ContactCursorMapper(new HashSet<>(), "vnd.android.cursor.item/name", true, contacts).invoke(bare);
         assertEquals("Cy", contacts.get(9).firstName + contacts.get(9).source);
         ArrayList<Contact> list = new ArrayList<>(List.of(new Contact("Ann", new ArrayList<>(List.of(new PhoneNumber("555-12 34")))),
                 new Contact("Bob", new ArrayList<>(List.of(new PhoneNumber("5551234"), new PhoneNumber("(555) 99"))))));
-        new MixedLambda((a9.c_2) got::add, false, 3).Y(list);
+        new MixedLambda((kotlin.jvm.functions.Function1<Object, Object>) got::add, false, 3).invoke(list);
         assertEquals(Map.of("5551234", "Bob", "55599", "Bob"), got.get(0));
     }
 }
