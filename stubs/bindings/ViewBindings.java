@@ -30,7 +30,7 @@ public class ViewBindings {
     }
 
     // Shows the security dialog, whose PIN page runs the check.
-    public static void performSecurityCheck(Activity activity, int protectionType, String requiredHash, a9.f_2 callback, kotlin.jvm.functions.Function0<Object> onFail) {
+    public static void performSecurityCheck(Activity activity, int protectionType, String requiredHash, kotlin.jvm.functions.Function3<Object, Object, Object, Object> callback, kotlin.jvm.functions.Function0<Object> onFail) {
         new SecurityDialog(activity, protectionType, requiredHash, callback, onFail);
     }
 }

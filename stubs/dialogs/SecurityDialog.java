@@ -26,7 +26,7 @@ public class SecurityDialog {
     public SecurityDialogViewPager viewPager;
     public ViewGroup tabs;
 
-    public SecurityDialog(Activity activity, int protectionType, String requiredHash, a9.f_2 callback, kotlin.jvm.functions.Function0<Object> onFail) {
+    public SecurityDialog(Activity activity, int protectionType, String requiredHash, kotlin.jvm.functions.Function3<Object, Object, Object, Object> callback, kotlin.jvm.functions.Function0<Object> onFail) {
         SecurityDialogBinding binding = new SecurityDialogBinding(new MyScrollView(activity, null));
         LinearLayout content = new LinearLayout(activity);
         content.setOrientation(LinearLayout.VERTICAL);
@@ -64,7 +64,7 @@ public class SecurityDialog {
             String hash = sha256(input.getText().toString());
             boolean success = requiredHash.isEmpty() || requiredHash.equals(hash);
             dialog.dismiss();
-            callback.Q(hash, requiredHash.isEmpty() ? 1 : protectionType, success);
+            callback.invoke(hash, requiredHash.isEmpty() ? 1 : protectionType, success);
             if (!success && onFail != null) onFail.invoke();
         });
     }

@@ -45,7 +45,7 @@ public final class OpenNoteAction extends kotlin.jvm.internal.Lambda<Object> imp
             app.binding.NoteItemBinding item = item(activity, note);
             item.root.setOnClickListener(v -> {
                 dialog.dismiss();
-                callback.R(note.getId(), null);
+                callback.invoke(note.getId(), null);
             });
             binding.list.addView(item.getRoot());
         }

@@ -34,10 +34,10 @@ public final class FoundationFunctions {
         return new Clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick);
     }
 
-    public static void BasicTooltipBox(androidx.compose.ui.window.PopupPositionProvider positionProvider, a9.e_2 tooltip, app.state.TooltipStateHolder state, androidx.compose.ui.Modifier modifier, boolean focusable,
-            boolean enableUserInput, a9.e_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void BasicTooltipBox(androidx.compose.ui.window.PopupPositionProvider positionProvider, kotlin.jvm.functions.Function2<Object, Object, Object> tooltip, app.state.TooltipStateHolder state, androidx.compose.ui.Modifier modifier, boolean focusable,
+            boolean enableUserInput, kotlin.jvm.functions.Function2<Object, Object, Object> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ((androidx.compose.runtime.ComposerImpl) composer).startGroup(-1);
-        content.R(composer, 0);
+        content.invoke(composer, 0);
         ((androidx.compose.runtime.ComposerImpl) composer).endGroup(false);
     }
 

@@ -2,10 +2,10 @@
 package androidx.compose.material3;
 
 public final class TooltipKt {
-    public static void TooltipBox(androidx.compose.ui.window.PopupPositionProvider positionProvider, a9.e_2 tooltip, TooltipState state, androidx.compose.ui.Modifier modifier, boolean focusable, boolean enableUserInput,
-            a9.e_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void TooltipBox(androidx.compose.ui.window.PopupPositionProvider positionProvider, kotlin.jvm.functions.Function2<Object, Object, Object> tooltip, TooltipState state, androidx.compose.ui.Modifier modifier, boolean focusable, boolean enableUserInput,
+            kotlin.jvm.functions.Function2<Object, Object, Object> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ((androidx.compose.runtime.ComposerImpl) composer).startGroup(-1);
-        content.R(composer, 0);
+        content.invoke(composer, 0);
         ((androidx.compose.runtime.ComposerImpl) composer).endGroup(false);
     }
 }

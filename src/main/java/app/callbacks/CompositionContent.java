@@ -1,11 +1,11 @@
 package app.callbacks;
 
-public final class CompositionContent extends kotlin.jvm.internal.Lambda<Object> implements a9.e_2 {
+public final class CompositionContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WrappedComposition composition;
-    public final a9.e_2 content;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> content;
     public final int kind;
 
-    public CompositionContent(WrappedComposition composition, a9.e_2 content, int kind) {
+    public CompositionContent(WrappedComposition composition, kotlin.jvm.functions.Function2<Object, Object, Object> content, int kind) {
         super(2);
         this.composition = composition;
         this.content = content;
@@ -13,7 +13,7 @@ public final class CompositionContent extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public Object R(Object composer, Object changed) {
-        return content.R(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
     }
 }

@@ -4,13 +4,13 @@ public final class WrappedComposition implements androidx.lifecycle.LifecycleObs
     public final Composition original;
     public boolean disposed;
     public androidx.lifecycle.x_2 lifecycle;
-    public a9.e_2 lastContent;
+    public kotlin.jvm.functions.Function2<Object, Object, Object> lastContent;
 
     public WrappedComposition(Composition original) {
         this.original = original;
     }
 
     public interface Composition {
-        void setContent(a9.e_2 content);
+        void setContent(kotlin.jvm.functions.Function2<Object, Object, Object> content);
     }
 }

@@ -18,6 +18,6 @@ public class ContentComposerImpl extends ComposerImpl implements ContentComposer
 
     // Composes movable content: its function takes the parameter, this composer and the changed flags.
     public void invokeMovableContent(Object content, Object locals, Object parameter, boolean force) {
-        ((a9.f_2) content).Q(parameter, this, force ? 1 : 0);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(parameter, this, force ? 1 : 0);
     }
 }

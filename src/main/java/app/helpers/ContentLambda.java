@@ -1,6 +1,6 @@
 package app.helpers;
 
-public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements a9.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MovableContent owner;
     public final Object content;
 
@@ -11,7 +11,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object R(Object argA, Object argB) {
+    public final Object invoke(Object argA, Object argB) {
         int changed = ((Number) argB).intValue();
         ContentComposer composer = (ContentComposer) argA;
         // When the masked flags equal 2 and the composer is skipping, skipToGroupEnd() is called and content
@@ -20,9 +20,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
             ((ContentComposerImpl) composer).skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        a9.f_2 contentBlock = this.owner.content;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> contentBlock = this.owner.content;
         Integer num = 8;
-        contentBlock.Q(this.content, composer, num);
+        contentBlock.invoke(this.content, composer, num);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.helpers;
 
 public final class MovableContent {
-    public final a9.f_2 content;
+    public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> content;
 
-    public MovableContent(a9.f_2 content) {
+    public MovableContent(kotlin.jvm.functions.Function3<Object, Object, Object, Object> content) {
         this.content = content;
     }
 }

@@ -7,7 +7,7 @@ import base.NoteSelectionCallback;
 
 // Kind 0 opens the note picked in the open-note dialog; kind 1 unlocks the current
 // note and kind 2 locks it, once the security check passed.
-public final class MenuActionHandler extends kotlin.jvm.internal.Lambda<Object> implements NoteSelectionCallback, a9.f_2 {
+public final class MenuActionHandler extends kotlin.jvm.internal.Lambda<Object> implements NoteSelectionCallback, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final MainActivity activity;
     public final int kind;
 
@@ -18,13 +18,13 @@ public final class MenuActionHandler extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public Object R(Object noteId, Object newNote) {
+    public Object invoke(Object noteId, Object newNote) {
         MainActivity.openNote(activity, ((Number) noteId).longValue());
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object Q(Object hash, Object type, Object success) {
+    public Object invoke(Object hash, Object type, Object success) {
         Note note = activity.mCurrentNote;
         if ((Boolean) success && note != null) {
             note.setProtectionHash(kind == 1 ? "" : (String) hash);

@@ -4,7 +4,7 @@ package app.state;
  * Three-argument composable that builds a modifier from a remembered interaction source, the
  * indication in scope and the stored settings.
  */
-public final class ElevatedSurface extends kotlin.jvm.internal.Lambda<Object> implements a9.f_2 {
+public final class ElevatedSurface extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final androidx.compose.ui.semantics.Role role;
     public final String onClickLabel;
@@ -26,7 +26,7 @@ public final class ElevatedSurface extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object Q(Object object, Object composerArgument, Object changed) {
+    public final Object invoke(Object object, Object composerArgument, Object changed) {
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) object;
         androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composerArgument;
         ((Number) changed).intValue();

@@ -166,7 +166,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda<Object> im
                         androidx.lifecycle.x_2 lifecycle = owners.lifecycleOwner.getLifecycle();
                         // The content is stored before the lifecycle check. Even when nothing is
                         // started now, the newest content is the one kept.
-                        a9.e_2 content = composition.lastContent = (a9.e_2) argument;
+                        kotlin.jvm.functions.Function2<Object, Object, Object> content = composition.lastContent = (kotlin.jvm.functions.Function2<Object, Object, Object>) argument;
                         // On the first call the lifecycle is remembered and composition is passed
                         // to lifecycle.i. On later calls the content is passed to composition.original
                         // only once the state is at least CREATED.
@@ -339,7 +339,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda<Object> im
                     int position = ((Number) arg).intValue();
                     // The same position indexes argument and goes to R. A position outside the
                     // list throws IndexOutOfBoundsException from List.get.
-                    return ((a9.e_2) this.receiver).R(position, ((List) argument).get(position));
+                    return ((kotlin.jvm.functions.Function2<Object, Object, Object>) this.receiver).invoke(position, ((List) argument).get(position));
                 }
             case 25:
                 setupDialog((androidx.appcompat.app.AlertDialog) arg);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Mode 0 scrolls a ScrollPosition and mode 1 goes through androidx.compose.foundation.gestures.ScrollByBlock. Any other mode is a composable
  * that shows first or second depending on vertical.
  */
-public final class PullGestureHandler extends kotlin.jvm.internal.Lambda<Object> implements a9.e_2 {
+public final class PullGestureHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
 
@@ -29,7 +29,7 @@ public final class PullGestureHandler extends kotlin.jvm.internal.Lambda<Object>
 
     /**
      * For mode 1, first must be a kotlinx.coroutines.CoroutineScope and second a androidx.compose.foundation.gestures.ScrollableState. For composable modes, both must be
-     * a9.e_2.
+     * kotlin.jvm.functions.Function2<Object, Object, Object>.
      */
     public PullGestureHandler(int mode, Object first, Object second, boolean vertical) {
         super(2);
@@ -40,7 +40,7 @@ public final class PullGestureHandler extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object R(Object velocity, Object dirChange) {
+    public final Object invoke(Object velocity, Object dirChange) {
         switch (this.mode) {
             case 0:
                 return this.onDrag(((Number) velocity).floatValue(), ((Number) dirChange).floatValue());
@@ -56,12 +56,12 @@ public final class PullGestureHandler extends kotlin.jvm.internal.Lambda<Object>
                     androidx.compose.runtime.ComposerImpl current = (androidx.compose.runtime.ComposerImpl) composer;
                     // Distinct group keys keep the two branches apart when vertical changes.
                     current.startGroup(411827382);
-                    ((a9.e_2) first).R(current, 6);
+                    ((kotlin.jvm.functions.Function2<Object, Object, Object>) first).invoke(current, 6);
                     current.endGroup(false);
                 } else {
                     androidx.compose.runtime.ComposerImpl current = (androidx.compose.runtime.ComposerImpl) composer;
                     current.startGroup(411827440);
-                    ((a9.e_2) second).R(current, 6);
+                    ((kotlin.jvm.functions.Function2<Object, Object, Object>) second).invoke(current, 6);
                     current.endGroup(false);
                 }
                 return kotlin.Unit.INSTANCE;

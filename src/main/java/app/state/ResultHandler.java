@@ -4,7 +4,7 @@ package app.state;
  * Restart lambda for three composables chosen by mode: 0 and 1 come from the first constructor, 2
  * from the second. Each call re-invokes the chosen composable with the captured arguments.
  */
-public final class ResultHandler extends kotlin.jvm.internal.Lambda<Object> implements a9.e_2 {
+public final class ResultHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int changed;
@@ -20,7 +20,7 @@ public final class ResultHandler extends kotlin.jvm.internal.Lambda<Object> impl
      * mode should be 0 or 1 here. Any other value falls to the default branch, which casts first
      * and second to String.
      */
-    public ResultHandler(androidx.compose.ui.window.PopupPositionProvider first, a9.e_2 second, TooltipStateHolder config, androidx.compose.ui.Modifier modifier, boolean enabled, boolean selected, a9.e_2 content, int changed, int defaults, int mode) {
+    public ResultHandler(androidx.compose.ui.window.PopupPositionProvider first, kotlin.jvm.functions.Function2<Object, Object, Object> second, TooltipStateHolder config, androidx.compose.ui.Modifier modifier, boolean enabled, boolean selected, kotlin.jvm.functions.Function2<Object, Object, Object> content, int changed, int defaults, int mode) {
         super(2);
         this.mode = mode;
         this.first = first;
@@ -49,7 +49,7 @@ public final class ResultHandler extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object R(Object p1, Object p3) {
+    public final Object invoke(Object p1, Object p3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
@@ -71,13 +71,13 @@ public final class ResultHandler extends kotlin.jvm.internal.Lambda<Object> impl
             case 0:
                 // changed | 1 sets the lowest bit before l2; for example, 4 becomes 5, and 5 stays
                 // 5.
-                androidx.compose.foundation.FoundationFunctions.BasicTooltipBox((androidx.compose.ui.window.PopupPositionProvider) first, (a9.e_2) second, (TooltipStateHolder) config, modifier, enabled, selected, (a9.e_2) content, composer,
+                androidx.compose.foundation.FoundationFunctions.BasicTooltipBox((androidx.compose.ui.window.PopupPositionProvider) first, (kotlin.jvm.functions.Function2<Object, Object, Object>) second, (TooltipStateHolder) config, modifier, enabled, selected, (kotlin.jvm.functions.Function2<Object, Object, Object>) content, composer,
                         extensions.CommonsHelpers.updateChangedFlags(changed | 1), defaults);
                 return;
             case 1:
                 // Mode 1 needs config to be a androidx.compose.material3.TooltipState, while mode 0 needs a TooltipStateHolder. A
                 // mismatch fails at the cast.
-                androidx.compose.material3.TooltipKt.TooltipBox((androidx.compose.ui.window.PopupPositionProvider) first, (a9.e_2) second, (androidx.compose.material3.TooltipState) config, modifier, enabled, selected, (a9.e_2) content, composer, extensions.CommonsHelpers.updateChangedFlags(changed | 1), defaults);
+                androidx.compose.material3.TooltipKt.TooltipBox((androidx.compose.ui.window.PopupPositionProvider) first, (kotlin.jvm.functions.Function2<Object, Object, Object>) second, (androidx.compose.material3.TooltipState) config, modifier, enabled, selected, (kotlin.jvm.functions.Function2<Object, Object, Object>) content, composer, extensions.CommonsHelpers.updateChangedFlags(changed | 1), defaults);
                 return;
             default:
                 extensions.CommonsHelpers.L(modifier, (String) first, (String) second, enabled, selected, (kotlin.jvm.functions.Function1<Object, Object>) content, (androidx.compose.material3.ComponentColors) config, composer, extensions.CommonsHelpers.updateChangedFlags(changed | 1), defaults);

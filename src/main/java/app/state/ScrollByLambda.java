@@ -1,7 +1,7 @@
 package app.state;
 
 // Launched by PullGestureHandler: scrolls the position by the vertical or horizontal delta, kept within 0..maxValue.
-public final class ScrollByLambda extends kotlin.jvm.internal.Lambda<Object> implements a9.e_2 {
+public final class ScrollByLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean vertical;
     public final ScrollPosition position;
     public final float deltaY;
@@ -16,7 +16,7 @@ public final class ScrollByLambda extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object R(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         float delta = vertical ? deltaY : deltaX;
         position.value = Math.max(0, Math.min(position.maxValue, position.value + Math.round(delta)));
         return kotlin.Unit.INSTANCE;

@@ -92,9 +92,9 @@ public class ComposeUiTest {
         new ClipboardSync(true, true, true, position, NOW).invoke(semantics);
         androidx.compose.ui.semantics.ScrollAxisRange range = (androidx.compose.ui.semantics.ScrollAxisRange) semantics.props.get(androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange);
         assertEquals(asList(true, 5f, 10f, true), asList(semantics.props.get(androidx.compose.ui.semantics.SemanticsProperties.IsContainer), range.value.invoke(), range.maxValue.invoke(), range.reverseScrolling));
-        assertEquals(true, ((a9.e_2) ((androidx.compose.ui.semantics.AccessibilityAction) semantics.props.get(androidx.compose.ui.semantics.SemanticsActions.ScrollBy)).action).R(-3f, 2f));
+        assertEquals(true, ((kotlin.jvm.functions.Function2<Object, Object, Object>) ((androidx.compose.ui.semantics.AccessibilityAction) semantics.props.get(androidx.compose.ui.semantics.SemanticsActions.ScrollBy)).action).invoke(-3f, 2f));
         assertEquals(7, position.value);
-        new PullGestureHandler(NOW, false, position).R(-20f, 2f);
+        new PullGestureHandler(NOW, false, position).invoke(-20f, 2f);
         assertEquals(0, position.value);
         assertEquals(42L, ((graphics.PackedOffset) sw(new graphics.PackedOffset(42L), null, null, 2, transitions.ScrollScope.MIDDLE)).packedValue);
         new ClipboardSync(false, false, false, position, NOW).invoke(semantics = new androidx.compose.ui.semantics.SemanticsConfiguration());
@@ -259,7 +259,7 @@ public class ComposeUiTest {
         IndicationStyle ripple = new IndicationStyle() {};
         composer.locals.put(IndicationLocals.INDICATION, ripple);
         androidx.compose.foundation.FoundationFunctions.Clickable clickable = (androidx.compose.foundation.FoundationFunctions.Clickable)
-                new ElevatedSurface(null, "label", "long", null, null, null, true).Q(androidx.compose.ui.ModifierCompanion.INSTANCE, composer, 0);
+                new ElevatedSurface(null, "label", "long", null, null, null, true).invoke(androidx.compose.ui.ModifierCompanion.INSTANCE, composer, 0);
         assertEquals(asList(composer.slots.get(0), ripple, true, "label", "long"),
                 asList(clickable.interactionSource, clickable.indication, clickable.enabled, clickable.onClickLabel, clickable.onLongClickLabel));
         assertSame(androidx.compose.foundation.NoIndicationInstance.INSTANCE, DefaultIndicationFactory.INSTANCE.rememberUpdatedInstance(null, composer));
@@ -415,10 +415,10 @@ public class ComposeUiTest {
         List<Object> composedContent = new ArrayList<>();
         app.helpers.ContentComposerImpl composer = new app.helpers.ContentComposerImpl();
         app.helpers.ContentLambda content = new app.helpers.ContentLambda(new app.helpers.MovableContent((a, b, changed) -> composedContent.add(changed)), "x");
-        content.R(composer, 2);
+        content.invoke(composer, 2);
         composer.skipping = true;
-        content.R(composer, 2);
-        content.R(composer, 3);
+        content.invoke(composer, 2);
+        content.invoke(composer, 3);
         assertEquals(asList(asList(8, 8), 1), asList(composedContent, composer.skippedGroups));
 
         View child = new View(RuntimeEnvironment.getApplication());
@@ -443,9 +443,9 @@ public class ComposeUiTest {
                 .setInsets(1, Insets.of(0, 5, 0, 0)).setInsets(8, Insets.of(0, 0, 0, 9)).setInsets(16, Insets.of(0, 0, 0, 40)).build()));
         dl(29, new sync.PendingResult(proxy(kotlin.coroutines.Continuation.class, calls)), null);
         var tips = new androidx.compose.runtime.ComposerImpl();
-        new ResultHandler(null, null, new TooltipStateHolder(), null, true, false, (c, ch) -> calls.add(c), 4, 0, 0).R(tips, 0);
-        new ResultHandler(null, null, new TooltipStateHolder(), null, true, false, (c, ch) -> calls.add(ch), 4, 0, 1).R(tips, 0);
-        new ResultHandler(null, "title", "summary", true, false, null, null, 4, 0).R(tips, 0);
+        new ResultHandler(null, null, new TooltipStateHolder(), null, true, false, (c, ch) -> calls.add(c), 4, 0, 0).invoke(tips, 0);
+        new ResultHandler(null, null, new TooltipStateHolder(), null, true, false, (c, ch) -> calls.add(ch), 4, 0, 1).invoke(tips, 0);
+        new ResultHandler(null, "title", "summary", true, false, null, null, 4, 0).invoke(tips, 0);
         assertEquals(asList(target, androidx.compose.ui.ModifierCompanion.INSTANCE, "5,9", "resumeWith", kotlin.Unit.INSTANCE, tips, 0), calls);
         assertSame(kotlin.Unit.INSTANCE, new ConditionalComposable(4, 1, true).invoke(new app.helpers.ComposerImpl(), 0));
 
@@ -477,7 +477,7 @@ public class ComposeUiTest {
         var recomposer = new app.callbacks.WrappedComposition(calls::add);
         var registry = new androidx.lifecycle.x_2();
         var owners = new androidx.compose.ui.platform.ViewTreeOwners(() -> registry);
-        a9.e_2 shown = (c, ch) -> null, newer = (c, ch) -> null;
+        kotlin.jvm.functions.Function2<Object, Object, Object> shown = (c, ch) -> null, newer = (c, ch) -> null;
         mc(recomposer, 16, shown, owners);
         mc(recomposer, 16, shown, owners);
         registry.C = Lifecycle.State.CREATED;

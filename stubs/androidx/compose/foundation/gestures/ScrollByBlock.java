@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation: the launched block that scrolls a scrollable state by a delta.
 package androidx.compose.foundation.gestures;
 
-public final class ScrollByBlock extends kotlin.jvm.internal.Lambda<Object> implements a9.e_2 {
+public final class ScrollByBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScrollableState state;
     public final float delta;
 
@@ -12,7 +12,7 @@ public final class ScrollByBlock extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public Object R(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         state.dispatchRawDelta(delta);
         return kotlin.Unit.INSTANCE;
     }

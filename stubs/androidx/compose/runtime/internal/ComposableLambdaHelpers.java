@@ -6,7 +6,7 @@ public final class ComposableLambdaHelpers {
         return argb;
     }
 
-    public static a9.e_2 composableLambdaInstance(a9.e_2 block, boolean tracked, int key) {
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> composableLambdaInstance(kotlin.jvm.functions.Function2<Object, Object, Object> block, boolean tracked, int key) {
         return block;
     }
 }
