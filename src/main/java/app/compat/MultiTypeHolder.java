@@ -28,10 +28,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.b4_2;
 import androidx.appcompat.widget.MenuItemHoverListener;
 import androidx.appcompat.widget.m2;
-import androidx.appcompat.widget.x3_2;
+import androidx.appcompat.widget.ToolbarMenuClickRelay;
 
 import callbacks.ComposeHostView;
 import callbacks.MenuClickListener;
@@ -343,25 +342,25 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
         if (menu instanceof SubMenuBuilder) {
             ((SubMenuBuilder)menu).getRootMenu().close(false);
         }
-        MenuPresenterCallback cb = ((androidx.appcompat.widget.m_2)target).n;
+        MenuPresenterCallback cb = ((androidx.appcompat.widget.ActionMenuPresenter)target).callback;
         if (cb != null) {
             cb.onMenuClosed(menu, allMenusAreClosing);
         }
     }
     @Override
     public final boolean onSubMenuOpened( MenuBuilder subMenu ) {
-        // Returns false for menu l without consulting the callback.
-        if (subMenu == ((androidx.appcompat.widget.m_2)target).l) {
+        // Returns false for the presenter's own menu without consulting the callback.
+        if (subMenu == ((androidx.appcompat.widget.ActionMenuPresenter)target).menu) {
             return false;
         }
 
         SubMenuBuilder subMenuBuilder = (SubMenuBuilder) subMenu;
-        androidx.appcompat.widget.m_2 rootMenu = ( (androidx.appcompat.widget.m_2) target);
+        androidx.appcompat.widget.ActionMenuPresenter rootMenu = ( (androidx.appcompat.widget.ActionMenuPresenter) target);
         // both must be non-null before the callback runs
         subMenuBuilder.mItem.getClass();
 
         rootMenu.getClass();
-        MenuPresenterCallback cb = ((androidx.appcompat.widget.m_2)target).n;
+        MenuPresenterCallback cb = ((androidx.appcompat.widget.ActionMenuPresenter)target).callback;
         boolean result = (cb != null) ? cb.onSubMenuOpened(subMenu) : false;
         return result;
     }
@@ -422,17 +421,17 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
     @Override
     public final boolean onToolbarMenuItemSelected( MenuBuilder subMenu, MenuItem menuItem )
     {
-        androidx.appcompat.widget.p_2 cb =((ActionMenuView)target).J;
+        ActionMenuView.OnMenuItemClickListener cb =((ActionMenuView)target).onMenuItemClickListener;
         boolean menuBuilderConsumed = false;
         if (cb != null) {
-            Toolbar toolbar = ((x3_2)cb).j;
+            Toolbar toolbar = ((ToolbarMenuClickRelay)cb).toolbar;
             Iterator consumer_iterator = ((CopyOnWriteArrayList)toolbar.P.l).iterator();
             if (consumer_iterator.hasNext()) {
                 MenuUtils.consume(consumer_iterator.next());
                 throw null;
             }
 
-            b4_2 menuActionListener = toolbar.R;
+            Toolbar.OnMenuItemClickListener menuActionListener = toolbar.onMenuItemClickListener;
             boolean actionHandled = false;
             l1:
             if (menuActionListener != null) {

@@ -17,9 +17,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.d1_2
-import androidx.lifecycle.l_2
-import androidx.lifecycle.y0_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.recyclerview.widget.RecyclerView
 
 import refs.ValueRef
@@ -119,7 +119,7 @@ class SwitchedHolder : Component, ContentInfo, Transcoder, ObjectPool {
         var sharedInstance: SwitchedHolder? = null
     }
 
-    constructor(store: ViewModelStore, factory: d1_2, defaultCreationExtras: Extras) {
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, defaultCreationExtras: Extras) {
         mode = 11
         source = store
         target = factory
@@ -132,12 +132,12 @@ class SwitchedHolder : Component, ContentInfo, Transcoder, ObjectPool {
     constructor(store: ViewModelStore, factory: ViewModelFactory, flags: Int) : this(store, factory)
 
     /**
-     * An owner of type l_2 supplies its own factory through j(); any other owner gets the default
+     * An owner of type HasDefaultViewModelProviderFactory supplies its own factory; any other owner gets the default
      * factory.
      */
     constructor(owner: ViewModelStoreOwner) : this(
         owner.viewModelStore,
-        if (owner is l_2) owner.j() else Factories.defaultFactory(),
+        if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelProviderFactory else Factories.defaultFactory(),
         ViewBindings.defaultExtras(owner)
     )
 
@@ -416,11 +416,11 @@ class SwitchedHolder : Component, ContentInfo, Transcoder, ObjectPool {
     fun getOrCreateViewModel(modelClass : Class<*>, key : String) : ViewModel {
         val existing = (source as ViewModelStore).a[key] as ViewModel?
         if (modelClass.isInstance(existing)) {
-            val factory = target as d1_2
-            if (factory is y0_2) {
-                val lifecycle = factory.d
+            val factory = target as ViewModelProvider.Factory
+            if (factory is SavedStateViewModelFactory) {
+                val lifecycle = factory.lifecycle
                 if (lifecycle != null) {
-                    androidx.compose.ui.ComposeUiHelpers.r(existing!!, factory.e!!, lifecycle)
+                    androidx.compose.ui.ComposeUiHelpers.r(existing!!, factory.savedStateRegistry!!, lifecycle)
                 }
             }
             return existing as ViewModel
@@ -430,9 +430,9 @@ class SwitchedHolder : Component, ContentInfo, Transcoder, ObjectPool {
         // A factory compiled without the two-argument method throws AbstractMethodError here, so
         // the one-argument form is used instead.
         val created : ViewModel = try {
-            (target as d1_2).b(modelClass, extras)
+            (target as ViewModelProvider.Factory).create(modelClass, extras)
         } catch (unused: AbstractMethodError) {
-            (target as d1_2).a(modelClass)
+            (target as ViewModelProvider.Factory).create(modelClass)
         }
         val previous = (source as ViewModelStore).a.put(key, created) as ViewModel?
         if (previous != null) {
