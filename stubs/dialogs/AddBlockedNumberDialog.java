@@ -12,9 +12,9 @@ import databinding.AddBlockedNumberBinding;
 
 public final class AddBlockedNumberDialog {
     public final Activity activity;
-    public final a9.a_2 callback;
+    public final kotlin.jvm.functions.Function0<Object> callback;
 
-    public AddBlockedNumberDialog(Activity activity, a9.a_2 callback) {
+    public AddBlockedNumberDialog(Activity activity, kotlin.jvm.functions.Function0<Object> callback) {
         this.activity = activity;
         this.callback = callback;
         AddBlockedNumberBinding binding = new AddBlockedNumberBinding(new TextInputEditText(activity, null));
@@ -24,6 +24,6 @@ public final class AddBlockedNumberDialog {
         dialog.setButton(DialogInterface.BUTTON_POSITIVE, activity.getString(R.string.ok), (DialogInterface.OnClickListener) null);
         dialog.setButton(DialogInterface.BUTTON_NEGATIVE, activity.getString(R.string.cancel), (DialogInterface.OnClickListener) null);
         dialog.show();
-        new MultiCaseLambda(binding, 25, this).Y(dialog);
+        new MultiCaseLambda(binding, 25, this).invoke(dialog);
     }
 }

@@ -20,7 +20,7 @@ public class ExportBlockedNumbersDialog extends commondialogs.ConfirmDialogHandl
         this.config = config;
     }
 
-    public ExportBlockedNumbersDialog(Activity activity, String folder, a9.c_2 callback) {
+    public ExportBlockedNumbersDialog(Activity activity, String folder, kotlin.jvm.functions.Function1<Object, Object> callback) {
         this(new helpers.BaseConfig(activity));
         ExportBlockedNumbersBinding binding = new ExportBlockedNumbersBinding(new TextInputEditText(activity, null));
         androidx.appcompat.app.AlertDialog dialog = new androidx.appcompat.app.AlertDialog(activity);
@@ -28,8 +28,8 @@ public class ExportBlockedNumbersDialog extends commondialogs.ConfirmDialogHandl
         dialog.setButton(DialogInterface.BUTTON_POSITIVE, activity.getString(R.string.ok), (DialogInterface.OnClickListener) null);
         dialog.show();
         functions.Function1 onName = name -> {
-            new BackgroundAction(this, new File(folder, name + ".txt"), callback, dialog, 3).d();
-            return o8.u_2.a;
+            new BackgroundAction(this, new File(folder, name + ".txt"), callback, dialog, 3).invoke();
+            return kotlin.Unit.INSTANCE;
         };
         new SwitchLambda(binding, this, onName, 15).invoke(dialog);
     }

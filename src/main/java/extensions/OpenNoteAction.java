@@ -22,7 +22,7 @@ import base.NoteSelectionCallback;
 import binding.OpenNoteBinding;
 
 // Kind 12 fills the open-note dialog with the loaded notes: a row picks a note, the button opens the new-note dialog.
-public final class OpenNoteAction extends b9.i_2 implements a9.c_2 {
+public final class OpenNoteAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final SwitchedHolder holder;
     public final int kind;
     public final OpenNoteBinding binding;
@@ -35,7 +35,7 @@ public final class OpenNoteAction extends b9.i_2 implements a9.c_2 {
     }
 
     @Override
-    public Object Y(Object loaded) {
+    public Object invoke(Object loaded) {
         List<Note> notes = (List<Note>) loaded;
         Activity activity = (Activity) holder.getSource();
         NoteSelectionCallback callback = (NoteSelectionCallback) holder.getTarget();
@@ -45,7 +45,7 @@ public final class OpenNoteAction extends b9.i_2 implements a9.c_2 {
             app.binding.NoteItemBinding item = item(activity, note);
             item.root.setOnClickListener(v -> {
                 dialog.dismiss();
-                callback.R(note.getId(), null);
+                callback.invoke(note.getId(), null);
             });
             binding.list.addView(item.getRoot());
         }
@@ -54,7 +54,7 @@ public final class OpenNoteAction extends b9.i_2 implements a9.c_2 {
             MainActivity.showNewNoteDialog((MainActivity) activity, null, null, null, 15);
         });
         dialog.show();
-        return o8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // One note's card: title with a lock icon for a locked note, then the text, which a locked note does not show.

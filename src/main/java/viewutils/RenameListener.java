@@ -12,7 +12,7 @@ import app.data.notes.NoteDao;
 import bindings.RenameDialogBinding;
 
 // kind 13: the rename dialog's OK saves the new title when no other note has it, then calls back with the title.
-public final class RenameListener implements a9.c_2 {
+public final class RenameListener implements kotlin.jvm.functions.Function1<Object, Object> {
     public final RenameDialogBinding binding;
     public final int kind;
     public final NoteDao dialog;
@@ -24,13 +24,13 @@ public final class RenameListener implements a9.c_2 {
     }
 
     @Override
-    public Object Y(Object shown) {
+    public Object invoke(Object shown) {
         AlertDialog alertDialog = (AlertDialog) shown;
         TextInputEditText field = binding.lockedNoteTitle;
         field.requestFocus();
         alertDialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(v -> rename(alertDialog, String.valueOf(field.getText()).trim()));
-        return o8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void rename(AlertDialog alertDialog, String title) {
@@ -49,15 +49,15 @@ public final class RenameListener implements a9.c_2 {
             Long existing = notes.findNoteIdByTitle(title);
             if (existing != null && !existing.equals(note.getId())) {
                 activity.runOnUiThread(() -> binding.lockedNoteTitle.selectAll());
-                return o8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             note.setTitle(title);
             notes.insertNote(note);
             activity.runOnUiThread(() -> {
                 alertDialog.dismiss();
-                ((a9.c_2) dialog.extra).Y(title);
+                ((kotlin.jvm.functions.Function1<Object, Object>) dialog.extra).invoke(title);
             });
-            return o8.u_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -10,12 +10,12 @@ public final class FoundationFunctions {
         public final String onClickLabel;
         public final androidx.compose.ui.semantics.Role role;
         public final String onLongClickLabel;
-        public final a9.a_2 onLongClick;
-        public final a9.a_2 onDoubleClick;
-        public final a9.a_2 onClick;
+        public final kotlin.jvm.functions.Function0<Object> onLongClick;
+        public final kotlin.jvm.functions.Function0<Object> onDoubleClick;
+        public final kotlin.jvm.functions.Function0<Object> onClick;
 
         Clickable(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, app.state.IndicationStyle indication, boolean enabled, String onClickLabel,
-                androidx.compose.ui.semantics.Role role, String onLongClickLabel, a9.a_2 onLongClick, a9.a_2 onDoubleClick, a9.a_2 onClick) {
+                androidx.compose.ui.semantics.Role role, String onLongClickLabel, kotlin.jvm.functions.Function0<Object> onLongClick, kotlin.jvm.functions.Function0<Object> onDoubleClick, kotlin.jvm.functions.Function0<Object> onClick) {
             this.modifier = modifier;
             this.interactionSource = interactionSource;
             this.indication = indication;
@@ -30,14 +30,14 @@ public final class FoundationFunctions {
     }
 
     public static androidx.compose.ui.Modifier combinedClickable(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, app.state.IndicationStyle indication, boolean enabled, String onClickLabel,
-            androidx.compose.ui.semantics.Role role, String onLongClickLabel, a9.a_2 onLongClick, a9.a_2 onDoubleClick, a9.a_2 onClick) {
+            androidx.compose.ui.semantics.Role role, String onLongClickLabel, kotlin.jvm.functions.Function0<Object> onLongClick, kotlin.jvm.functions.Function0<Object> onDoubleClick, kotlin.jvm.functions.Function0<Object> onClick) {
         return new Clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick);
     }
 
-    public static void BasicTooltipBox(androidx.compose.ui.window.PopupPositionProvider positionProvider, a9.e_2 tooltip, app.state.TooltipStateHolder state, androidx.compose.ui.Modifier modifier, boolean focusable,
-            boolean enableUserInput, a9.e_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void BasicTooltipBox(androidx.compose.ui.window.PopupPositionProvider positionProvider, kotlin.jvm.functions.Function2<Object, Object, Object> tooltip, app.state.TooltipStateHolder state, androidx.compose.ui.Modifier modifier, boolean focusable,
+            boolean enableUserInput, kotlin.jvm.functions.Function2<Object, Object, Object> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ((androidx.compose.runtime.ComposerImpl) composer).startGroup(-1);
-        content.R(composer, 0);
+        content.invoke(composer, 0);
         ((androidx.compose.runtime.ComposerImpl) composer).endGroup(false);
     }
 

@@ -36,7 +36,7 @@ import helpers.NotesHelper;
  * Runs one of several unrelated actions, chosen by phase. The four captured fields take different
  * types in each phase, so each phase must be given its fields in the slots it casts them from.
  */
-public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
+public final class BackgroundAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int phase;
     public final Object receiver, argument, payload, holder;
 
@@ -50,9 +50,9 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         execute();
-        return o8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The phase selects which of the bundled actions runs.
@@ -104,10 +104,10 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                     boolean matches = ((models.SelectableItem) item).id == ((Number) kotlin.collections.CollectionsKt
                             .first((Iterable) entry.getValue())).longValue();
                     if (matches) {
-                        a9.c_2 onSelected = (a9.c_2) receiver;
-                        a9.a_2 onDone = (a9.a_2) payload;
-                        onSelected.Y(item);
-                        onDone.d();
+                        kotlin.jvm.functions.Function1<Object, Object> onSelected = (kotlin.jvm.functions.Function1<Object, Object>) receiver;
+                        kotlin.jvm.functions.Function0<Object> onDone = (kotlin.jvm.functions.Function0<Object>) payload;
+                        onSelected.invoke(item);
+                        onDone.invoke();
                         return;
                     }
                 }
@@ -135,7 +135,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                 // apply() updates the in-memory preferences at once and writes them to disk later,
                 // so the path is readable before the callback and the dismiss run.
                 exportConfig.prefs.edit().putString("last_blocked_numbers_export_path", exportPath).apply();
-                ((a9.c_2) payload).Y(file);
+                ((kotlin.jvm.functions.Function1<Object, Object>) payload).invoke(file);
                 ((androidx.appcompat.app.AlertDialog) holder).dismiss();
                 return;
 
@@ -149,7 +149,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                 backupConfig.prefs.edit().putString("auto_backup_folder", autoBackupFolder).apply();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(autoBackupFilename, "autoBackupFilename");
                 backupConfig.prefs.edit().putString("auto_backup_filename", autoBackupFilename).apply();
-                backupDialog.activity.runOnUiThread(new platform.DelayedRunnable((a9.a_2) holder, 6));
+                backupDialog.activity.runOnUiThread(new platform.DelayedRunnable((kotlin.jvm.functions.Function0<Object>) holder, 6));
                 ((androidx.appcompat.app.AlertDialog) argument).dismiss();
                 return;
 
@@ -262,7 +262,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                 // outcome is reported through importCallback.
                 if (oldNotes.isEmpty()) {
                     NotesHelper notesHelper = (NotesHelper) argument;
-                    ImportCallback importCallback = new ImportCallback(activity, oldNotes, (List<Note>) payload, (a9.c_2) holder);
+                    ImportCallback importCallback = new ImportCallback(activity, oldNotes, (List<Note>) payload, (kotlin.jvm.functions.Function1<Object, Object>) holder);
                     notesHelper.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "notes");
                     helpers.Threads.ensureBackgroundThread(new ImportNotesTask(notesHelper, (List<Note>) payload, importCallback, 14));
@@ -288,7 +288,7 @@ public final class BackgroundAction extends b9.i_2 implements a9.a_2 {
                     ImportResult result = existingNotes != ((List<Note>) payload).size() && newNotes != 0 ?
                             (newNotes == ((List<Note>) payload).size() ? ImportResult.IMPORT_OK : ImportResult.IMPORT_PARTIAL) :
                             ImportResult.IMPORT_NOTHING_NEW;
-                    ((a9.c_2) holder).Y(result);
+                    ((kotlin.jvm.functions.Function1<Object, Object>) holder).invoke(result);
                 }
 
         }

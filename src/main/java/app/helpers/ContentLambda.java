@@ -1,6 +1,6 @@
 package app.helpers;
 
-public final class ContentLambda extends b9.i_2 implements a9.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MovableContent owner;
     public final Object content;
 
@@ -11,18 +11,18 @@ public final class ContentLambda extends b9.i_2 implements a9.e_2 {
     }
 
     @Override
-    public final Object R(Object argA, Object argB) {
+    public final Object invoke(Object argA, Object argB) {
         int changed = ((Number) argB).intValue();
         ContentComposer composer = (ContentComposer) argA;
         // When the masked flags equal 2 and the composer is skipping, skipToGroupEnd() is called and content
         // is not run.
         if ((changed & 0xb) == 2 && ((ContentComposerImpl) composer).isSkipping()) {
             ((ContentComposerImpl) composer).skipToGroupEnd();
-            return o8.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        a9.f_2 contentBlock = this.owner.content;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> contentBlock = this.owner.content;
         Integer num = 8;
-        contentBlock.Q(this.content, composer, num);
-        return o8.u_2.a;
+        contentBlock.invoke(this.content, composer, num);
+        return kotlin.Unit.INSTANCE;
     }
 }

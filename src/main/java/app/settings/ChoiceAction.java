@@ -20,7 +20,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 
 // Kind 1 stores the chosen font size, kind 2 the gravity; kind 3 imports the notes of the picked file whose titles are new.
-public final class ChoiceAction extends b9.i_2 implements a9.c_2 {
+public final class ChoiceAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final SettingsActivity activity;
     public final int kind;
 
@@ -31,7 +31,7 @@ public final class ChoiceAction extends b9.i_2 implements a9.c_2 {
     }
 
     @Override
-    public Object Y(Object value) {
+    public Object invoke(Object value) {
         if (kind == 1) {
             AppUtils.getConfig(activity).prefs.edit().putInt("font_size_percentage", (Integer) value).apply();
             activity.setupFontSize();
@@ -44,19 +44,19 @@ public final class ChoiceAction extends b9.i_2 implements a9.c_2 {
                     List<Note> notes = Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(Note.Companion.serializer()),
                             new String(stream.readAllBytes(), StandardCharsets.UTF_8));
                     for (Note note : notes) note.setId(null);
-                    new BackgroundAction(activity, new NotesHelper(activity, 0), notes, (a9.c_2) this::showResult, 9).execute();
+                    new BackgroundAction(activity, new NotesHelper(activity, 0), notes, (kotlin.jvm.functions.Function1<Object, Object>) this::showResult, 9).execute();
                 } catch (Exception e) {
                     activity.runOnUiThread(() -> AppUtils.showErrorToast(activity, e));
                 }
-                return o8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
-        return o8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object showResult(Object result) {
         activity.runOnUiThread(() -> Toast.makeText(activity, result == ImportResult.IMPORT_OK ? activity.getString(R.string.importing_successful)
                 : activity.getString(result == ImportResult.IMPORT_PARTIAL ? R.string.importing_some_entries_failed : R.string.no_new_entries_for_importing), Toast.LENGTH_LONG).show());
-        return o8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

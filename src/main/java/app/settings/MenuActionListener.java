@@ -22,7 +22,7 @@ import bindings.ViewBindings;
 import com.simplemobiletools.notes.pro.fragments.NoteEditorHost;
 
 // The main screen's menu actions on the current note, run once the note is unlocked; kind picks the action.
-public final class MenuActionListener extends b9.i_2 implements a9.a_2 {
+public final class MenuActionListener extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final MainActivity activity;
     public final int kind;
 
@@ -33,7 +33,7 @@ public final class MenuActionListener extends b9.i_2 implements a9.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         Note note = activity.mCurrentNote;
         switch (kind) {
             case 1:
@@ -56,7 +56,7 @@ public final class MenuActionListener extends b9.i_2 implements a9.a_2 {
                 if (extensions.AppUtils.hasPermission(activity, 2)) {
                     new app.notes.ui.SwitchedHolder(activity, note, (base.ExportCallback) path -> {
                         activity.exportNoteToFile((String) path);
-                        return o8.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
                     break;
                 }
@@ -73,7 +73,7 @@ public final class MenuActionListener extends b9.i_2 implements a9.a_2 {
                 editChecklist(note, kind == 10);
                 break;
         }
-        return o8.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private String currentText() {

@@ -8,7 +8,7 @@ import java.util.List;
  * Mode 1 shifts a drag state by an offset; every other mode stores a note list on the activity and
  * shows it.
  */
-public final class ActivityCallback extends b9.i_2 implements a9.c_2 {
+public final class ActivityCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int mode;
     public final Object target;
@@ -22,8 +22,8 @@ public final class ActivityCallback extends b9.i_2 implements a9.c_2 {
     }
 
     @Override
-    public final Object Y(Object p1) {
-        o8.u_2 unit = o8.u_2.a;
+    public final Object invoke(Object p1) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 1: {
                 androidx.compose.runtime.State drag = (androidx.compose.runtime.State) p1;

@@ -17,7 +17,7 @@ import java.util.HashSet;
  * Mode 2 updates the current note's path or value and then saves it. The fields mean different
  * things in each mode.
  */
-public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
+public final class ContactCursorMapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object target;
     public final String mimeType;
     public final Object contactsById;
@@ -52,8 +52,8 @@ public final class ContactCursorMapper extends b9.i_2 implements a9.c_2 {
     }
 
     @Override
-    public final Object Y(Object p1) {
-        o8.u_2 unit = o8.u_2.a;
+    public final Object invoke(Object p1) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 1: {
                 Cursor cursor = (Cursor) p1;

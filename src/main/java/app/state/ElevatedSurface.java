@@ -4,17 +4,17 @@ package app.state;
  * Three-argument composable that builds a modifier from a remembered interaction source, the
  * indication in scope and the stored settings.
  */
-public final class ElevatedSurface extends b9.i_2 implements a9.f_2 {
+public final class ElevatedSurface extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final androidx.compose.ui.semantics.Role role;
     public final String onClickLabel;
     public final String onLongClickLabel;
     public final boolean enabled;
-    public final a9.a_2 onLongClick;
-    public final a9.a_2 onDoubleClick;
-    public final a9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0<Object> onLongClick;
+    public final kotlin.jvm.functions.Function0<Object> onDoubleClick;
+    public final kotlin.jvm.functions.Function0<Object> onClick;
 
-    public ElevatedSurface(androidx.compose.ui.semantics.Role role, String onClickLabel, String onLongClickLabel, a9.a_2 onLongClick, a9.a_2 onDoubleClick, a9.a_2 onClick, boolean enabled) {
+    public ElevatedSurface(androidx.compose.ui.semantics.Role role, String onClickLabel, String onLongClickLabel, kotlin.jvm.functions.Function0<Object> onLongClick, kotlin.jvm.functions.Function0<Object> onDoubleClick, kotlin.jvm.functions.Function0<Object> onClick, boolean enabled) {
         super(3);
         this.enabled = enabled;
         this.onClickLabel = onClickLabel;
@@ -26,7 +26,7 @@ public final class ElevatedSurface extends b9.i_2 implements a9.f_2 {
     }
 
     @Override
-    public final Object Q(Object object, Object composerArgument, Object changed) {
+    public final Object invoke(Object object, Object composerArgument, Object changed) {
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) object;
         androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composerArgument;
         ((Number) changed).intValue();

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 // One-argument function carrying an object and an int; kind selects the body to run.
-public final class IndexedLambda extends b9.i_2 implements a9.c_2 {
+public final class IndexedLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object target;
     public final int kind;
     public final int amount;
@@ -21,8 +21,8 @@ public final class IndexedLambda extends b9.i_2 implements a9.c_2 {
     }
 
     @Override
-    public final Object Y(Object arg) {
-        o8.u_2 unit = o8.u_2.a;
+    public final Object invoke(Object arg) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 place((androidx.compose.ui.layout.PlacementScope) arg);

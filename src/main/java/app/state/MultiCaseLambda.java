@@ -43,7 +43,7 @@ import app.callbacks.WrappedComposition;
 import androidx.compose.foundation.gestures.PendingScrollState;
 
 // One-argument function shared by many call sites; kind selects the body to run.
-public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
+public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object receiver;
     public final int kind;
     public final Object argument;
@@ -57,10 +57,10 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
 
     /**
      * Kinds without their own case, including 2, 8 and 21, fall to the default tab-selection body.
-     * Bodies that produce no value of their own return o8.u_2.a.
+     * Bodies that produce no value of their own return kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object Y(Object arg) {
+    public final Object invoke(Object arg) {
         Object result = null;
         // Starts at 0 and is reused: as the false value in the 0/1 comparisons below, and as the
         // page the default tab body picks when the tab is the pattern tab.
@@ -71,13 +71,13 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
         switch (kind) {
             case 0:
                 drawLayer((androidx.compose.ui.node.LayoutNodeDrawScope) arg);
-                return o8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 drawLayer((androidx.compose.ui.node.LayoutNodeDrawScope) arg);
-                return o8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 dispose((Throwable) arg);
-                return o8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 {
                     long delta = ((androidx.compose.ui.geometry.Offset) arg).packedValue;
@@ -99,8 +99,8 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     // state.pendingDelta is cleared before the callback runs, so a pending amount is
                     // delivered once. A re-entrant call from the callback sees 0.
                     state.pendingDelta = 0.0F;
-                    ((a9.c_2) argument).Y(pending);
-                    return o8.u_2.a;
+                    ((kotlin.jvm.functions.Function1<Object, Object>) argument).invoke(pending);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 return createEffect((androidx.compose.runtime.DisposableEffectScope) arg);
@@ -113,14 +113,14 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     androidx.compose.foundation.layout.WindowInsets base = (androidx.compose.foundation.layout.WindowInsets) argument;
                     androidx.compose.foundation.layout.CombinedInsets combined = new androidx.compose.foundation.layout.CombinedInsets(base, insets);
                     holder.insetsState.setValue(combined);
-                    return o8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 drawContent((androidx.compose.ui.layout.PlacementScope) arg);
-                return o8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 drawContent((androidx.compose.ui.layout.PlacementScope) arg);
-                return o8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 {
                     MotionEvent event = (MotionEvent) arg;
@@ -131,32 +131,32 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     // forwarded and its result ignored.
                     if (actionMasked == MotionEvent.ACTION_DOWN) {
                         androidx.compose.ui.input.pointer.PointerInteropDispatcher dispatcher = (androidx.compose.ui.input.pointer.PointerInteropDispatcher) this.receiver;
-                        a9.c_2 onTouchEvent = ((androidx.compose.ui.input.pointer.PointerInteropFilter) filter).onTouchEvent;
+                        kotlin.jvm.functions.Function1<Object, Object> onTouchEvent = ((androidx.compose.ui.input.pointer.PointerInteropFilter) filter).onTouchEvent;
                         // With no handler, F1 is called and then throw null raises a
                         // NullPointerException. Execution never continues past this point.
                         if (onTouchEvent == null) {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                             throw null;
                         }
-                        dispatcher.state = !((Boolean) onTouchEvent.Y(event)).booleanValue() ? 3 : consumedState;
+                        dispatcher.state = !((Boolean) onTouchEvent.invoke(event)).booleanValue() ? 3 : consumedState;
                     } else {
-                        a9.c_2 onTouchEvent = ((androidx.compose.ui.input.pointer.PointerInteropFilter) filter).onTouchEvent;
+                        kotlin.jvm.functions.Function1<Object, Object> onTouchEvent = ((androidx.compose.ui.input.pointer.PointerInteropFilter) filter).onTouchEvent;
                         if (onTouchEvent == null) {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                             throw null;
                         }
-                        onTouchEvent.Y(event);
+                        onTouchEvent.invoke(event);
                     }
-                    return o8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 return createEffect((androidx.compose.runtime.DisposableEffectScope) arg);
             case 14:
                 dispose((Throwable) arg);
-                return o8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 dispose((Throwable) arg);
-                return o8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 {
                     androidx.compose.ui.platform.ViewTreeOwners owners = (androidx.compose.ui.platform.ViewTreeOwners) arg;
@@ -166,7 +166,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                         androidx.lifecycle.LifecycleRegistry lifecycle = owners.lifecycleOwner.getLifecycle();
                         // The content is stored before the lifecycle check. Even when nothing is
                         // started now, the newest content is the one kept.
-                        a9.e_2 content = composition.lastContent = (a9.e_2) argument;
+                        kotlin.jvm.functions.Function2<Object, Object, Object> content = composition.lastContent = (kotlin.jvm.functions.Function2<Object, Object, Object>) argument;
                         // On the first call the lifecycle is remembered and composition is passed
                         // to lifecycle.addObserver. On later calls the content is passed to composition.original
                         // only once the state is at least CREATED.
@@ -177,11 +177,11 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                             composition.original.setContent(androidx.compose.runtime.internal.ComposableLambdaHelpers.composableLambdaInstance(new CompositionContent(composition, content, 1), true, -2000640158));
                         }
                     }
-                    return o8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
-                    a9.c_2 callback = (a9.c_2) arg;
+                    kotlin.jvm.functions.Function1<Object, Object> callback = (kotlin.jvm.functions.Function1<Object, Object>) arg;
                     androidx.compose.ui.text.font.FontFamilyResolverImpl resolver = (androidx.compose.ui.text.font.FontFamilyResolverImpl) this.receiver;
                     androidx.compose.ui.text.font.PlatformFontLoader loader = resolver.platformFontLoader;
                     androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) argument;
@@ -292,13 +292,13 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                             ((androidx.compose.ui.text.font.TypefaceResultCache) cache.l).remove(request);
                         }
                     }
-                    return o8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) arg;
                     ((androidx.compose.ui.node.ModifierLayoutNode) this.receiver).setModifier(modifier.then((androidx.compose.ui.Modifier) argument));
-                    return o8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 return createEffect((androidx.compose.runtime.DisposableEffectScope) arg);
@@ -329,24 +329,24 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                         // The refresh runs once after all selected numbers, not once per number.
                         activity.getViewModel().refreshBlockedNumbers();
                     }
-                    return o8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 onToggle((Boolean) arg);
-                return o8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 {
                     int position = ((Number) arg).intValue();
                     // The same position indexes argument and goes to R. A position outside the
                     // list throws IndexOutOfBoundsException from List.get.
-                    return ((a9.e_2) this.receiver).R(position, ((List) argument).get(position));
+                    return ((kotlin.jvm.functions.Function2<Object, Object, Object>) this.receiver).invoke(position, ((List) argument).get(position));
                 }
             case 25:
                 setupDialog((androidx.appcompat.app.AlertDialog) arg);
-                return o8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 setupDialog((androidx.appcompat.app.AlertDialog) arg);
-                return o8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 {
                     String path = (String) arg;
@@ -356,11 +356,11 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     // The view shows the text from PathHelper.getRelativePath, while dialog.path keeps the raw path.
                     pathView.setText(extensions.PathHelper.getRelativePath(dialog.activity, path));
                     dialog.path = path;
-                    return o8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 onToggle((Boolean) arg);
-                return o8.u_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     com.google.android.material.tabs.TabLayout.Tab tab = (com.google.android.material.tabs.TabLayout.Tab) arg;
@@ -381,7 +381,7 @@ public final class MultiCaseLambda extends b9.i_2 implements a9.c_2 {
                     viewPager.setCurrentItem(index);
                     // Tabs are updated after the page change, so they reflect the page just set.
                     SecurityDialog.updateTabs(dialog);
-                    return o8.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -55,7 +55,7 @@ public class ComposeUiTest {
     }
 
     static Object mc(Object receiver, int kind, Object argument, Object arg) {
-        return new MultiCaseLambda(receiver, kind, argument).Y(arg);
+        return new MultiCaseLambda(receiver, kind, argument).invoke(arg);
     }
 
     static Object dl(int kind, Object target, Object arg) {
@@ -89,15 +89,15 @@ public class ComposeUiTest {
         ScrollPosition position = new ScrollPosition(5);
         position.maxValue = 10;
         androidx.compose.ui.semantics.SemanticsConfiguration semantics = new androidx.compose.ui.semantics.SemanticsConfiguration();
-        new ClipboardSync(true, true, true, position, NOW).Y(semantics);
+        new ClipboardSync(true, true, true, position, NOW).invoke(semantics);
         androidx.compose.ui.semantics.ScrollAxisRange range = (androidx.compose.ui.semantics.ScrollAxisRange) semantics.props.get(androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange);
-        assertEquals(asList(true, 5f, 10f, true), asList(semantics.props.get(androidx.compose.ui.semantics.SemanticsProperties.IsContainer), range.value.d(), range.maxValue.d(), range.reverseScrolling));
-        assertEquals(true, ((a9.e_2) ((androidx.compose.ui.semantics.AccessibilityAction) semantics.props.get(androidx.compose.ui.semantics.SemanticsActions.ScrollBy)).action).R(-3f, 2f));
+        assertEquals(asList(true, 5f, 10f, true), asList(semantics.props.get(androidx.compose.ui.semantics.SemanticsProperties.IsContainer), range.value.invoke(), range.maxValue.invoke(), range.reverseScrolling));
+        assertEquals(true, ((kotlin.jvm.functions.Function2<Object, Object, Object>) ((androidx.compose.ui.semantics.AccessibilityAction) semantics.props.get(androidx.compose.ui.semantics.SemanticsActions.ScrollBy)).action).invoke(-3f, 2f));
         assertEquals(7, position.value);
-        new PullGestureHandler(NOW, false, position).R(-20f, 2f);
+        new PullGestureHandler(NOW, false, position).invoke(-20f, 2f);
         assertEquals(0, position.value);
         assertEquals(42L, ((graphics.PackedOffset) sw(new graphics.PackedOffset(42L), null, null, 2, transitions.ScrollScope.MIDDLE)).packedValue);
-        new ClipboardSync(false, false, false, position, NOW).Y(semantics = new androidx.compose.ui.semantics.SemanticsConfiguration());
+        new ClipboardSync(false, false, false, position, NOW).invoke(semantics = new androidx.compose.ui.semantics.SemanticsConfiguration());
         assertEquals(asList(false, null), asList(((androidx.compose.ui.semantics.ScrollAxisRange) semantics.props.get(androidx.compose.ui.semantics.SemanticsProperties.HorizontalScrollAxisRange)).reverseScrolling, semantics.props.get(androidx.compose.ui.semantics.SemanticsActions.ScrollBy)));
         List<Object> cancelled = new ArrayList<>();
         kotlinx.coroutines.CancellableContinuation continuation = proxy(kotlinx.coroutines.CancellableContinuation.class, cancelled);
@@ -134,7 +134,7 @@ public class ComposeUiTest {
         androidx.compose.foundation.gestures.PendingScrollState pending = new androidx.compose.foundation.gestures.PendingScrollState();
         pending.pendingDelta = 6f;
         List<Object> delivered = new ArrayList<>();
-        mc(pending, 5, (a9.c_2) delivered::add, 0L);
+        mc(pending, 5, (kotlin.jvm.functions.Function1<Object, Object>) delivered::add, 0L);
         assertEquals(asList(6f, 0f), asList(delivered.get(0), pending.pendingDelta));
         androidx.compose.ui.input.pointer.PointerInteropDispatcher dispatcher = new androidx.compose.ui.input.pointer.PointerInteropDispatcher();
         androidx.compose.ui.input.pointer.PointerInteropFilter filter = new androidx.compose.ui.input.pointer.PointerInteropFilter();
@@ -205,9 +205,9 @@ public class ComposeUiTest {
         long size = xy(100f, 60f);
         Draw draw = new Draw(size, androidx.compose.ui.unit.LayoutDirection.Ltr);
         new PainterModifier(0xFF0000FFL << 32, BRUSH, 0.5f, androidx.compose.ui.ComposeUiHelpers.RectangleShape).draw(draw);
-        new PainterLambda(true, BRUSH, xy(3f, 3f), 2f, 4f, 0L, size, new androidx.compose.ui.graphics.drawscope.Stroke(4f)).Y(draw);
-        new PainterLambda(false, BRUSH, xy(3f, 3f), 5f, 4f, 0L, size, new androidx.compose.ui.graphics.drawscope.Stroke(4f)).Y(draw);
-        new PainterLambda(false, BRUSH, xy(3f, 3f), 2f, 4f, 0L, xy(50f, 30f), new androidx.compose.ui.graphics.drawscope.Stroke(4f)).Y(draw);
+        new PainterLambda(true, BRUSH, xy(3f, 3f), 2f, 4f, 0L, size, new androidx.compose.ui.graphics.drawscope.Stroke(4f)).invoke(draw);
+        new PainterLambda(false, BRUSH, xy(3f, 3f), 5f, 4f, 0L, size, new androidx.compose.ui.graphics.drawscope.Stroke(4f)).invoke(draw);
+        new PainterLambda(false, BRUSH, xy(3f, 3f), 2f, 4f, 0L, xy(50f, 30f), new androidx.compose.ui.graphics.drawscope.Stroke(4f)).invoke(draw);
         assertEquals(asList("rect " + 0xFF0000FFL, "brush 0.5", "content", "content", "brushRound 3.0 100.0", "content", "brushRound 3.0 100.0",
                 "content", "brushRound 1.0 50.0 stroke"), draw.calls);
 
@@ -231,13 +231,13 @@ public class ComposeUiTest {
         androidx.compose.ui.semantics.SemanticsConfiguration config = new androidx.compose.ui.semantics.SemanticsConfiguration();
         toolbar.semanticsNode.applySemantics(config);
         androidx.compose.ui.semantics.AccessibilityAction click = (androidx.compose.ui.semantics.AccessibilityAction) config.props.get(androidx.compose.ui.semantics.SemanticsActions.OnClick);
-        assertEquals(asList("open", true, 1, true), asList(click.label, ((a9.a_2) click.action).d(), clicks[0], config.props.containsKey(androidx.compose.ui.semantics.SemanticsProperties.Disabled)));
+        assertEquals(asList("open", true, 1, true), asList(click.label, ((kotlin.jvm.functions.Function0<Object>) click.action).invoke(), clicks[0], config.props.containsKey(androidx.compose.ui.semantics.SemanticsProperties.Disabled)));
         assertSame(toolbar.clickState, toolbar.getPointerNode().clickState);
         assertEquals(asList(toolbar.semanticsNode, toolbar.pointerNode), toolbar.delegates);
 
         List<Object> bounds = new ArrayList<>();
         FocusHandler focus = new FocusHandler();
-        focus.parent = new LazyValueHolder(new androidx.compose.foundation.FocusedBoundsCallback(0, (a9.c_2) bounds::add));
+        focus.parent = new LazyValueHolder(new androidx.compose.foundation.FocusedBoundsCallback(0, (kotlin.jvm.functions.Function1<Object, Object>) bounds::add));
         androidx.compose.ui.node.NodeCoordinator coordinates = new androidx.compose.ui.node.NodeCoordinator();
         coordinates.attached = focus.isAttached = true;
         focus.onGloballyPositioned(coordinates);
@@ -248,7 +248,7 @@ public class ComposeUiTest {
         assertEquals(asList(coordinates, null), bounds);
         FocusSemanticsNode focusable = new FocusSemanticsNode();
         focusable.applySemantics(config);
-        assertEquals(asList(false, true, true), asList(config.props.get(androidx.compose.ui.semantics.SemanticsProperties.Focused), ((a9.a_2) ((androidx.compose.ui.semantics.AccessibilityAction) config.props.get(androidx.compose.ui.semantics.SemanticsActions.RequestFocus)).action).d(), focusable.isFocused));
+        assertEquals(asList(false, true, true), asList(config.props.get(androidx.compose.ui.semantics.SemanticsProperties.Focused), ((kotlin.jvm.functions.Function0<Object>) ((androidx.compose.ui.semantics.AccessibilityAction) config.props.get(androidx.compose.ui.semantics.SemanticsActions.RequestFocus)).action).invoke(), focusable.isFocused));
 
         GlowEdgeEffect glow = new GlowEdgeEffect(context);
         glow.pullDistance = 5f;
@@ -259,12 +259,12 @@ public class ComposeUiTest {
         IndicationStyle ripple = new IndicationStyle() {};
         composer.locals.put(IndicationLocals.INDICATION, ripple);
         androidx.compose.foundation.FoundationFunctions.Clickable clickable = (androidx.compose.foundation.FoundationFunctions.Clickable)
-                new ElevatedSurface(null, "label", "long", null, null, null, true).Q(androidx.compose.ui.ModifierCompanion.INSTANCE, composer, 0);
+                new ElevatedSurface(null, "label", "long", null, null, null, true).invoke(androidx.compose.ui.ModifierCompanion.INSTANCE, composer, 0);
         assertEquals(asList(composer.slots.get(0), ripple, true, "label", "long"),
                 asList(clickable.interactionSource, clickable.indication, clickable.enabled, clickable.onClickLabel, clickable.onLongClickLabel));
         assertSame(androidx.compose.foundation.NoIndicationInstance.INSTANCE, DefaultIndicationFactory.INSTANCE.rememberUpdatedInstance(null, composer));
-        assertEquals(7, ((ScrollPosition) new LazyColorFactory(7, 0).d()).value);
-        assertEquals(0xFF102030L, ((androidx.compose.ui.graphics.Color) new LazyColorFactory(0xFF102030, 1).d()).value >>> 32);
+        assertEquals(7, ((ScrollPosition) new LazyColorFactory(7, 0).invoke()).value);
+        assertEquals(0xFF102030L, ((androidx.compose.ui.graphics.Color) new LazyColorFactory(0xFF102030, 1).invoke()).value >>> 32);
         assertSame(app.helpers.StructuralEqualityPolicy.INSTANCE, DefaultStyles.DEFAULT_STYLE.policy);
         app.helpers.ComposerImpl plain = new app.helpers.ComposerImpl();
         theming.Padding padding = DefaultInsets.INSTANCE.padding(plain);
@@ -415,10 +415,10 @@ public class ComposeUiTest {
         List<Object> composedContent = new ArrayList<>();
         app.helpers.ContentComposerImpl composer = new app.helpers.ContentComposerImpl();
         app.helpers.ContentLambda content = new app.helpers.ContentLambda(new app.helpers.MovableContent((a, b, changed) -> composedContent.add(changed)), "x");
-        content.R(composer, 2);
+        content.invoke(composer, 2);
         composer.skipping = true;
-        content.R(composer, 2);
-        content.R(composer, 3);
+        content.invoke(composer, 2);
+        content.invoke(composer, 3);
         assertEquals(asList(asList(8, 8), 1), asList(composedContent, composer.skippedGroups));
 
         View child = new View(RuntimeEnvironment.getApplication());
@@ -443,9 +443,9 @@ public class ComposeUiTest {
                 .setInsets(1, Insets.of(0, 5, 0, 0)).setInsets(8, Insets.of(0, 0, 0, 9)).setInsets(16, Insets.of(0, 0, 0, 40)).build()));
         dl(29, new sync.PendingResult(proxy(kotlin.coroutines.Continuation.class, calls)), null);
         var tips = new androidx.compose.runtime.ComposerImpl();
-        new ResultHandler(null, null, new TooltipStateHolder(), null, true, false, (c, ch) -> calls.add(c), 4, 0, 0).R(tips, 0);
-        new ResultHandler(null, null, new TooltipStateHolder(), null, true, false, (c, ch) -> calls.add(ch), 4, 0, 1).R(tips, 0);
-        new ResultHandler(null, "title", "summary", true, false, null, null, 4, 0).R(tips, 0);
+        new ResultHandler(null, null, new TooltipStateHolder(), null, true, false, (c, ch) -> calls.add(c), 4, 0, 0).invoke(tips, 0);
+        new ResultHandler(null, null, new TooltipStateHolder(), null, true, false, (c, ch) -> calls.add(ch), 4, 0, 1).invoke(tips, 0);
+        new ResultHandler(null, "title", "summary", true, false, null, null, 4, 0).invoke(tips, 0);
         assertEquals(asList(target, androidx.compose.ui.ModifierCompanion.INSTANCE, "5,9", "resumeWith", kotlin.Unit.INSTANCE, tips, 0), calls);
         assertSame(kotlin.Unit.INSTANCE, new ConditionalComposable(4, 1, true).invoke(new app.helpers.ComposerImpl(), 0));
 
@@ -477,7 +477,7 @@ public class ComposeUiTest {
         var recomposer = new app.callbacks.WrappedComposition(calls::add);
         var registry = new androidx.lifecycle.LifecycleRegistry();
         var owners = new androidx.compose.ui.platform.ViewTreeOwners(() -> registry);
-        a9.e_2 shown = (c, ch) -> null, newer = (c, ch) -> null;
+        kotlin.jvm.functions.Function2<Object, Object, Object> shown = (c, ch) -> null, newer = (c, ch) -> null;
         mc(recomposer, 16, shown, owners);
         mc(recomposer, 16, shown, owners);
         registry.state = Lifecycle.State.CREATED;
