@@ -51,7 +51,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import dialogs.FilePickerDialog;
 import dialogs.LockNoteDialog;
-import bindings.ViewBindings;
+import extensions.ActivityExtensions;
 
 import menu.CascadingMenuInfo;
 import menu.CascadingMenuPopup;
@@ -640,10 +640,10 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
                                         Intrinsics.throwUninitializedPropertyAccessException("mCurrentNote");
                                         throw null;
                                     }
-                                    ViewBindings.performSecurityCheck(mainActivity, protectionType, note2.getProtectionHash(), new MenuActionHandler(mainActivity, 1), null);
+                                    ActivityExtensions.performSecurityCheck(mainActivity, protectionType, note2.getProtectionHash(), new MenuActionHandler(mainActivity, 1), null);
                                 }
                                 else if(actionId == R.id.open_file) {
-                                    ViewBindings.hideKeyboard(mainActivity);
+                                    ActivityExtensions.hideKeyboard(mainActivity);
                                     // With permission 1 the in-app file picker is used. Otherwise
                                     // the system document picker opens, limited by
                                     // EXTRA_MIME_TYPES to text and JSON files.
@@ -677,9 +677,9 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
                                         fragment.runAction(new MenuActionListener(mainActivity, 9));
                                     }
                                 } else if(actionId == R.id.more_apps_from_us) {
-                                    ViewBindings.launchViewIntent(mainActivity, "https://play.google.com/store/apps/dev?id=DEVELOPER_ID");
+                                    ActivityExtensions.launchViewIntent(mainActivity, "https://play.google.com/store/apps/dev?id=DEVELOPER_ID");
                                 } else if (actionId == R.id.settings) {
-                                    ViewBindings.hideKeyboard(mainActivity);
+                                    ActivityExtensions.hideKeyboard(mainActivity);
                                     Intent intent = new Intent(mainActivity.getApplicationContext(), SettingsActivity.class);
                                     mainActivity.startActivity(intent);
                                 } else if (actionId == R.id.about) {
@@ -698,7 +698,7 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
                                         faqItems.add(new FaqItem(Integer.valueOf(R.string.faq_10_title_commons), Integer.valueOf(R.string.faq_10_text_commons)));
                                     }
 
-                                    ViewBindings.hideKeyboard(mainActivity);
+                                    ActivityExtensions.hideKeyboard(mainActivity);
                                     Intent intent = new Intent(mainActivity.getApplicationContext(), AboutActivity.class);
                                     intent.putExtra("app_icon_ids", mainActivity.getAppIconIds());
                                     intent.putExtra("app_launcher_name", mainActivity.getAppLauncherName());
@@ -802,7 +802,7 @@ public class MultiTypeHolder implements m2, MenuPresenterCallback, MenuBuilderCa
         kind = 9;
     }
     public MultiTypeHolder( Locale locale, CharSequence charSequence )   { this.target = new TextWordIterator( charSequence, charSequence.length(), locale ); kind = 19; }
-    public MultiTypeHolder( ViewBindings that )                          { this.target = that; kind = 21; }
+    public MultiTypeHolder( ActivityExtensions that )                          { this.target = that; kind = 21; }
     // getClass() rejects a null ContentInfo
     public MultiTypeHolder( ContentInfo that )                           { that.getClass(); target = that; kind = 25; }
     public MultiTypeHolder( ClipData clip, int source )                  {

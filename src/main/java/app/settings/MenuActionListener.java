@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 
 import app.data.notes.NoteDao;
-import bindings.ViewBindings;
+import extensions.ActivityExtensions;
 import com.simplemobiletools.notes.pro.fragments.NoteEditorHost;
 
 // The main screen's menu actions on the current note, run once the note is unlocked; kind picks the action.
@@ -37,7 +37,7 @@ public final class MenuActionListener extends kotlin.jvm.internal.Lambda<Object>
         Note note = activity.mCurrentNote;
         switch (kind) {
             case 1:
-                ViewBindings.performSecurityCheck(activity, 1, "", new MenuActionHandler(activity, 2), null);
+                ActivityExtensions.performSecurityCheck(activity, 1, "", new MenuActionHandler(activity, 2), null);
                 break;
             case 3:
                 activity.getBinding().searchWrapper.setVisibility(View.VISIBLE);

@@ -28,7 +28,7 @@ import app.settings.SettingsClickListener;
 import app.ui.binding.ViewBindingFactory;
 import app.utils.AppUtils;
 import helpers.NotesHelper;
-import bindings.ViewBindings;
+import extensions.ActivityExtensions;
 import kotlin.jvm.functions.Function1;
 import screens.SimpleActivity;
 
@@ -151,7 +151,7 @@ public class SettingsActivity extends SimpleActivity {
         }
         Note note = notes.get(index);
         int next = index + 1;
-        ViewBindings.performSecurityCheck(this, note.getProtectionType(), note.getProtectionHash(), (hash, type, success) -> {
+        ActivityExtensions.performSecurityCheck(this, note.getProtectionType(), note.getProtectionHash(), (hash, type, success) -> {
             if ((Boolean) success) unlocked.add(note);
             exportNotes(notes, uri, next, unlocked);
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,5 @@
-// Stand-in for the shared app library (commons): activity helpers (keyboard, view intents, the security check).
-package bindings;
+// Stand-in for the shared app library (commons): its Activity extension functions (keyboard, view intents, the security check).
+package extensions;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -13,7 +13,7 @@ import com.simplemobiletools.notes.pro.R;
 
 import dialogs.SecurityDialog;
 
-public class ViewBindings {
+public class ActivityExtensions {
     public static void hideKeyboard(Activity activity) {
         View focus = activity.getCurrentFocus();
         if (focus != null) {
