@@ -2,8 +2,8 @@
 package utils;
 
 public final class AppUtils {
-    public static config.AppConfig getAppConfig(android.content.Context context) {
-        return new config.AppConfig(context);
+    public static helpers.BaseConfig getAppConfig(android.content.Context context) {
+        return new helpers.BaseConfig(context);
     }
 
     public static boolean isDarkThemeActive(app.helpers.ComposerEngine composer) {

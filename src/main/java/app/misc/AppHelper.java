@@ -77,7 +77,6 @@ import nodes.ModifierElement;
 import colors.ColorValues;
 import colors.MatrixValues;
 
-import config.AppConfig;
 import config.ConfigConstants;
 import constraints.ConstraintBits;
 import contactsdb.ContactsDatabaseCallback;
@@ -86,6 +85,7 @@ import equality.EquivalencePolicy;
 import functions.Func0;
 import functions.Func1;
 import functions.Func2;
+import helpers.BaseConfig;
 import helpers.RoomAndCommonsHelpers;
 import identity.ModifiedSet;
 import kotlin.collections.ArraysKt;
@@ -351,7 +351,7 @@ public class AppHelper implements FontFamilySource, LocaleSource, DirectionResol
             composer.updateRememberedValue(remembered);
         }
         composer.endGroup(false);
-        AppConfig config = (AppConfig) remembered;
+        BaseConfig config = (BaseConfig) remembered;
         int backgroundColor = config.getBackgroundColor();
         int textColor = config.getTextColor();
         int primaryColor = config.getPrimaryColor();
