@@ -56,7 +56,6 @@ import extensions.OpenNoteAction
 import extensions.PathHelper
 import extensions.ViewBindings
 
-import viewmodel.ViewModelFactory
 
 import engine.ResourceRef
 
@@ -129,7 +128,7 @@ class SwitchedHolder : Component, ContentInfo, Transcoder, ObjectPool {
     /**
      * flags is ignored.
      */
-    constructor(store: ViewModelStore, factory: ViewModelFactory, flags: Int) : this(store, factory)
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, flags: Int) : this(store, factory)
 
     /**
      * An owner of type HasDefaultViewModelProviderFactory supplies its own factory; any other owner gets the default
@@ -141,7 +140,7 @@ class SwitchedHolder : Component, ContentInfo, Transcoder, ObjectPool {
         ViewBindings.defaultExtras(owner)
     )
 
-    constructor(owner: ViewModelStoreOwner, factory: ViewModelFactory) :
+    constructor(owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory) :
         this(owner.viewModelStore, factory, ViewBindings.defaultExtras(owner))
 
     /**
@@ -292,7 +291,7 @@ class SwitchedHolder : Component, ContentInfo, Transcoder, ObjectPool {
         }
     }
 
-    constructor(store: ViewModelStore, factory: ViewModelFactory) : this(store, factory, EmptyExtras.INSTANCE)
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory) : this(store, factory, EmptyExtras.INSTANCE)
 
     constructor(o: Runnable) {
         mode = 9
