@@ -1,7 +1,6 @@
 // Stand-in for Room's EntityInsertionAdapter: a shared insert statement bound from one entity.
 package database;
 
-import menu.SharedStatement;
 import sqlite.SqlStatement;
 
 public abstract class InsertionAdapter extends SharedStatement {

@@ -2,7 +2,7 @@ package app.data.notes;
 
 import database.Database;
 
-import menu.SharedStatement;
+import database.SharedStatement;
 
 /**
  * Shared delete statement for the widgets table.

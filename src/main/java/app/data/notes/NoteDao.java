@@ -64,7 +64,7 @@ import maps.SimpleMap;
 import menu.MenuBuilder;
 import menu.MenuItemWrapper;
 import menu.MenuWrapper;
-import menu.SharedStatement;
+import database.SharedStatement;
 
 import menuitem.SupportMenuItem;
 

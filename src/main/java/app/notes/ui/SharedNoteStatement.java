@@ -1,7 +1,7 @@
 package app.notes.ui;
 
 import database.Database;
-import menu.SharedStatement;
+import database.SharedStatement;
 
 // NoteDao.updateNote binds only the note id: the update it runs clears that note's lock.
 public final class SharedNoteStatement extends SharedStatement {

@@ -4,7 +4,7 @@ package com.simplemobiletools.notes.pro.databases;
 import app.data.notes.DeleteWidgetStatement;
 import app.notes.ui.NoteInsertionAdapter;
 import database.Database;
-import menu.SharedStatement;
+import database.SharedStatement;
 import sqlite.SqlStatement;
 
 public final class WidgetsDao {

@@ -1,9 +1,8 @@
 // Stand-in for Room's SharedSQLiteStatement: one compiled statement reused while it is free.
-package menu;
+package database;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import database.Database;
 import sqlite.SqlStatement;
 
 public abstract class SharedStatement {
