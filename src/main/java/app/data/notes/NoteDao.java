@@ -43,7 +43,7 @@ import database.SqlQuery;
 
 import dialogs.DialogBuilder;
 
-import executors.BoundedExecutor;
+import pooling.BoundedPool;
 
 import extensions.AppUtils;
 
@@ -441,7 +441,7 @@ public final class NoteDao implements ActionCallback, Cancellable {
      */
     public NoteDao(int mode) {
         if (mode != 4) {
-            this.host = new BoundedExecutor(10, 1);
+            this.host = new BoundedPool(10, 1);
             this.target = new SimpleMap();
             this.companion = new ArrayList<>();
             this.extra = new HashSet<>();
