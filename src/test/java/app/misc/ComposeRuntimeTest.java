@@ -257,7 +257,7 @@ public class ComposeRuntimeTest {
         });
         float wide = measurer.measureTextWidth("abcdef");
         assertEquals(wide, measurer.measureTextWidth("a"), 0f);
-        measurer.applyStyle(new styles.TextStyle(30f, null, null), context);
+        measurer.applyStyle(new com.google.android.material.resources.TextAppearance(30f, null, null), context);
         assertArrayEquals(new int[]{android.R.attr.state_pressed}, measurer.paint.drawableState);
         assertEquals(asList(1, true, true), asList(notified[0], wide > 0, measurer.measureTextWidth("a") < wide));
 

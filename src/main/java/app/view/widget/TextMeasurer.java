@@ -4,10 +4,10 @@ import android.content.Context;
 import android.text.TextPaint;
 
 import callbacks.MeasureCallback;
+import com.google.android.material.resources.TextAppearance;
 
 import java.lang.ref.WeakReference;
 
-import styles.TextStyle;
 
 /**
  * Measures text with one anti-aliased paint and caches the width until a style change marks it
@@ -16,7 +16,7 @@ import styles.TextStyle;
 public final class TextMeasurer {
     public final TextPaint paint;
     public float width;
-    public TextStyle style;
+    public TextAppearance style;
     public boolean dirty;
     public final MeasureCallback callback;
     public WeakReference owner;
@@ -50,7 +50,7 @@ public final class TextMeasurer {
         return textWidth;
     }
 
-    public final void applyStyle(TextStyle style, Context context) {
+    public final void applyStyle(TextAppearance style, Context context) {
         // This compares references, so re-applying the same style instance does nothing.
         boolean shouldConfigure = style != this.style;
 

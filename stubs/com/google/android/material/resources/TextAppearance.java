@@ -1,17 +1,17 @@
 // Stand-in for Material's TextAppearance: a text size, colour list and typeface applied to a paint.
-package styles;
+package com.google.android.material.resources;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 
-public class TextStyle {
+public class TextAppearance {
     public final float textSize;
     public final ColorStateList textColor;
     public final Typeface typeface;
 
-    public TextStyle(float textSize, ColorStateList textColor, Typeface typeface) {
+    public TextAppearance(float textSize, ColorStateList textColor, Typeface typeface) {
         this.textSize = textSize;
         this.textColor = textColor;
         this.typeface = typeface;
