@@ -3,8 +3,8 @@ package app.view.widget;
 import android.content.Context;
 import android.text.TextPaint;
 
-import callbacks.MeasureCallback;
 import com.google.android.material.resources.TextAppearance;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 import java.lang.ref.WeakReference;
 
@@ -18,14 +18,14 @@ public final class TextMeasurer {
     public float width;
     public TextAppearance style;
     public boolean dirty;
-    public final MeasureCallback callback;
+    public final TextAppearanceFontCallback callback;
     public WeakReference owner;
 
     public TextMeasurer(TextOwner owner) {
         paint = new TextPaint(1);
         dirty = true;
         this.owner = new WeakReference<TextOwner>(null);
-        this.callback = new MeasureCallback(1, this);
+        this.callback = new TextAppearanceFontCallback(1, this);
         this.owner = new WeakReference<TextOwner>(owner);
     }
 

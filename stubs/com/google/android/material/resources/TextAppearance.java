@@ -17,12 +17,12 @@ public class TextAppearance {
         this.typeface = typeface;
     }
 
-    public void applyBefore(Context context, TextPaint paint, callbacks.MeasureCallback callback) {
+    public void applyBefore(Context context, TextPaint paint, TextAppearanceFontCallback callback) {
         paint.setTypeface(typeface);
         paint.setTextSize(textSize);
     }
 
-    public void applyAfter(Context context, TextPaint paint, callbacks.MeasureCallback callback) {
+    public void applyAfter(Context context, TextPaint paint, TextAppearanceFontCallback callback) {
         applyBefore(context, paint, callback);
         if (textColor != null) {
             paint.setColor(textColor.getColorForState(paint.drawableState, textColor.getDefaultColor()));
