@@ -1,8 +1,8 @@
 // Stand-in for Compose animation: AnimationScope, the current frame of a running animation.
 package animating;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 public class AnimationScope {

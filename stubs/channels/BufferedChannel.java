@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines channels: BufferedChannel, with its handler of undelivered elements.
 package channels;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public class BufferedChannel {
     public final Function1 onUndeliveredElement;

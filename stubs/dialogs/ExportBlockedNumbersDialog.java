@@ -27,7 +27,7 @@ public class ExportBlockedNumbersDialog extends commondialogs.ConfirmDialogHandl
         dialog.setView(binding.exportBlockedNumbersFilename);
         dialog.setButton(DialogInterface.BUTTON_POSITIVE, activity.getString(R.string.ok), (DialogInterface.OnClickListener) null);
         dialog.show();
-        functions.Function1 onName = name -> {
+        kotlin.jvm.functions.Function1<Object, Object> onName = name -> {
             new BackgroundAction(this, new File(folder, name + ".txt"), callback, dialog, 3).invoke();
             return kotlin.Unit.INSTANCE;
         };

@@ -34,7 +34,7 @@ public class FilePickerDialog {
 
     private void show(String path) {
         if (activity instanceof BaseActivity && !StorageExtensions.getTreeUri(activity, path).isEmpty()) {
-            new SwitchLambda(new commondialogs.FilePickerDialog((BaseActivity) activity, showHidden), path, (functions.Function1) items -> {
+            new SwitchLambda(new commondialogs.FilePickerDialog((BaseActivity) activity, showHidden), path, (kotlin.jvm.functions.Function1<Object, Object>) items -> {
                 list(path, (List<FileDirItem>) items);
                 return kotlin.Unit.INSTANCE;
             }, 16).invoke(true);

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation: a clickable's semantics click action; runs the callback, reports handled.
 package foundation;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ClickAction implements Function0 {

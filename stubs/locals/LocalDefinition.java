@@ -1,12 +1,12 @@
 // Stand-in for Compose runtime's CompositionLocal: its default-value factory.
 package locals;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
 public class LocalDefinition {
-    public final Func0 defaultFactory;
+    public final Function0<Object> defaultFactory;
 
-    public LocalDefinition(Func0 defaultFactory) {
+    public LocalDefinition(Function0<Object> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 }

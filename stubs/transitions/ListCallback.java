@@ -1,7 +1,7 @@
 // Stand-in for the shared app library: a lambda handing a listed directory's items on to a callback.
 package transitions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ListCallback implements Function1 {
     private final Function1 callback;

@@ -9,7 +9,7 @@ import com.simplemobiletools.notes.pro.R;
 import alerts.AlertDialog;
 import app.dispatch.SwitchLambda;
 import databinding.ChecklistItemDialogBinding;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Asks for a new checklist item's title; OK hands the trimmed title to the callback.
 public class ChecklistDialog {

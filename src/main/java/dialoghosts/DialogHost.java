@@ -14,7 +14,7 @@ import databinding.NoteTitleBinding;
 public class DialogHost {
     public final AlertDialog dialog;
 
-    public DialogHost(Activity activity, String title, functions.Function1 callback) {
+    public DialogHost(Activity activity, String title, kotlin.jvm.functions.Function1<Object, Object> callback) {
         NoteTitleBinding binding = new NoteTitleBinding(new TextInputEditText(activity, null));
         binding.lockedNoteTitle.setText(title);
         dialog = new AlertDialog(activity);

@@ -69,8 +69,8 @@ import app.state.ResumableTask;
 
 import com.simplemobiletools.notes.pro.fragments.TextFragment;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import gestures.ScrollConsumer;
 import gestures.ScrollState;
@@ -182,7 +182,7 @@ import viewinterop.AndroidViewHolder;
  * index it chooses. A mismatch only fails with ClassCastException when invoke runs, not at
  * construction.
  */
-public final class SwitchLambda extends Lambda<Object> implements Function1 {
+public final class SwitchLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int switchIndex;
     public final Object capture1;

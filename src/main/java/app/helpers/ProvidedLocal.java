@@ -1,11 +1,11 @@
 package app.helpers;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
 import locals.LocalDefinition;
 
 public final class ProvidedLocal extends LocalDefinition {
-    public ProvidedLocal(Func0 defaultFactory) {
+    public ProvidedLocal(Function0<Object> defaultFactory) {
         super(defaultFactory);
     }
 }

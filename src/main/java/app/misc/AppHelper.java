@@ -83,9 +83,9 @@ import constraints.ConstraintBits;
 import contactsdb.ContactsDatabaseCallback;
 import database.DatabaseBuilder;
 import equality.EquivalencePolicy;
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.RoomAndCommonsHelpers;
 import identity.ModifiedSet;
 import kotlin.collections.ArraysKt;
@@ -280,7 +280,7 @@ public class AppHelper implements FontFamilySource, LocaleSource, DirectionResol
         return movedAnchors;
     }
 
-    public static Object runWithSnapshot(Func1 readObserver, final Func0 block) {
+    public static Object runWithSnapshot(Function1<Object, Object> readObserver, final Function0<Object> block) {
         // Without an observer the block runs directly and no snapshot is created.
         if (readObserver == null) {
             return block.invoke();
@@ -311,7 +311,7 @@ public class AppHelper implements FontFamilySource, LocaleSource, DirectionResol
         }
     }
 
-    public static ObserverRegistration addApplyObserver(Func2 observer) {
+    public static ObserverRegistration addApplyObserver(Function2<Object, Object, Object> observer) {
         ThreadState threadState = SnapshotRegistry.THREAD_SNAPSHOT;
         SnapshotRegistry.advanceGlobal(SnapshotActions.REGISTER_OBSERVER);
         // The observer list is replaced with a new list under the lock rather than changed in

@@ -33,7 +33,7 @@ public class ComposeRuntimeTest {
         public void placeAt(int px, int py, kotlin.jvm.functions.Function1<Object, Object> layer) { x = px; y = py; }
     }
 
-    static class Observer extends kotlin.jvm.internal.Lambda<Object> implements functions.Func2 {
+    static class Observer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final List<Object> seen = new ArrayList<>();
         Observer() { super(2); }
         public Object invoke(Object modified, Object snapshot) { return seen.add(modified); }
@@ -56,7 +56,7 @@ public class ComposeRuntimeTest {
         setNodeLayoutOwner(to, asList(new SlotAnchor(0), new SlotAnchor(-1)), owner);
         assertSame(owner, scope.owner);
 
-        functions.Func1 reads = v -> v;
+        kotlin.jvm.functions.Function1<Object, Object> reads = v -> v;
         assertEquals("direct", runWithSnapshot(null, () -> "direct"));
         Object[] inside = new Object[2];
         runWithSnapshot(reads, () -> {
@@ -110,7 +110,7 @@ public class ComposeRuntimeTest {
         StateSnapshot previous = readOnly.makeCurrent();
         try {
             assertThrows(IllegalStateException.class, () -> createMutableSnapshot(v -> v, v -> v));
-            functions.Func1 reads = v -> v;
+            kotlin.jvm.functions.Function1<Object, Object> reads = v -> v;
             Object seen = runWithSnapshot(reads, () -> SnapshotRegistry.THREAD_SNAPSHOT.current());
             assertEquals(asList(readOnly, false), asList(((StateSnapshot) seen).parent, seen instanceof MutableStateSnapshot));
             assertThrows(IllegalStateException.class, () -> runWithSnapshot(reads, () -> { throw new IllegalStateException(); }));

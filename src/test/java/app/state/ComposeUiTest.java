@@ -106,7 +106,7 @@ public class ComposeUiTest {
         assertEquals(asList("cancel", true), asList(cancelled.get(0), ((CancellationException) cancelled.get(1)).getMessage().contains("(4.0 < 10.0)")));
 
         lazylist.ListState list = new lazylist.ListState();
-        functions.Function0 items = () -> (lazylist.LazyItemsProvider) () -> 5;
+        kotlin.jvm.functions.Function0<Object> items = () -> (lazylist.LazyItemsProvider) () -> 5;
         kotlinx.coroutines.CoroutineScope scope = Dispatchers::getUnconfined;
         assertEquals(asList(true, 4), asList(sw(items, scope, list, 8, 4), list.firstVisibleItemIndex));
         assertTrue(assertThrows(IllegalArgumentException.class, () -> sw(items, scope, list, 8, 5)).getMessage().endsWith("[0, 5)"));
@@ -535,7 +535,7 @@ public class ComposeUiTest {
         new SwitchLambda(channels.ChannelSymbols.NO_VALUE, channel, context, 26).handleError(null);
         new SwitchLambda("lost", channel, context, 26).handleError(null);
         assertEquals(asList("lost"), undelivered);
-        functions.Function1 failing = e -> { throw new IllegalStateException("bad " + e); };
+        kotlin.jvm.functions.Function1<Object, Object> failing = e -> { throw new IllegalStateException("bad " + e); };
         new SwitchLambda(failing, "item", context, 27).handleError(null);
         new SwitchLambda("next", new channels.BufferedChannel(failing), context, 26).handleError(null);
         assertEquals(asList("bad item", "bad next"), asList(reported.get(0).getCause().getMessage(), reported.get(1).getCause().getMessage()));

@@ -6,7 +6,7 @@ import common.ComposableBodies;
 
 import extensions.AppUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.SuspendLambda;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Re-invokes conditionalBody with the captured values. The incoming int argument is read and
  * ignored.
  */
-public final class ConditionalComposable extends SuspendLambda implements Function2 {
+public final class ConditionalComposable extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $previous;
     public final int $changed;
     public final int $index;

@@ -6,7 +6,7 @@ import app.notes.ui.NoopCallback;
 
 import compat.SelectionHost;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.SuspendLambda;
 
@@ -19,7 +19,7 @@ import selection.Updates;
  * Effect body that updates the list state for one entry and then reports the selected flag to the
  * host controller.
  */
-public final class DisposableEffectBody extends SuspendLambda implements Function1 {
+public final class DisposableEffectBody extends SuspendLambda implements Function1<Object, Object> {
     public final ListState $listState;
     public final long $messagePath;
     public final boolean $isFolder;

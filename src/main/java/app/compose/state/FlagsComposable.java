@@ -6,7 +6,7 @@ import common.ComposableBodies;
 
 import extensions.AppUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.SuspendLambda;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Re-invokes flagsBody with the captured flags. The incoming int argument is read and ignored.
  */
-public final class FlagsComposable extends SuspendLambda implements Function2 {
+public final class FlagsComposable extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $flags;
 
     @Override

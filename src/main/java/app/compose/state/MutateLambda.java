@@ -2,11 +2,11 @@ package app.compose.state;
 
 import app.helpers.MutableState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.SuspendLambda;
 
-public final class MutateLambda extends SuspendLambda implements Function1 {
+public final class MutateLambda extends SuspendLambda implements Function1<Object, Object> {
     public final ScrollState owner;
     public final ResetLambda block;
 

@@ -1,12 +1,12 @@
 package app.compose.state;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.SuspendLambda;
 
 import kotlin.Unit;
 
-public final class ResetLambda extends SuspendLambda implements Function1 {
+public final class ResetLambda extends SuspendLambda implements Function1<Object, Object> {
     public final ScrollState owner;
 
     public ResetLambda(ScrollState owner, kotlin.coroutines.Continuation completion) {

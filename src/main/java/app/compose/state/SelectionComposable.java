@@ -2,7 +2,7 @@ package app.compose.state;
 
 import app.helpers.MutableState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offset;
 
@@ -29,7 +29,7 @@ import java.util.Set;
  * Drag handler: it sets an edge-scroll amount and extends or trims the selection as the pointer
  * crosses items.
  */
-public final class SelectionComposable extends SuspendLambda implements Function2 {
+public final class SelectionComposable extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScrollerState $listState;
     public final Ref $lastKeyState;
     public final MutableState $overscrollJob;

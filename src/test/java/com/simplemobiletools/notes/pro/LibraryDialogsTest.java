@@ -86,17 +86,17 @@ public class LibraryDialogsTest {
         ByteArrayOutputStream written = new ByteArrayOutputStream();
         Uri doc = StorageExtensions.getDocumentUri(activity, folder + "/a.txt");
         shadowOf(activity.getApplicationContext().getContentResolver()).registerOutputStream(doc, written);
-        new SwitchLambda(activity, new FileDirItem(folder + "/a.txt", "a.txt", false, 0, 0, 0, 0), (functions.Function1) got::add, 18).invoke(true);
+        new SwitchLambda(activity, new FileDirItem(folder + "/a.txt", "a.txt", false, 0, 0, 0, 0), (kotlin.jvm.functions.Function1<Object, Object>) got::add, 18).invoke(true);
         assertSame(written, got.get(1));
     }
 
     @Test
     public void scanningANewFileReportsDoneAfterTheScanOrAtOnceWhenRefused() {
-        new SwitchLambda(activity, "/sdcard/new.txt", (functions.Function1) got::add, 17).invoke(true);
+        new SwitchLambda(activity, "/sdcard/new.txt", (kotlin.jvm.functions.Function1<Object, Object>) got::add, 17).invoke(true);
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains("/sdcard/new.txt"));
         assertTrue(got.isEmpty());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        new SwitchLambda(activity, "/sdcard/other.txt", (functions.Function1) got::add, 17).invoke(false);
+        new SwitchLambda(activity, "/sdcard/other.txt", (kotlin.jvm.functions.Function1<Object, Object>) got::add, 17).invoke(false);
         assertEquals(List.of(true, false), got);
         assertFalse(ShadowMediaScannerConnection.getSavedPaths().contains("/sdcard/other.txt"));
     }
