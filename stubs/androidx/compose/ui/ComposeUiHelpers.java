@@ -12,8 +12,8 @@ public final class ComposeUiHelpers {
         throw new IllegalStateException(message);
     }
 
-    public static androidx.compose.ui.modifier.SingleLocalMap modifierLocalMapOf(o8.g_2 entry) {
-        return new androidx.compose.ui.modifier.SingleLocalMap((androidx.compose.ui.modifier.ProvidableModifierLocal) entry.a, entry.b);
+    public static androidx.compose.ui.modifier.SingleLocalMap modifierLocalMapOf(kotlin.Pair<?, ?> entry) {
+        return new androidx.compose.ui.modifier.SingleLocalMap((androidx.compose.ui.modifier.ProvidableModifierLocal) entry.getFirst(), entry.getSecond());
     }
 
     // Attaches a view model's saved state to the registry; the saved-state machinery is not modelled here.

@@ -16,7 +16,7 @@ public final class LazyValueHolder extends androidx.compose.ui.ModifierNode impl
         // The provided value wraps this holder, so it is built after source is assigned.
         androidx.compose.foundation.FocusedBoundsCallback temp = new androidx.compose.foundation.FocusedBoundsCallback(4, this);
         androidx.compose.ui.modifier.ProvidableModifierLocal key = ElevationTokens.ELEVATION_ANIMATION;
-        androidx.compose.ui.modifier.SingleLocalMap provided = androidx.compose.ui.ComposeUiHelpers.modifierLocalMapOf(new o8.g_2(key, temp));
+        androidx.compose.ui.modifier.SingleLocalMap provided = androidx.compose.ui.ComposeUiHelpers.modifierLocalMapOf(new kotlin.Pair<>(key, temp));
         this.value = provided;
     }
 
