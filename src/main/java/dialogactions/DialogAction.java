@@ -6,17 +6,17 @@ import android.content.DialogInterface;
 
 import app.notes.ui.SwitchedHolder;
 import base.ExportCallback;
-import refs.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import viewbinding.ExportFileBinding;
 
 // Kind 0: the export dialog's OK stores the chosen extension and folder, then hands the full file path on.
 public final class DialogAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ExportFileBinding binding;
     public final SwitchedHolder holder;
-    public final ValueRef path;
+    public final ObjectRef<Object> path;
     public final int kind;
 
-    public DialogAction(ExportFileBinding binding, SwitchedHolder holder, ValueRef path, int kind) {
+    public DialogAction(ExportFileBinding binding, SwitchedHolder holder, ObjectRef<Object> path, int kind) {
         super(1);
         this.binding = binding;
         this.holder = holder;
@@ -35,7 +35,7 @@ public final class DialogAction extends kotlin.jvm.internal.Lambda<Object> imple
                 return;
             }
             String extension = binding.extension.getText().toString().trim();
-            String folder = (String) path.value;
+            String folder = (String) path.element;
             utils.AppUtils.getConfig(activity).prefs.edit()
                     .putString("last_used_extension", extension)
                     .putString("last_used_save_path", folder)

@@ -9,17 +9,17 @@ import com.simplemobiletools.notes.pro.R;
 
 import app.notes.ui.SwitchedHolder;
 import extensions.PathHelper;
-import refs.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import viewbinding.ExportFileBinding;
 
 // Kind 2: a click on the export dialog's folder field asks for the folder and shows it in the field.
 public final class ClickAction implements View.OnClickListener {
     public final SwitchedHolder holder;
-    public final ValueRef path;
+    public final ObjectRef<Object> path;
     public final ExportFileBinding binding;
     public final int kind;
 
-    public ClickAction(SwitchedHolder holder, ValueRef path, ExportFileBinding binding, int kind) {
+    public ClickAction(SwitchedHolder holder, ObjectRef<Object> path, ExportFileBinding binding, int kind) {
         this.holder = holder;
         this.path = path;
         this.binding = binding;
@@ -30,12 +30,12 @@ public final class ClickAction implements View.OnClickListener {
     public void onClick(View view) {
         Activity activity = (Activity) holder.getSource();
         EditText input = new EditText(activity);
-        input.setText((String) path.value);
+        input.setText((String) path.element);
         new AlertDialog.Builder(activity)
                 .setView(input)
                 .setPositiveButton(R.string.ok, (dialog, which) -> {
-                    path.value = input.getText().toString().trim();
-                    binding.filePath.setText(PathHelper.humanizePath(activity, (String) path.value));
+                    path.element = input.getText().toString().trim();
+                    binding.filePath.setText(PathHelper.humanizePath(activity, (String) path.element));
                 })
                 .setNegativeButton(R.string.cancel, null)
                 .show();

@@ -160,7 +160,7 @@ import storage.ScanCompletedListener;
 import storage.StorageExtensions;
 import storage.ViewBindings;
 
-import support.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Lambda;
 import support.MiscHelpers;
 

@@ -10,9 +10,9 @@ public final class SubscriptionHolder extends androidx.compose.ui.ModifierNode i
 
     @Override
     public final void onObservedReadsChanged() {
-        b9.s_2 holder = new b9.s_2();
+        kotlin.jvm.internal.Ref.ObjectRef<Object> holder = new kotlin.jvm.internal.Ref.ObjectRef<>();
         helpers.LibraryHelpers.observeReads(this, new ObserveReadsLambda(holder, 0, this));
-        androidx.compose.foundation.lazy.layout.PinnableContainer current = (androidx.compose.foundation.lazy.layout.PinnableContainer) holder.j;
+        androidx.compose.foundation.lazy.layout.PinnableContainer current = (androidx.compose.foundation.lazy.layout.PinnableContainer) holder.element;
         // While inactive, the newly observed handle is read but neither stored nor given b().
         if (this.isActive) {
             // Release the old handle before taking the newly observed one

@@ -111,7 +111,7 @@ public class ComposeUiTest {
         assertEquals(asList(true, 4), asList(sw(items, scope, list, 8, 4), list.firstVisibleItemIndex));
         assertTrue(assertThrows(IllegalArgumentException.class, () -> sw(items, scope, list, 8, 5)).getMessage().endsWith("[0, 5)"));
 
-        support.FloatRef previous = new support.FloatRef(), velocity = new support.FloatRef();
+        kotlin.jvm.internal.Ref.FloatRef previous = new kotlin.jvm.internal.Ref.FloatRef(), velocity = new kotlin.jvm.internal.Ref.FloatRef();
         previous.element = 1f;
         material.FloatValueHolder holder = new material.FloatValueHolder();
         animating.AnimationScope frame = new animating.AnimationScope();
@@ -177,7 +177,7 @@ public class ComposeUiTest {
         scrolling.ScrollerState list = new scrolling.ScrollerState();
         list.layoutInfo().viewportSize = 1000;
         for (long id = 1; id <= 3; id++) list.layoutInfo().visibleItems.add(new scrolling.ScrollerState.Item(id, (int) (id - 1) * 300, 300));
-        internal.Ref last = new internal.Ref(), key = new internal.Ref();
+        kotlin.jvm.internal.Ref.ObjectRef<Object> last = new kotlin.jvm.internal.Ref.ObjectRef<>(), key = new kotlin.jvm.internal.Ref.ObjectRef<>();
         app.helpers.MutableState amount = new app.helpers.MutableState(0f), selected = new app.helpers.MutableState(Collections.singleton(1L));
         List<Long> ids = asList(1L, 2L, 3L);
         SelectionComposable drag = new SelectionComposable(last, list, amount, 100f, key, selected, ids, false);

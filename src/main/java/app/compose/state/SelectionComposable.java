@@ -9,7 +9,7 @@ import geometry.Offset;
 import input.PointerChange;
 
 import internal.ItemFinder;
-import internal.Ref;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import internal.SuspendLambda;
 
 import kotlin.collections.CollectionsKt;
@@ -31,10 +31,10 @@ import java.util.Set;
  */
 public final class SelectionComposable extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScrollerState $listState;
-    public final Ref $lastKeyState;
+    public final ObjectRef<Object> $lastKeyState;
     public final MutableState $overscrollJob;
     public final float $selectionOffset;
-    public final Ref $selectedKeyState;
+    public final ObjectRef<Object> $selectedKeyState;
     public final MutableState $selectedIds;
     public final List $ids;
     public final boolean $reversed;
@@ -105,7 +105,7 @@ public final class SelectionComposable extends SuspendLambda implements Function
         return Unit.INSTANCE;
     }
 
-    public SelectionComposable(Ref lastKeyState, ScrollerState listState, MutableState overscrollJob, float selectionOffset, Ref selectedKeyState, MutableState selectedIds, List ids, boolean reversed) {
+    public SelectionComposable(ObjectRef<Object> lastKeyState, ScrollerState listState, MutableState overscrollJob, float selectionOffset, ObjectRef<Object> selectedKeyState, MutableState selectedIds, List ids, boolean reversed) {
         super(2);
         this.$lastKeyState = lastKeyState;
         this.$listState = listState;

@@ -22,7 +22,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.recyclerview.widget.RecyclerView
 
-import refs.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef
 
 import com.bumptech.glide.load.ImageHeaderParser.ImageType
 import com.bumptech.glide.load.data.n_2
@@ -201,13 +201,13 @@ class SwitchedHolder : Component, ContentInfo, Transcoder, ObjectPool {
         target = note
         extra  = callback
 
-        // The same ValueRef goes to the click listener and the dialog action, so a value stored by
+        // The same ObjectRef goes to the click listener and the dialog action, so a value stored by
         // one is seen by the other.
-        val pathRef = ValueRef()
+        val pathRef = ObjectRef<Any?>()
         // A path with no folder part, such as "note.txt", has a null parent. The start folder then
         // falls back to the saved path or the external storage root.
         val parent = File(note.path).parent
-        pathRef.value = parent ?: AppUtils.getConfig(activity).prefs
+        pathRef.element = parent ?: AppUtils.getConfig(activity).prefs
             .getString("last_used_save_path",
                     Environment.getExternalStorageDirectory().toString())!!
 
@@ -233,7 +233,7 @@ class SwitchedHolder : Component, ContentInfo, Transcoder, ObjectPool {
                             if (filePathHint != null) {
                                 val binding = ExportFileBinding(root, extension, fileName, fileNameHint, filePath, filePathHint)
 
-                                filePath.setText(PathHelper.humanizePath(activity, pathRef.value as String))
+                                filePath.setText(PathHelper.humanizePath(activity, pathRef.element as String))
                                 fileName.setText(note.title)
                                 val lastExtension = AppUtils.getConfig(activity)
                                     .prefs.getString("last_used_extension", "txt")!!
