@@ -397,7 +397,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda<Object> im
                     // Listener wiring happens only when the count goes from 0 to 1. Later effects
                     // reuse the same listener, but every call still increments the count.
                     if (insetsHolder.accessCount == 0) {
-                        WeakHashMap listeners = viewcompat.ViewCompatMaps.viewMap;
+                        WeakHashMap listeners = androidx.core.view.ViewCompat.viewMap;
                         androidx.compose.foundation.layout.InsetsListener listener = insetsHolder.insetsListener;
                         androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, listener);
                         // Insets are requested again only for an attached view. A detached view

@@ -13,6 +13,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 
 import androidx.compose.ui.node.LayoutNode
+import androidx.core.view.ViewCompat
 
 import com.simplemobiletools.commons.activities.CustomizationActivity
 import com.simplemobiletools.commons.activities.ManageBlockedNumbersActivity
@@ -74,8 +75,6 @@ import tasks.ValueFactory
 import ui.ChildActions
 import ui.ValueSource
 import util.Utils
-import viewcompat.ViewCompatAccessibility
-import viewcompat.ViewCompatMaps
 import viewinterop.HostedViewHolder
 import viewmodel.Extras
 
@@ -290,8 +289,8 @@ class ResumableTask : Lambda<Any?>, Function0<Any?> {
             // reverse map, so the two maps stay in step.
             val node = view.`getAndroidViewsHandler$ui_release`().getHolderToLayoutNode().remove(holder)
             layoutNodeToHolder.remove(node)
-            ViewCompatMaps.viewMap
-            ViewCompatAccessibility.setImportantForAccessibility(holder, 0)
+            ViewCompat.viewMap
+            ViewCompat.setImportantForAccessibility(holder, 0)
          }
          10 -> {
             val observation = receiver as ScrollObservation
