@@ -2,8 +2,7 @@ package app.view.widget;
 
 import android.view.View;
 
-import compat.InsetsCompat;
-import compat.ViewTags;
+import androidx.core.view.ViewCompat;
 
 import java.util.WeakHashMap;
 
@@ -12,8 +11,8 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
     public final void onViewAttachedToWindow(View view) {
         // This is one-shot: it unregisters on the first attach, so insets are requested only once.
         view.removeOnAttachStateChangeListener(this);
-        WeakHashMap map = ViewTags.tags;
-        InsetsCompat.requestInsets(view);
+        WeakHashMap map = ViewCompat.viewMap;
+        ViewCompat.requestApplyInsets(view);
     }
 
     @Override
