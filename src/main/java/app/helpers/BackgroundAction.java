@@ -95,7 +95,7 @@ public final class BackgroundAction extends kotlin.jvm.internal.Lambda<Object> i
 
                 return;
             case 1:
-                Iterable items = (l9.b_2) argument;
+                Iterable items = (immutable.ImmutableList) argument;
                 ReadableState entry = (MutableValueState) holder;
                 // Only the first item whose id equals the id from entry's value triggers
                 // onSelected and then onDone. If no item matches, NoSuchElementException is

@@ -307,7 +307,7 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda<Object> im
                     Set set = (Set) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "selectedKeys");
                     ManageBlockedNumbersActivity activity = (ManageBlockedNumbersActivity) this.receiver;
-                    l9.b_2 numbers = (l9.b_2) ((ReadableState) argument).getValue();
+                    immutable.ImmutableList numbers = (immutable.ImmutableList) ((ReadableState) argument).getValue();
                     int requestCode = ManageBlockedNumbersActivity.REQUEST_CODE;
                     activity.getClass();
                     // A null or empty list skips both the per-number calls and the refresh.

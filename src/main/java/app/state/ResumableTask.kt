@@ -44,7 +44,7 @@ import helpers.BaseConfig
 import helpers.BlockedNumbersImporter
 import helpers.ExportResult
 import helpers.ImportResult
-import immutable.ItemList
+import immutable.ImmutableList
 import importing.ImportTask
 import items.ChecklistOption
 import items.ListItem
@@ -412,7 +412,7 @@ class ResumableTask : Lambda<Any?>, Function0<Any?> {
          17 -> (receiver as Function1<Any?, Any?>).invoke((argument as ChecklistOption).value)
          18 -> {
             val state = receiver as MutableValue
-            val items = argument as ItemList<*>
+            val items = argument as ImmutableList<*>
             // Ids are collected into a set, so duplicate ids collapse into one entry.
             state.setValue(items.map { (it as ListItem).id }.toSet())
          }

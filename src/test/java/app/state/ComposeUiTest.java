@@ -402,7 +402,7 @@ public class ComposeUiTest {
         new ResumableTask((kotlin.jvm.functions.Function1<Object, Object>) chosen::add, 17, new items.ChecklistOption("b")).invoke();
         new ResumableTask((kotlin.jvm.functions.Function1<Object, Object>) chosen::add, 16, new dialogs.DialogState(() -> chosen.add("gone") ? null : null)).invoke();
         assertEquals(asList("box", "made", asList("b", false, "gone")), asList(ref.element, made.getValue(), chosen));
-        class Items extends ArrayList<Object> implements immutable.ItemList<Object> {}
+        class Items extends ArrayList<Object> implements immutable.ImmutableList<Object> {}
         Items listed = new Items();
         for (long id : new long[]{2, 2, 3}) listed.add(new items.ListItem(id));
         new ResumableTask(made, 18, listed).invoke();

@@ -131,6 +131,6 @@ public class ManageBlockedNumbersActivity extends Activity {
         }
     }
 
-    public static final class NumberList extends ArrayList<BlockedNumber> implements l9.b_2<BlockedNumber> {
+    public static final class NumberList extends ArrayList<BlockedNumber> implements immutable.ImmutableList<BlockedNumber> {
     }
 }

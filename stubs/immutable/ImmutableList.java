@@ -3,5 +3,5 @@ package immutable;
 
 import java.util.List;
 
-public interface ItemList<E> extends List<E> {
+public interface ImmutableList<E> extends List<E> {
 }
