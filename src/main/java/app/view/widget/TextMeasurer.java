@@ -3,11 +3,11 @@ package app.view.widget;
 import android.content.Context;
 import android.text.TextPaint;
 
-import callbacks.MeasureCallback;
+import com.google.android.material.resources.TextAppearance;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 import java.lang.ref.WeakReference;
 
-import styles.TextStyle;
 
 /**
  * Measures text with one anti-aliased paint and caches the width until a style change marks it
@@ -16,16 +16,16 @@ import styles.TextStyle;
 public final class TextMeasurer {
     public final TextPaint paint;
     public float width;
-    public TextStyle style;
+    public TextAppearance style;
     public boolean dirty;
-    public final MeasureCallback callback;
+    public final TextAppearanceFontCallback callback;
     public WeakReference owner;
 
     public TextMeasurer(TextOwner owner) {
         paint = new TextPaint(1);
         dirty = true;
         this.owner = new WeakReference<TextOwner>(null);
-        this.callback = new MeasureCallback(1, this);
+        this.callback = new TextAppearanceFontCallback(1, this);
         this.owner = new WeakReference<TextOwner>(owner);
     }
 
@@ -50,7 +50,7 @@ public final class TextMeasurer {
         return textWidth;
     }
 
-    public final void applyStyle(TextStyle style, Context context) {
+    public final void applyStyle(TextAppearance style, Context context) {
         // This compares references, so re-applying the same style instance does nothing.
         boolean shouldConfigure = style != this.style;
 
