@@ -277,19 +277,19 @@ public final class MultiCaseLambda extends kotlin.jvm.internal.Lambda<Object> im
             case 18:
                 {
                     androidx.compose.ui.text.font.TypefaceResult loaded = (androidx.compose.ui.text.font.TypefaceResult) arg;
-                    androidx.appcompat.widget.z_2 cache = (androidx.appcompat.widget.z_2) this.receiver;
-                    androidx.compose.foundation.NoIndicationInstance lock = (androidx.compose.foundation.NoIndicationInstance) cache.k;
+                    androidx.compose.ui.text.font.TypefaceRequestCache cache = (androidx.compose.ui.text.font.TypefaceRequestCache) this.receiver;
+                    androidx.compose.foundation.NoIndicationInstance lock = (androidx.compose.foundation.NoIndicationInstance) cache.lock;
                     androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) argument;
-                    // Both the read of immutableResult.cacheable and the call on cache.l happen while lock
+                    // Both the read of immutableResult.cacheable and the call on cache.resultCache happen while lock
                     // is held.
                     synchronized (lock) {
                         androidx.compose.ui.text.font.ImmutableTypefaceResult immutableResult = (androidx.compose.ui.text.font.ImmutableTypefaceResult) loaded;
                         // k chooses between passing the result to b and dropping the request
                         // through c.
                         if (immutableResult.cacheable) {
-                            ((androidx.compose.ui.text.font.TypefaceResultCache) cache.l).put(request, immutableResult);
+                            ((androidx.compose.ui.text.font.TypefaceResultCache) cache.resultCache).put(request, immutableResult);
                         } else {
-                            ((androidx.compose.ui.text.font.TypefaceResultCache) cache.l).remove(request);
+                            ((androidx.compose.ui.text.font.TypefaceResultCache) cache.resultCache).remove(request);
                         }
                     }
                     return kotlin.Unit.INSTANCE;

@@ -236,7 +236,7 @@ public class ComposeRuntimeTest {
         assertEquals(asList(true, true, android.graphics.Typeface.DEFAULT), asList(font.cacheable, font.value instanceof android.graphics.Typeface, fallback.value));
         assertThrows(IllegalStateException.class, () -> new MultiCaseLambda(resolver, 17, new androidx.compose.ui.text.font.TypefaceRequest(new androidx.compose.ui.text.font.FontFamily() {}, medium, 0)).invoke(null));
         androidx.compose.ui.text.font.TypefaceResultCache results = new androidx.compose.ui.text.font.TypefaceResultCache();
-        androidx.appcompat.widget.z_2 cache = new androidx.appcompat.widget.z_2(androidx.compose.foundation.NoIndicationInstance.INSTANCE, results);
+        androidx.compose.ui.text.font.TypefaceRequestCache cache = new androidx.compose.ui.text.font.TypefaceRequestCache(androidx.compose.foundation.NoIndicationInstance.INSTANCE, results);
         androidx.compose.ui.text.font.TypefaceRequest request = new androidx.compose.ui.text.font.TypefaceRequest(null, medium, 0);
         new MultiCaseLambda(cache, 18, request).invoke(font);
         assertSame(font, results.entries.get(request));
