@@ -3,7 +3,7 @@ package animating;
 
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class DisposableHandle implements DisposableEffectResult {
     private final LifecycleOwner owner;

@@ -2,7 +2,7 @@
 package saveable;
 
 import java.util.LinkedHashMap;
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class KeyHandle implements DisposableEffectResult {
     private final KeyEntry entry;

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class DisposeResult implements DisposableEffectResult {
     private final BackCallback callback;

@@ -137,8 +137,8 @@ import platform.ViewInteropHolder;
 
 import queries.CursorQueries;
 
-import runtime.DisposableEffectResult;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.MutableState;
 import runtime.State;
 

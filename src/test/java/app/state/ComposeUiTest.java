@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import semantics.AccessibilityAction;
 import semantics.SemanticsActions;
 import semantics.SemanticsConfiguration;
