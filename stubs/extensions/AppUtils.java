@@ -8,8 +8,8 @@ public class AppUtils {
         this.bias = bias;
     }
 
-    public int align(int space, unit.LayoutDirection direction) {
-        float side = direction == unit.LayoutDirection.Ltr ? bias : -bias;
+    public int align(int space, androidx.compose.ui.unit.LayoutDirection direction) {
+        float side = direction == androidx.compose.ui.unit.LayoutDirection.Ltr ? bias : -bias;
         return Math.round(space * (1.0F + side) / 2.0F);
     }
 

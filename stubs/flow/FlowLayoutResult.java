@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation layout: a measured layout with its padding values.
 package flow;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public class FlowLayoutResult {
     public Padding padding;

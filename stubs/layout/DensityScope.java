@@ -1,7 +1,7 @@
 // Stand-in for Compose UI layout: a measure scope with density and layout direction.
 package layout;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public interface DensityScope {
     float getDensity();

@@ -169,7 +169,7 @@ import transitions.ScrollDelegate;
 import transitions.ScrollDirection;
 import transitions.ScrollScope;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.binding.ChecklistItemBinding;
 import viewbindings.ExportBlockedNumbersBinding;

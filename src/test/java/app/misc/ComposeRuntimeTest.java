@@ -135,7 +135,7 @@ public class ComposeRuntimeTest {
 
         layout.DensityScope density = new layout.DensityScope() {
             public float getDensity() { return 2f; }
-            public unit.LayoutDirection getLayoutDirection() { return unit.LayoutDirection.Rtl; }
+            public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() { return androidx.compose.ui.unit.LayoutDirection.Rtl; }
         };
         flow.ArrangementSpec spec = new flow.ArrangementSpec();
         spec.offsetX = 3; spec.offsetY = 4; spec.useLayer = true;

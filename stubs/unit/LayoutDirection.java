@@ -1,7 +1,0 @@
-// Stand-in for Compose UI unit: LayoutDirection.
-package unit;
-
-public enum LayoutDirection {
-    Ltr,
-    Rtl
-}
