@@ -1,7 +1,7 @@
 // Stand-in for a Compose list helper: the key of the visible item under a pointer position.
 package internal;
 
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 import scrolling.ScrollerState;
 
 public final class ItemFinder {

@@ -184,17 +184,17 @@ public class ComposeUiTest {
         List<Object> seen = new ArrayList<>();
         for (float y : new float[]{350, 350, 950, 650, 350, 400, 30}) {
             if (seen.size() == 1) last.element = key.element = 1L;
-            drag.invoke(new input.PointerChange(xy(0f, y)), new geometry.Offset(0));
+            drag.invoke(new input.PointerChange(xy(0f, y)), new androidx.compose.ui.geometry.Offset(0));
             seen.add(asList(amount.getValue(), new TreeSet<>((Set<?>) selected.getValue())));
         }
         assertEquals("[[0.0, [1]], [0.0, [1, 2]], [50.0, [1, 2]], [0.0, [1, 2, 3]], [0.0, [2, 3]], [0.0, [2, 3]], [-70.0, [1, 2, 3]]]", seen.toString());
         key.element = 1L;
-        new SelectionComposable(last, list, amount, 100f, key, selected, ids, true).invoke(new input.PointerChange(xy(0f, 2000f)), new geometry.Offset(0));
+        new SelectionComposable(last, list, amount, 100f, key, selected, ids, true).invoke(new input.PointerChange(xy(0f, 2000f)), new androidx.compose.ui.geometry.Offset(0));
         assertEquals(1100f, amount.getValue());
-        new SelectionComposable(last, list, amount, 100f, key, selected, ids, true).invoke(new input.PointerChange(xy(0f, 350f)), new geometry.Offset(0));
+        new SelectionComposable(last, list, amount, 100f, key, selected, ids, true).invoke(new input.PointerChange(xy(0f, 350f)), new androidx.compose.ui.geometry.Offset(0));
         assertEquals(new HashSet<>(asList(1L, 2L)), selected.getValue());
         key.element = 2L;
-        drag.invoke(new input.PointerChange(xy(0f, 150f)), new geometry.Offset(0));
+        drag.invoke(new input.PointerChange(xy(0f, 150f)), new androidx.compose.ui.geometry.Offset(0));
         assertEquals(asList(new HashSet<>(asList(1L, 2L)), 1L), asList(selected.getValue(), key.element));
     }
 

@@ -4,7 +4,7 @@ import app.helpers.MutableState;
 
 import kotlin.jvm.functions.Function2;
 
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 
 import input.PointerChange;
 
