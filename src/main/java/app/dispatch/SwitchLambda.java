@@ -104,6 +104,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -158,7 +159,6 @@ import semantics.SemanticsProps;
 import storage.CallbackRunnable;
 import storage.ScanCompletedListener;
 import storage.StorageExtensions;
-import storage.ViewBindings;
 
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Lambda;
@@ -893,7 +893,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 // Nothing is done when capture1 is the NO_VALUE sentinel.
                 if (this.capture1 != ChannelSymbols.NO_VALUE) {
                     Function1 unexpectedHandler = ((BufferedChannel) this.capture2).onUndeliveredElement;
-                    UndeliveredElementException failure = ViewBindings.checkUndelivered(unexpectedHandler, this.capture1, null);
+                    UndeliveredElementException failure = OnUndeliveredElementKt.callUndeliveredElementCatchingException(unexpectedHandler, this.capture1, null);
                     if (failure != null) {
                         CoroutineExceptionHandlerKt.handleCoroutineException((CoroutineContext) Helpers.requireValue(this.capture3), failure);
                     }
@@ -902,9 +902,9 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             default:
                 Function1 onUndelivered = (Function1) this.capture1;
                 CoroutineContext coroutineContext = (CoroutineContext) this.capture3;
-                UndeliveredElementException undelivered = ViewBindings.checkUndelivered(onUndelivered, this.capture2, null);
+                UndeliveredElementException undelivered = OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndelivered, this.capture2, null);
                 // The undelivered-element exception is reported to the coroutine context only when
-                // checkUndelivered produced one.
+                // callUndeliveredElementCatchingException produced one.
                 if (undelivered != null) {
                     CoroutineExceptionHandlerKt.handleCoroutineException(coroutineContext, undelivered);
                 }
