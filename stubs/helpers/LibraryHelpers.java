@@ -1,4 +1,4 @@
-// Stand-in for static helpers of the libraries the app uses: the shared app library's (dialog keyboard, phone number, parent path), Room's query, Compose's (observed reads, density) and a resource reference's resolve.
+// Stand-in for static helpers of the libraries the app uses: the shared app library's (dialog keyboard, phone number, parent path), Compose's (observed reads, density) and a resource reference's resolve.
 package helpers;
 
 public final class LibraryHelpers {
@@ -6,10 +6,6 @@ public final class LibraryHelpers {
         if (dialog.getWindow() != null) dialog.getWindow().setSoftInputMode(android.view.WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         editText.requestFocus();
         editText.setSelection(editText.getText().length());
-    }
-
-    public static android.database.Cursor query(database.Database database, database.SqlQuery query) {
-        return database.query(query);
     }
 
     public static void observeReads(androidx.compose.ui.node.ObserverModifierNode node, kotlin.jvm.functions.Function0<Object> block) {

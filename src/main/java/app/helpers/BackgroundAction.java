@@ -167,15 +167,15 @@ public final class BackgroundAction extends kotlin.jvm.internal.Lambda<Object> i
                     statement.bindLong(1, appWidget);
                     Database database = widgetsDao.database;
                     database.assertNotMainThread();
-                    Cursor query = helpers.LibraryHelpers.query(database, statement);
+                    Cursor query = shared.SharedHelpers.query(database, statement);
                     Widget found = null;
                     try {
-                        int idColumn = androidx.compose.ui.modifier.ModifierLocalMap.S0(query, "id");
-                        int widgetIdColumn = androidx.compose.ui.modifier.ModifierLocalMap.S0(query, "widget_id");
-                        int noteIdColumn = androidx.compose.ui.modifier.ModifierLocalMap.S0(query, "note_id");
-                        int bgColorColumn = androidx.compose.ui.modifier.ModifierLocalMap.S0(query, "widget_bg_color");
-                        int textColorColumn = androidx.compose.ui.modifier.ModifierLocalMap.S0(query, "widget_text_color");
-                        int showTitleColumn = androidx.compose.ui.modifier.ModifierLocalMap.S0(query, "widget_show_title");
+                        int idColumn = support.CursorUtil.getColumnIndex(query, "id");
+                        int widgetIdColumn = support.CursorUtil.getColumnIndex(query, "widget_id");
+                        int noteIdColumn = support.CursorUtil.getColumnIndex(query, "note_id");
+                        int bgColorColumn = support.CursorUtil.getColumnIndex(query, "widget_bg_color");
+                        int textColorColumn = support.CursorUtil.getColumnIndex(query, "widget_text_color");
+                        int showTitleColumn = support.CursorUtil.getColumnIndex(query, "widget_show_title");
                         // Only the first row is read; any further rows for the same widget_id are
                         // ignored.
                         if (query.moveToFirst()) {

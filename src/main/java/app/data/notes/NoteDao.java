@@ -47,8 +47,6 @@ import pooling.BoundedPool;
 
 import extensions.AppUtils;
 
-import helpers.LibraryHelpers;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -67,6 +65,8 @@ import menu.MenuWrapper;
 import database.SharedStatement;
 
 import menuitem.SupportMenuItem;
+
+import shared.SharedHelpers;
 
 import sqlite.SqlStatement;
 
@@ -283,7 +283,7 @@ public final class NoteDao implements ActionCallback, Cancellable {
         query.bindString(1, inputTitle);
         Database database = (Database) this.host;
         database.assertNotMainThread();
-        Cursor cursor = LibraryHelpers.query(database, query);
+        Cursor cursor = SharedHelpers.query(database, query);
 
         try {
             return cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
@@ -303,7 +303,7 @@ public final class NoteDao implements ActionCallback, Cancellable {
         query.bindLong(1, id);
         Database database = (Database) this.host;
         database.assertNotMainThread();
-        Cursor cursor = LibraryHelpers.query(database, query);
+        Cursor cursor = SharedHelpers.query(database, query);
         Note note;
 
         try {
@@ -340,7 +340,7 @@ public final class NoteDao implements ActionCallback, Cancellable {
         SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM notes ORDER BY title COLLATE UNICODE ASC ");
         Database database = (Database) this.host;
         database.assertNotMainThread();
-        Cursor cursor = LibraryHelpers.query(database, query);
+        Cursor cursor = SharedHelpers.query(database, query);
         ArrayList notes;
 
         try {
