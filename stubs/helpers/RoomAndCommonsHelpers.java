@@ -1,4 +1,4 @@
-// Stand-in for static helpers of Room (the database builder entry) and the shared app library (file name, base path, dialog keyboard).
+// Stand-in for static helpers of Room (the database builder entry) and the shared app library (base path, dialog keyboard).
 package helpers;
 
 import android.content.Context;
@@ -12,10 +12,6 @@ public final class RoomAndCommonsHelpers {
             throw new IllegalArgumentException("Cannot build a database with null or empty name.");
         }
         return new DatabaseBuilder(context, klass, name, app.misc.AppHelper.OPEN_HELPER_FACTORY);
-    }
-
-    public static String filenameOf(String path) {
-        return path.substring(path.lastIndexOf('/') + 1);
     }
 
     public static String basePathOf(Context context, String path) {

@@ -438,7 +438,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     Uri uri = (Uri) capture2;
                     // The file name is taken from the path in capture3, and the note is saved to
                     // the chosen URI under that name.
-                    String fileName = RoomAndCommonsHelpers.filenameOf((String) capture3);
+                    String fileName = shared.SharedHelpers.getFilenameFromPath((String) capture3);
                     int requestCode = MainActivity.REQUEST_CODE;
                     activity.saveNoteToUri(fileName, uri);
                     return unit;
